@@ -1,0 +1,31 @@
+package app.ui.listener;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Subclasses supply only getType; toString, hashCode and equals are all native.
+ */
+public abstract class AbstractValue implements ValueSource {
+    static {
+        ProtobufUtils.classes9Init1(430);
+    }
+
+    public AbstractValue() {
+    }
+
+    @Override
+    public abstract JavaType getType();
+
+    @Override
+    public native String toString();
+
+    /**
+     * Because equals and hashCode are both native, they must stay consistent for hashing
+     * collections.
+     */
+    @Override
+    public native int hashCode();
+
+    @Override
+    public native boolean equals(Object obj);
+}

@@ -1,0 +1,8 @@
+package app.ui.listener;
+
+/**
+ * Marker interface.
+ */
+public interface AdEvent {
+
+}

@@ -1,0 +1,29 @@
+package app.ui.listener;
+
+import io.github.milk.ProtobufUtils;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Wraps one annotation, which is fixed at construction and cannot be replaced.
+ */
+public final class AnnotationWrapper2 implements AnnotationHandle {
+
+    static {
+        ProtobufUtils.classes9Init1(891);
+    }
+
+    public final native Annotation getAnnotation();
+
+    public AnnotationWrapper2(Annotation annotation) {
+        // The field is assigned only after this check returns, so a failing check leaves no
+        // wrapper built.
+        ParamChecks.requireNotNull(annotation, "annotation");
+        this.annotation = annotation;
+    }
+
+    @Override
+    public native AnnotationValue annotationValue();
+
+    public final Annotation annotation;
+}

@@ -1,0 +1,34 @@
+package app.ui.listener;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+
+import androidx.annotation.RequiresApi;
+
+import io.github.milk.ProtobufUtils;
+
+import java.io.IOException;
+
+/**
+ * ImageDecoder exists only from API 28, so callers must check the SDK level first.
+ */
+@RequiresApi(api = 28)
+public final class BitmapDecoder2 extends ImageSourceDecoder<Bitmap> {
+
+    /**
+     * Each decoder owns its own pool instance, created with the decoder.
+     */
+    public final BitmapPool cache = new BitmapDecoderBridge();
+
+    static {
+        ProtobufUtils.classesInit1(11);
+    }
+
+    @Override
+    public native DecodeResult<Bitmap> decode(
+            ImageDecoder.Source source,
+            int w,
+            int h,
+            ImageDecoder.OnHeaderDecodedListener listener
+    ) throws IOException;
+}

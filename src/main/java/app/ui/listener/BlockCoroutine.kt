@@ -1,0 +1,25 @@
+package app.ui.listener
+
+import io.github.milk.ProtobufUtils
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+class BlockCoroutine(
+    parentContext: CoroutineContext,
+    block: suspend CoroutineScope.() -> Unit
+) : AbstractCoroutine(parentContext, false) {
+    private val continuation: Continuation<Unit> = block.createCoroutineUnintercepted(receiver = this, completion = this)
+
+    external override fun onStart()
+
+    companion object {
+
+        init {
+            ProtobufUtils.classes9Init1(132)
+        }
+    }
+}

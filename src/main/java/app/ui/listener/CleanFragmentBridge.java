@@ -1,0 +1,27 @@
+package app.ui.listener;
+
+import io.github.milk.ProtobufUtils;
+
+import welrevan.gx.apcj.kvrvo.nk.newclean.fragment.NewPlusCleanMainFragment;
+import welrevan.gx.apcj.kvrvo.nk.view.HomeMainTableView;
+
+/**
+ * Holds the fragment so the native callback can reach it; the reference is fixed at construction
+ * and never reassigned here.
+ */
+public final class CleanFragmentBridge implements HomeMainTableView.AppConfigHolder {
+    public final NewPlusCleanMainFragment fragment;
+
+    static {
+        // Runs once per class load, before any instance exists, so the native method is ready
+        // before first use.
+        ProtobufUtils.classes5Init1(560);
+    }
+
+    public CleanFragmentBridge(NewPlusCleanMainFragment newPlusCleanMainFragment) {
+        fragment = newPlusCleanMainFragment;
+    }
+
+    @Override
+    public final native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(int i);
+}

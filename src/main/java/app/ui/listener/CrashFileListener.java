@@ -1,0 +1,32 @@
+package app.ui.listener;
+
+import cn.thinkingdata.analytics.crash.CrashLogListener;
+
+import io.github.milk.ProtobufUtils;
+
+import java.io.File;
+
+/**
+ * 崩溃日志文件的监听器
+ *
+ */
+public class CrashFileListener implements CrashLogListener {
+    static {
+        // Runs once, on first load, before onFile can be called.
+        ProtobufUtils.classesInit1(68);
+    }
+
+    /**
+     * The guard argument is ignored; the instance holds no state.
+     */
+    public CrashFileListener(CrashGuard newCrashGuard) {
+    }
+
+    /**
+     * 异常崩溃的文件
+     *
+     * @param logFile 日志文件
+     */
+    @Override
+    public native void onFile(File logFile);
+}

@@ -1,0 +1,66 @@
+package app.ui.listener;
+
+import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Cache of LoadEntry objects keyed by a data, resource and transcode class triple.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class DataLoaderRegistry {
+  // Shared placeholder entry built from Object.class, with one identity decode step.
+  public static final LoadEntry<?, ?, ?> emptyEntry;
+  public final ArrayMap<ClassTripleKey, LoadEntry<?, ?, ?>>
+      cache = new ArrayMap<>();
+  // Reusable key slot, which saves building a new key on every lookup.
+  public final AtomicReference<ClassTripleKey> pendingKey =
+      new AtomicReference<>();
+
+  static {
+    // Native registration runs before emptyEntry is built.
+    ProtobufUtils.classesInit1(226);
+    emptyEntry =
+        new LoadEntry(
+            Object.class,
+            Object.class,
+            Object.class,
+            Collections.singletonList(
+                new DecodeEntry(
+                    Object.class,
+                    Object.class,
+                    Object.class,
+                    Collections.emptyList(),
+                    new IdentityTransformer<>(),
+                    null)),
+            null);
+  }
+
+  // Stores an entry under the given class triple.
+  public native void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(
+          Class<?> dataClass,
+          Class<?> resourceClass,
+          Class<?> transcodeClass,
+          LoadEntry<?, ?, ?> entry);
+
+  // Returns null when no entry is found for the triple.
+  @Nullable
+  public native <Data, TResource, Transcode> LoadEntry<Data, TResource, Transcode> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(
+          Class<Data> dataClass,
+          Class<TResource> resourceClass,
+          Class<Transcode> transcodeClass);
+
+  // Checks a given entry, returning a true or false result.
+  public native boolean LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(
+          LoadEntry<?, ?, ?> loadData);
+
+  // Builds or fetches the cache key for a class triple.
+  public final native ClassTripleKey lILiiliLIILlilIlIILIiilILIliILLllIilLi(
+      Class<?> dataClass,
+      Class<?> resourceClass,
+      Class<?> transcodeClass);
+}

@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.obvadex.train.dialog.DatePickerDialog;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Holds the dialog it was built with; the click handling itself is native.
+ */
+public final class DatePickerClickListener implements View.OnClickListener {
+
+    public final DatePickerDialog dialog;
+
+    static {
+        ProtobufUtils.classes4Init1(344);
+    }
+
+    @Override
+    public final native void onClick(View view);
+
+    public DatePickerClickListener(DatePickerDialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.listener;
+
+/**
+ * Placeholder item with no behavior of its own.
+ */
+public class EmptyItem extends BaseItem {
+
+}

@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.List;
+
+/**
+ * Stores the raw enum values array as given; the constructor does not copy it.
+ */
+public final class EnumValuesHolder extends TypeBase implements ValuesProvider {
+
+    public final Object[] enumValues;
+
+    static {
+        ProtobufUtils.classes9Init1(123);
+    }
+
+    public EnumValuesHolder(ScopeKey arrayType, Object[] enumValues) {
+        // The second superclass argument is always null here.
+        super(arrayType, null);
+        this.enumValues = enumValues;
+    }
+
+    @Override
+    public native List<TypeBase> enumValues();
+}

@@ -1,0 +1,40 @@
+package app.ui.listener;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Observer of String items that holds the presenter and a raw file list, both fixed at
+ * construction.
+ */
+public class FileListObserver implements Observer<String> {
+    public final WXVideoSavePresenter presenter;
+    public final List files;
+
+    static {
+        // Runs once at class load, before any callback below can run.
+        ProtobufUtils.classes5Init1(573);
+    }
+
+    public FileListObserver(WXVideoSavePresenter presenter, List files) {
+        this.presenter = presenter;
+        this.files = files;
+    }
+
+    @Override
+    public native void onSubscribe(Disposable d);
+
+    @Override
+    public native void onNext(String result);
+
+    @Override
+    public native void onError(Throwable e);
+
+    @Override
+    public native void onComplete();
+
+
+}

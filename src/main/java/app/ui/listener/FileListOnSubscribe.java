@@ -1,0 +1,29 @@
+package app.ui.listener;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.util.List;
+
+/**
+ * Observable source that emits String items.
+ */
+public class FileListOnSubscribe implements ObservableOnSubscribe<String> {
+
+    public final List files;
+
+    static {
+        ProtobufUtils.classes5Init1(419);
+    }
+
+    /**
+     * The presenter argument is accepted but not stored; only the file list is kept.
+     */
+    public FileListOnSubscribe(WXVideoSavePresenter presenter, List files) {
+        this.files = files;
+    }
+
+    @Override
+    public native void subscribe(ObservableEmitter<String> e) throws Exception;
+}

@@ -1,0 +1,37 @@
+package app.ui.listener;
+
+import io.github.milk.ProtobufUtils;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+
+import java.util.List;
+
+/**
+ * Receives String items. Both references are final and are set only by the constructor.
+ */
+public class FileScanObserver implements Observer<String> {
+    public final VideoCameraPresenter presenter;
+    public final List files;
+
+    static {
+        // Runs once, when the class is first initialized.
+        ProtobufUtils.classes5Init1(1065);
+    }
+
+    public FileScanObserver(VideoCameraPresenter presenter, List files) {
+        this.presenter = presenter;
+        this.files = files;
+    }
+
+    @Override
+    public native void onSubscribe(Disposable d);
+
+    @Override
+    public native void onNext(String ret);
+
+    @Override
+    public native void onError(Throwable e);
+
+    @Override
+    public native void onComplete();
+}

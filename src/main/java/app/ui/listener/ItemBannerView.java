@@ -1,0 +1,35 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Item dimensions and resource id are passed unchanged to IndicatorBase; the overrides below are
+ * all native.
+ */
+public class ItemBannerView extends IndicatorBase {
+
+    static {
+        ProtobufUtils.classes7Init1(314);
+    }
+
+    /**
+     * Arguments are forwarded to the superclass constructor without validation.
+     */
+    public ItemBannerView(int resId, int width, int height) {
+        super(resId, width, height);
+    }
+
+    @Override
+    public native int getItemType();
+
+    @Override
+    public native void onBindView(View view);
+
+    @Override
+    public native void bindItem(View view, int position);
+
+    @Override
+    public native boolean isExpanded();
+}

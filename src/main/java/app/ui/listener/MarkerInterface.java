@@ -1,0 +1,6 @@
+package app.ui.listener;
+
+/**
+ * Empty tagging interface.
+ */
+public interface MarkerInterface {}

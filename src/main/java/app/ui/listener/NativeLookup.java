@@ -1,0 +1,28 @@
+package app.ui.listener;
+
+import io.github.milk.ProtobufUtils;
+
+public final class NativeLookup {
+    /**
+     * Thin wrapper that passes both arguments straight to the native lookup.
+     */
+    public static final AnnotationName lookup(AnnotationName classId, String debugName) {
+        return nativeLookup(classId, debugName);
+    }
+
+    /**
+     * Same as lookup, but resolves through a loader instead of an existing identifier.
+     */
+    public static final AnnotationName lookupWithLoader(ScopeLoader loader, String debugName) {
+        return nativeLookupWithLoader(loader, debugName);
+    }
+
+    public static final native AnnotationName nativeLookupWithLoader(ScopeLoader loader, String debugName);
+
+    public static final native AnnotationName nativeLookup(AnnotationName classId, String debugName);
+
+    static {
+        // Binds both native lookups when the class loads.
+        ProtobufUtils.classes9Init1(595);
+    }
+}

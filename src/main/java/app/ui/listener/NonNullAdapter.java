@@ -1,0 +1,37 @@
+package app.ui.listener;
+
+import com.squareup.moshi.JsonReader;
+
+import io.github.milk.ProtobufUtils;
+
+import java.io.IOException;
+
+import javax.annotation.Nullable;
+
+/**
+ * Wraps another adapter. The delegate is final and set once here.
+ */
+public class NonNullAdapter<T> extends BaseJsonAdapter<T> {
+    static {
+        ProtobufUtils.classes6Init1(496);
+    }
+
+    public final BaseJsonAdapter<T> delegate;
+
+    /**
+     * Only the delegate argument is kept; the first argument is not stored.
+     */
+    public NonNullAdapter(BaseJsonAdapter<T> outer, BaseJsonAdapter<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    @Nullable
+    public native T fromJson(JsonReader reader) throws IOException;
+
+    @Override
+    public native void toJson(JsonWriterBase writer, T value) throws IOException;
+
+    @Override
+    public native String toString();
+}

@@ -1,0 +1,8 @@
+package app.ui.listener;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class PlaceholderConfig {
+
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderMarker {
+}

@@ -1,0 +1,8 @@
+package app.ui.listener;
+
+/**
+ * Implementors expose a source value in addition to the annotation handle contract.
+ */
+public interface SourceProvider extends AnnotationHandle {
+    SourceValue getSource();
+}

@@ -1,0 +1,8 @@
+package app.ui.listener;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface Tag {
+
+}

@@ -1,0 +1,10 @@
+package app.ui.listener;
+
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+
+/**
+ * Lets a declaration produce a copy of itself with its types replaced by the given substitutor.
+ */
+public interface TypeSubstitutable<D extends DeclarationDescriptor> {
+    D substitute(TypeSubstitutor substitutor);
+}

@@ -1,0 +1,30 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+import welrevan.gx.apcj.kvrvo.nk.main.activity.WXCleanImgActivity;
+
+/**
+ * Click handler bound to one WXCleanImgActivity, with the work done natively.
+ */
+public final class WxCleanClickListener implements View.OnClickListener {
+
+    static {
+        ProtobufUtils.classes5Init1(1113);
+    }
+
+    @Override
+    native public final void onClick(View view);
+
+    /**
+     * A strong reference, so the activity stays reachable for as long as the view keeps this
+     * listener.
+     */
+    public final WXCleanImgActivity activity;
+
+    public WxCleanClickListener(WXCleanImgActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,58 @@
+package com.melvozo.toolbox.ui.adapter
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import com.melvozo.toolbox.bean.StitchPicAddBean
+import com.melvozo.toolbox.databinding.ItemStitchPicHorizontalBinding
+
+import app.ui.listener.ImageLoader
+import app.ui.listener.ViewUtils3
+
+import sso.ddl.mer.adapter.BaseBindingAdapter
+
+/**
+ *  图片拼接界面 添加列表适配器
+ */
+class StitchPicHorizontalAdapter : BaseBindingAdapter<StitchPicAddBean, ItemStitchPicHorizontalBinding>() {
+
+    @SuppressLint("SetTextI18n")
+    override fun convert(holder: BaseBindViewHolder<ItemStitchPicHorizontalBinding>?, item: StitchPicAddBean?
+    ) {
+        // An item with isAdd true shows the add panel and loads no image. Other items show the
+        // picture.
+        holder?.binding?.also { binding ->
+            if (item?.isAdd == true) {
+                ViewUtils3.show(binding.clAddedPic)
+                ViewUtils3.hide(binding.sclAddPic)
+            } else {
+                ViewUtils3.hide(binding.clAddedPic)
+                ViewUtils3.show(binding.sclAddPic)
+                ImageLoader.with(mContext).load(item?.imgPath).options().into(binding.sivPic)
+            }
+
+            // The up arrow shows only on the first picture row. Add rows never get arrows.
+            if (holder.layoutPosition == 0 && item?.isAdd == false) {
+                ViewUtils3.show(binding.ivUp)
+            } else {
+                ViewUtils3.hide(binding.ivUp)
+            }
+
+            // The down arrow targets the second-to-last position, which assumes the add row is
+            // always last. For example, with 4 items the down arrow shows at position 2.
+            if (holder.layoutPosition == data.size - 2 && item?.isAdd == false) {
+                ViewUtils3.show(binding.ivDown)
+            } else {
+                ViewUtils3.hide(binding.ivDown)
+            }
+
+            holder.addOnClickListener(binding.sclAddPic.id, binding.ivDown.id, binding.ivUp.id, binding.ivDelete.id)
+        }
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemStitchPicHorizontalBinding {
+        return ItemStitchPicHorizontalBinding.inflate(inflater, parent, false)
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.obvadex.train.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding for a history entry whose root is a TextView.
+ */
+public final class ItemHistoryBinding implements ViewBinding {
+    @NonNull
+    private final TextView rootView;
+
+    @NonNull
+    public final TextView tvContent;
+
+    static {
+        // Class-load setup that must finish before the native methods run.
+        ProtobufUtils.classes4Init1(15);
+    }
+
+    /**
+     * rootView and tvContent are both TextViews and are kept as separate fields.
+     */
+    private ItemHistoryBinding(@NonNull TextView rootView, @NonNull TextView tvContent) {
+         this.rootView = rootView;
+         this.tvContent = tvContent;
+    }
+
+    @NonNull
+    public  native TextView getRoot();
+
+    @NonNull
+    public static native ItemHistoryBinding inflate(@NonNull LayoutInflater inflater);
+
+    @NonNull
+    public static native ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent);
+
+    /**
+     * Pass the root TextView of the matching layout.
+     */
+    @NonNull
+    public static native ItemHistoryBinding bind(@NonNull View rootView);
+}

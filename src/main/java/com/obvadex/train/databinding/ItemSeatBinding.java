@@ -1,0 +1,59 @@
+package com.obvadex.train.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding for a seat item with a type label and a count label.
+ */
+public final class ItemSeatBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvSeatCount;
+
+    @NonNull
+    public final TextView tvSeatType;
+
+    static {
+        // One-time class-load setup; later calls depend on it having run.
+        ProtobufUtils.classes4Init1(103);
+    }
+
+    /**
+     * Field order matches the parameters; swapping the two TextViews would show type and count in
+     * each other's place.
+     */
+    private ItemSeatBinding(@NonNull LinearLayout rootView, @NonNull TextView tvSeatCount,
+            @NonNull TextView tvSeatType) {
+         this.rootView = rootView;
+         this.tvSeatCount = tvSeatCount;
+         this.tvSeatType = tvSeatType;
+    }
+
+    @NonNull
+    public  native LinearLayout getRoot();
+
+    @NonNull
+    public static native ItemSeatBinding inflate(@NonNull LayoutInflater inflater);
+
+    @NonNull
+    public static native ItemSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent);
+
+    /**
+     * rootView must be this layout's LinearLayout root.
+     */
+    @NonNull
+    public static native ItemSeatBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,52 @@
+package com.obvadex.train.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding for a station entry whose root is a TextView with a separate name field.
+ */
+public final class ItemStationBinding implements ViewBinding {
+    @NonNull
+    private final TextView rootView;
+
+    @NonNull
+    public final TextView tvStationName;
+
+    static {
+        // Executes once at class initialisation, before any native method.
+        ProtobufUtils.classes4Init1(274);
+    }
+
+    /**
+     * Both arguments must be non-null; they are stored without checks.
+     */
+    private ItemStationBinding(@NonNull TextView rootView, @NonNull TextView tvStationName) {
+         this.rootView = rootView;
+         this.tvStationName = tvStationName;
+    }
+
+    @NonNull
+    public  native TextView getRoot();
+
+    @NonNull
+    public static native ItemStationBinding inflate(@NonNull LayoutInflater inflater);
+
+    @NonNull
+    public static native ItemStationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent);
+
+    /**
+     * Expects the TextView root of the matching layout.
+     */
+    @NonNull
+    public static native ItemStationBinding bind(@NonNull View rootView);
+}

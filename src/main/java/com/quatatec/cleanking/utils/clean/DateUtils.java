@@ -1,0 +1,36 @@
+package com.quatatec.cleanking.utils.clean;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+public class DateUtils {
+    static {
+        ProtobufUtils.classes7Init1(111);
+    }
+
+    private static native int getInteger(Date date, int field);
+
+    public static native int getYear(Date date);
+
+    public static native int getMonth(Date date);
+
+    public static native int getDay(Date date);
+
+    public static native boolean checkTimeOver(long date, int offset);
+
+    public static native boolean isToday(long date);
+
+    public static native boolean isDaySame(long oldStamp, long nowStamp);
+
+    public static native ArrayList<String> getYears(int startYear, int endYear);
+
+    public static native String getStringDate();
+
+    public static native String getStringMillisDate();
+
+    public static native long getTodayStartTimestamp();
+
+    public static native String timeFormat(Long timestamp);
+}

@@ -1,0 +1,99 @@
+package com.velvolin.vantoneboxh.databinding;
+
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.velvolin.vantoneboxh.R;
+
+/**
+ * 框架容器 ViewBinding
+ * 对应布局文件：vantoneboxhlrfijjvlrstlzkldindiweruk.xml
+ */
+public final class FrameContainerBinding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final FrameLayout frameContainer; // FrameLayout 容器
+
+    private FrameContainerBinding(
+            @NonNull LinearLayout rootView,
+            @NonNull FrameLayout frameContainer) {
+        this.rootView = rootView;
+        this.frameContainer = frameContainer;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * 绑定视图：将根布局中的控件映射到 Java 对象
+     */
+    @NonNull
+    public static FrameContainerBinding bind(@NonNull View rootView) {
+        int id;
+
+        // 绑定 FrameLayout（ID：rgqxjvyvsvprljfw）
+        id = R.id.rgqxjvyvsvprljfw;
+        FrameLayout frameContainer = rootView.findViewById(id);
+        if (frameContainer == null) {
+            return nullView(rootView.getResources(), id); // 控件未找到时抛出异常
+        }
+
+        // 根布局已确定为 LinearLayout，直接转型
+        return new FrameContainerBinding(
+                (LinearLayout) rootView,
+                frameContainer
+        );
+    }
+
+    /**
+     * 未找到控件时抛出空指针异常
+     */
+    @NonNull
+    private static FrameContainerBinding nullView(Resources res, int id) {
+        String name = res.getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: " + name);
+    }
+
+    // ------------------------------ 便捷绑定方法 ------------------------------
+
+    /**
+     * 方法1：仅加载布局并绑定（无父容器）
+     */
+    @NonNull
+    public static FrameContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * 方法2：加载布局并绑定（指定父容器和是否附加）
+     */
+    @NonNull
+    public static FrameContainerBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(
+                R.layout.vantoneboxhlrfijjvlrstlzkldindiweruk,
+                parent,
+                false
+        );
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

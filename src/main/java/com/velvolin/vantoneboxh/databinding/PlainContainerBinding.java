@@ -1,0 +1,59 @@
+package com.velvolin.vantoneboxh.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.velvolin.vantoneboxh.R;
+
+import java.util.Objects;
+
+/**
+ * View binding for vantoneboxhyhbycxsqqgigiwjrjkomgtqbw.xml (view root: LinearLayout).
+ */
+public final class PlainContainerBinding implements ViewBinding {
+    /**
+     * Only the layout's root view is kept; no child views are bound.
+     */
+    @NonNull
+    private final LinearLayout rootView;
+
+    private PlainContainerBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static PlainContainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PlainContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflated detached so parent gives layout params without being attached twice.
+        View root = inflater.inflate(R.layout.vantoneboxhyhbycxsqqgigiwjrjkomgtqbw, parent, false);
+        if (attachToParent) {
+            // Throws NullPointerException if attachToParent is true and parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PlainContainerBinding bind(@NonNull View rootView) {
+        Objects.requireNonNull(rootView, "rootView");
+        // Throws ClassCastException for a root that is not a LinearLayout.
+        return new PlainContainerBinding((LinearLayout) rootView);
+    }
+}

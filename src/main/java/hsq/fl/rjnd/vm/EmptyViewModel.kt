@@ -1,0 +1,6 @@
+package hsq.fl.rjnd.vm
+
+import nu.vellania.catalyst.base.viewmodel.BaseViewModel
+
+class EmptyViewModel : BaseViewModel() {
+}

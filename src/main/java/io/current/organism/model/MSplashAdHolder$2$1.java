@@ -1,0 +1,26 @@
+package io.current.organism.model;
+
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+import io.github.milk.ProtobufUtils;
+
+public class MSplashAdHolder$2$1 implements CSJSplashAd.SplashAdListener {
+    public final MSplashAdHolder$2 this$1;
+
+    static {
+        ProtobufUtils.classes8Init1(712);
+    }
+
+    public MSplashAdHolder$2$1(MSplashAdHolder$2 outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public native void onSplashAdClick(CSJSplashAd ad);
+
+    @Override
+    public native void onSplashAdClose(CSJSplashAd ad, int closeType);
+
+    @Override
+    public native void onSplashAdShow(CSJSplashAd ad);
+}

@@ -1,0 +1,12 @@
+package io.current.organism.utils;
+
+import io.github.milk.ProtobufUtils;
+
+public class BaseEcpmComparator {
+
+    static {
+        ProtobufUtils.classes8Init1(728);
+    }
+
+    public native int compare(double ecpm1, double ecpm2);
+}

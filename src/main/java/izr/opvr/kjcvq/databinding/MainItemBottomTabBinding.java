@@ -1,0 +1,63 @@
+package izr.opvr.kjcvq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+import me.majiajie.pagerbottomtabstrip.internal.RoundMessageView;
+
+/**
+ * ViewBinding for a bottom tab item whose root is typed as a plain View. It holds an icon, a label
+ * and a RoundMessageView.
+ */
+public final class MainItemBottomTabBinding implements ViewBinding {
+
+    @NonNull
+    private final View rootView;
+
+    @NonNull
+    public final ImageView icon;
+
+    @NonNull
+    public final TextView label;
+
+    @NonNull
+    public final RoundMessageView messages;
+
+    /**
+     * The fields are final and set only here, so each binding stays tied to one view tree.
+     */
+    private MainItemBottomTabBinding(@NonNull View rootView, @NonNull ImageView icon,
+            @NonNull TextView label, @NonNull RoundMessageView messages) {
+        this.rootView = rootView;
+        this.icon = icon;
+        this.label = label;
+        this.messages = messages;
+    }
+
+    @Override
+    @NonNull
+    public native View getRoot();
+
+    /**
+     * Unlike the other bindings here, there is no single-argument overload and no attach flag. The
+     * parent is required to be non-null.
+     */
+    @NonNull
+    public static native MainItemBottomTabBinding inflate(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent);
+
+    @NonNull
+    public static native MainItemBottomTabBinding bind(@NonNull View rootView);
+
+    static {
+        ProtobufUtils.classes9Init1(34);
+    }
+}

@@ -1,0 +1,44 @@
+package peq.fg.wxsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Binding that exposes only its root LinearLayout and holds no child views.
+ */
+public final class FragmentWifiSecurityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  static {
+    // Runs once on first class initialization, before any native method in this class can be
+    // called.
+    ProtobufUtils.classes10Init1(82);
+  }
+
+  private FragmentWifiSecurityBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public native LinearLayout getRoot();
+
+  @NonNull
+  public static native FragmentWifiSecurityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent);
+
+  @NonNull
+  public static native FragmentWifiSecurityBinding inflate(@NonNull LayoutInflater inflater);
+
+  @NonNull
+  public static native FragmentWifiSecurityBinding bind(@NonNull View rootView);
+}

@@ -1,0 +1,14 @@
+package ru.brideto.amorphous.wifi.launch
+
+import app.ui.listener.Unit
+import io.github.milk.ProtobufUtils
+
+class CheckCityResult(private val model: LaunchModel, private val action: () -> Unit) : (Boolean) -> kotlin.Unit {
+    external override fun invoke(it: Boolean)
+
+    companion object {
+        init {
+            ProtobufUtils.classes2Init1(66)
+        }
+    }
+}

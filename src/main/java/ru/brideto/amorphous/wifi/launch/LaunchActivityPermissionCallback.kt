@@ -1,0 +1,24 @@
+package ru.brideto.amorphous.wifi.launch
+
+import com.hjq.permissions.OnPermissionCallback
+import io.github.milk.ProtobufUtils
+
+/**
+ * Permission result callback that captures the activity. Only onGranted is overridden, so the
+ * interface's default handles denial.
+ */
+class LaunchActivityPermissionCallback(@JvmField val activity: LaunchActivity) : OnPermissionCallback {
+
+    /**
+     * Receives the granted permission names, and allGranted is false when only some were granted.
+     */
+    override external fun onGranted(permissions: List<String>, allGranted: Boolean)
+
+    companion object {
+        // Binds onGranted at class load.
+        init {
+            ProtobufUtils.classes2Init1(74)
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package ru.brideto.amorphous.wifi.launch
+
+import io.github.milk.ProtobufUtils
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Boolean callback that captures the activity.
+ */
+class LaunchActivityShowPrivacyDialog1(@JvmField val activity: LaunchActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {
+
+    /**
+     * External body.
+     */
+    override external fun invoke(p1: Boolean)
+
+    companion object {
+        // Binds invoke at class load.
+        init {
+            ProtobufUtils.classes2Init1(56)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package welrevan.gx.apcj.kvrvo.nk.tool.notify.adapter;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.github.milk.ProtobufUtils;
+
+import welrevan.gx.apcj.kvrvo.nk.tool.notify.bean.NotificationSettingInfo;
+
+import mtcu.hwpe.ej.oxrzo.widget.xrecyclerview.CommonRecyclerAdapter;
+
+import peq.fg.wxsc.R$layout;
+
+/**
+ * Adapter for the per-app notification setting list; each row holds a NotificationSettingInfo.
+ */
+public class NotifySettingAdapter extends CommonRecyclerAdapter<NotificationSettingInfo> {
+    static {
+        ProtobufUtils.classes5Init1(795);
+    }
+
+    public NotifySettingAdapter(Context context) {
+        // The initial data list is null, so no rows are shown until data is supplied.
+        super(context, null, R$layout.item_clean_notification_setting);
+    }
+
+    // Accessors for the click listener class, which is compiled separately
+    public static Context access$000(NotifySettingAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    public static Context access$100(NotifySettingAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    @Override
+    public native RecyclerView.ViewHolder attachToViewHolder(int viewType, View view);
+
+    @Override
+    public native void convert(RecyclerView.ViewHolder holder, NotificationSettingInfo data, int position);
+}

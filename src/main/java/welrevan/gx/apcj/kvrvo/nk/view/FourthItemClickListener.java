@@ -1,0 +1,23 @@
+package welrevan.gx.apcj.kvrvo.nk.view;
+
+import android.view.View;
+
+import io.github.milk.ProtobufUtils;
+
+/**
+ * Keeps the table it was built for in a final field, fixed at construction.
+ */
+public class FourthItemClickListener implements View.OnClickListener{
+    public final HomeToolTableView tableView;
+
+    static {
+        ProtobufUtils.classes5Init1(1286);
+    }
+
+    public FourthItemClickListener(HomeToolTableView homeToolTableView) {
+        this.tableView = homeToolTableView;
+    }
+
+    @Override
+    public native void onClick(View v);
+}
