@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.eltetor.weather3.R$id;
-import com.eltetor.weather3.R$layout;
+import com.eltetor.weather3.R;
 
 /**
  * View binding for the city weather fragment layout: every field is a required view found once
@@ -152,7 +151,7 @@ public final class CityWeather3FragmentCityWeatherBinding implements ViewBinding
     // Inflates with attachToParent false even when attaching, so the parent still supplies layout
     // parameters, and the view is added by hand below; this keeps the returned root the inflated
     // view rather than the parent.
-    View root = inflater.inflate(R$layout.city_weather3_fragment_city_weather, parent, false);
+    View root = inflater.inflate(R.layout.city_weather3_fragment_city_weather, parent, false);
     // When attachToParent is true the parent must be non-null, otherwise addView throws a
     // NullPointerException despite the Nullable annotation.
     if (attachToParent) {
@@ -166,139 +165,139 @@ public final class CityWeather3FragmentCityWeatherBinding implements ViewBinding
     // Each required view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.TomorrowTemperatureText;
+      id = R.id.TomorrowTemperatureText;
       TextView TomorrowTemperatureText = rootView.findViewById(id);
       if (TomorrowTemperatureText == null) {
         break missingId;
       }
 
-      id = R$id.TomorrowTemperatureTitle;
+      id = R.id.TomorrowTemperatureTitle;
       TextView TomorrowTemperatureTitle = rootView.findViewById(id);
       if (TomorrowTemperatureTitle == null) {
         break missingId;
       }
 
-      id = R$id.TomorrowWeatherIcon;
+      id = R.id.TomorrowWeatherIcon;
       ImageView TomorrowWeatherIcon = rootView.findViewById(id);
       if (TomorrowWeatherIcon == null) {
         break missingId;
       }
 
-      id = R$id.humidityTv;
+      id = R.id.humidityTv;
       TextView humidityTv = rootView.findViewById(id);
       if (humidityTv == null) {
         break missingId;
       }
 
-      id = R$id.humidityTv2;
+      id = R.id.humidityTv2;
       TextView humidityTv2 = rootView.findViewById(id);
       if (humidityTv2 == null) {
         break missingId;
       }
 
-      id = R$id.infoTv;
+      id = R.id.infoTv;
       TextView infoTv = rootView.findViewById(id);
       if (infoTv == null) {
         break missingId;
       }
 
-      id = R$id.layoutHumidity;
+      id = R.id.layoutHumidity;
       LinearLayout layoutHumidity = rootView.findViewById(id);
       if (layoutHumidity == null) {
         break missingId;
       }
 
-      id = R$id.layoutPower;
+      id = R.id.layoutPower;
       LinearLayout layoutPower = rootView.findViewById(id);
       if (layoutPower == null) {
         break missingId;
       }
 
-      id = R$id.layoutSuggestion;
+      id = R.id.layoutSuggestion;
       LinearLayout layoutSuggestion = rootView.findViewById(id);
       if (layoutSuggestion == null) {
         break missingId;
       }
 
-      id = R$id.layoutTemperature;
+      id = R.id.layoutTemperature;
       LinearLayout layoutTemperature = rootView.findViewById(id);
       if (layoutTemperature == null) {
         break missingId;
       }
 
-      id = R$id.llCity;
+      id = R.id.llCity;
       LinearLayout llCity = rootView.findViewById(id);
       if (llCity == null) {
         break missingId;
       }
 
-      id = R$id.moodBar;
+      id = R.id.moodBar;
       ImageView moodBar = rootView.findViewById(id);
       if (moodBar == null) {
         break missingId;
       }
 
-      id = R$id.moodBeforeYesterdayIv;
+      id = R.id.moodBeforeYesterdayIv;
       ImageView moodBeforeYesterdayIv = rootView.findViewById(id);
       if (moodBeforeYesterdayIv == null) {
         break missingId;
       }
 
-      id = R$id.moodTodayIv;
+      id = R.id.moodTodayIv;
       ImageView moodTodayIv = rootView.findViewById(id);
       if (moodTodayIv == null) {
         break missingId;
       }
 
-      id = R$id.moodYesterdayIv;
+      id = R.id.moodYesterdayIv;
       ImageView moodYesterdayIv = rootView.findViewById(id);
       if (moodYesterdayIv == null) {
         break missingId;
       }
 
-      id = R$id.temperatureTv;
+      id = R.id.temperatureTv;
       TextView temperatureTv = rootView.findViewById(id);
       if (temperatureTv == null) {
         break missingId;
       }
 
-      id = R$id.temperatureTv2;
+      id = R.id.temperatureTv2;
       TextView temperatureTv2 = rootView.findViewById(id);
       if (temperatureTv2 == null) {
         break missingId;
       }
 
-      id = R$id.tvAqi;
+      id = R.id.tvAqi;
       TextView tvAqi = rootView.findViewById(id);
       if (tvAqi == null) {
         break missingId;
       }
 
-      id = R$id.tvCityTitle;
+      id = R.id.tvCityTitle;
       TextView tvCityTitle = rootView.findViewById(id);
       if (tvCityTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvPower;
+      id = R.id.tvPower;
       TextView tvPower = rootView.findViewById(id);
       if (tvPower == null) {
         break missingId;
       }
 
-      id = R$id.tvPower2;
+      id = R.id.tvPower2;
       TextView tvPower2 = rootView.findViewById(id);
       if (tvPower2 == null) {
         break missingId;
       }
 
-      id = R$id.tvSuggestion;
+      id = R.id.tvSuggestion;
       TextView tvSuggestion = rootView.findViewById(id);
       if (tvSuggestion == null) {
         break missingId;
       }
 
-      id = R$id.tvUnderline;
+      id = R.id.tvUnderline;
       TextView tvUnderline = rootView.findViewById(id);
       if (tvUnderline == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.eltetor.weather3.R$id;
-import com.eltetor.weather3.R$layout;
+import com.eltetor.weather3.R;
 import com.hjq.shape.view.ShapeTextView;
 
 /**
@@ -61,7 +60,7 @@ public final class CityWeather3FragmentGenderWeatherBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout parameters; the root is attached below so the method
     // returns the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.city_weather3_fragment_gender_weather, parent, false);
+    View root = inflater.inflate(R.layout.city_weather3_fragment_gender_weather, parent, false);
     // Requires a non-null parent when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class CityWeather3FragmentGenderWeatherBinding implements ViewBindi
     // Each required view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.butSave;
+      id = R.id.butSave;
       ShapeTextView butSave = rootView.findViewById(id);
       if (butSave == null) {
         break missingId;
       }
 
-      id = R$id.girlIv;
+      id = R.id.girlIv;
       ImageView girlIv = rootView.findViewById(id);
       if (girlIv == null) {
         break missingId;
       }
 
-      id = R$id.manIv;
+      id = R.id.manIv;
       ImageView manIv = rootView.findViewById(id);
       if (manIv == null) {
         break missingId;
@@ -94,7 +93,7 @@ public final class CityWeather3FragmentGenderWeatherBinding implements ViewBindi
 
       // The included title bar is found by its include id, then bound separately; its own required
       // views are checked by its bind, which throws from there if one is missing.
-      id = R$id.title_bar;
+      id = R.id.title_bar;
       View titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;

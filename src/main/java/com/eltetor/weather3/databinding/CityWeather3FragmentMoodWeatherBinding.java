@@ -12,8 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.eltetor.weather3.R$id;
-import com.eltetor.weather3.R$layout;
+import com.eltetor.weather3.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.layout.ShapeRecyclerView;
 import com.hjq.shape.view.ShapeImageView;
@@ -98,7 +97,7 @@ public final class CityWeather3FragmentMoodWeatherBinding implements ViewBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so the returned binding always wraps the inflated
     // root itself.
-    View root = inflater.inflate(R$layout.city_weather3_fragment_mood_weather, parent, false);
+    View root = inflater.inflate(R.layout.city_weather3_fragment_mood_weather, parent, false);
     // A true attachToParent needs a non-null parent or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -111,13 +110,13 @@ public final class CityWeather3FragmentMoodWeatherBinding implements ViewBinding
     // Each required view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.dayRecycleView1;
+      id = R.id.dayRecycleView1;
       ShapeRecyclerView dayRecycleView1 = rootView.findViewById(id);
       if (dayRecycleView1 == null) {
         break missingId;
       }
 
-      id = R$id.left;
+      id = R.id.left;
       ShapeImageView left = rootView.findViewById(id);
       if (left == null) {
         break missingId;
@@ -125,49 +124,49 @@ public final class CityWeather3FragmentMoodWeatherBinding implements ViewBinding
 
       // The layout id is written with an underscore while the field is camel case; renaming either
       // side means keeping them paired here.
-      id = R$id.ll_calendar;
+      id = R.id.ll_calendar;
       ShapeLinearLayout llCalendar = rootView.findViewById(id);
       if (llCalendar == null) {
         break missingId;
       }
 
-      id = R$id.monthTv;
+      id = R.id.monthTv;
       AppCompatTextView monthTv = rootView.findViewById(id);
       if (monthTv == null) {
         break missingId;
       }
 
-      id = R$id.mood1;
+      id = R.id.mood1;
       LinearLayout mood1 = rootView.findViewById(id);
       if (mood1 == null) {
         break missingId;
       }
 
-      id = R$id.mood2;
+      id = R.id.mood2;
       LinearLayout mood2 = rootView.findViewById(id);
       if (mood2 == null) {
         break missingId;
       }
 
-      id = R$id.mood3;
+      id = R.id.mood3;
       LinearLayout mood3 = rootView.findViewById(id);
       if (mood3 == null) {
         break missingId;
       }
 
-      id = R$id.mood4;
+      id = R.id.mood4;
       LinearLayout mood4 = rootView.findViewById(id);
       if (mood4 == null) {
         break missingId;
       }
 
-      id = R$id.right;
+      id = R.id.right;
       ShapeImageView right = rootView.findViewById(id);
       if (right == null) {
         break missingId;
       }
 
-      id = R$id.saveTodayMoodLayout;
+      id = R.id.saveTodayMoodLayout;
       LinearLayoutCompat saveTodayMoodLayout = rootView.findViewById(id);
       if (saveTodayMoodLayout == null) {
         break missingId;
@@ -175,7 +174,7 @@ public final class CityWeather3FragmentMoodWeatherBinding implements ViewBinding
 
       // This layout names the title bar include titleBar, unlike the other fragments that use
       // title_bar, so the two ids are not interchangeable.
-      id = R$id.titleBar;
+      id = R.id.titleBar;
       View titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;

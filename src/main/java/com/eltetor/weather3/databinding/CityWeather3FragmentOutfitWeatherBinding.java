@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.eltetor.weather3.R$id;
-import com.eltetor.weather3.R$layout;
+import com.eltetor.weather3.R;
 
 /**
  * View binding for the outfit weather fragment; the title bar is bound as a nested binding in the
@@ -87,7 +86,7 @@ public final class CityWeather3FragmentOutfitWeatherBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout parameters; attachment happens below
     // when requested.
-    View root = inflater.inflate(R$layout.city_weather3_fragment_outfit_weather, parent, false);
+    View root = inflater.inflate(R.layout.city_weather3_fragment_outfit_weather, parent, false);
     // Attaching needs a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -100,25 +99,25 @@ public final class CityWeather3FragmentOutfitWeatherBinding implements ViewBindi
     // Each required view is looked up in turn; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.humidityTv;
+      id = R.id.humidityTv;
       TextView humidityTv = rootView.findViewById(id);
       if (humidityTv == null) {
         break missingId;
       }
 
-      id = R$id.iv;
+      id = R.id.iv;
       ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.temperatureTv;
+      id = R.id.temperatureTv;
       TextView temperatureTv = rootView.findViewById(id);
       if (temperatureTv == null) {
         break missingId;
@@ -126,7 +125,7 @@ public final class CityWeather3FragmentOutfitWeatherBinding implements ViewBindi
 
       // The title bar is checked and bound before the later text views, so a broken title bar
       // stops the lookup before tvAccessories and the rest are tried.
-      id = R$id.title_bar;
+      id = R.id.title_bar;
       View titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
@@ -135,31 +134,31 @@ public final class CityWeather3FragmentOutfitWeatherBinding implements ViewBindi
       // missing, not through the error below.
       CityWeather3LayoutTitleBarBinding binding_titleBar = CityWeather3LayoutTitleBarBinding.bind(titleBar);
 
-      id = R$id.tvAccessories;
+      id = R.id.tvAccessories;
       TextView tvAccessories = rootView.findViewById(id);
       if (tvAccessories == null) {
         break missingId;
       }
 
-      id = R$id.tvHumidityAdvice;
+      id = R.id.tvHumidityAdvice;
       TextView tvHumidityAdvice = rootView.findViewById(id);
       if (tvHumidityAdvice == null) {
         break missingId;
       }
 
-      id = R$id.tvOutfit;
+      id = R.id.tvOutfit;
       TextView tvOutfit = rootView.findViewById(id);
       if (tvOutfit == null) {
         break missingId;
       }
 
-      id = R$id.tvPower;
+      id = R.id.tvPower;
       TextView tvPower = rootView.findViewById(id);
       if (tvPower == null) {
         break missingId;
       }
 
-      id = R$id.tvWindAdvice;
+      id = R.id.tvWindAdvice;
       TextView tvWindAdvice = rootView.findViewById(id);
       if (tvWindAdvice == null) {
         break missingId;

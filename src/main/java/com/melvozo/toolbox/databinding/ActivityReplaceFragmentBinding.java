@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.melvozo.toolbox.R$id;
-import com.melvozo.toolbox.R$layout;
+import com.melvozo.toolbox.R;
 
 /**
  * Holds the activity layout's root and its FrameLayout container.
@@ -45,7 +44,7 @@ public final class ActivityReplaceFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated unattached; when attachToParent is true it is added to the
     // parent after inflation.
-    View root = inflater.inflate(R$layout.activity_replace_fragment, parent, false);
+    View root = inflater.inflate(R.layout.activity_replace_fragment, parent, false);
     if (attachToParent) {
       // The single-argument overload passes a null parent with false, so this line is only reached
       // when a caller gives a parent.
@@ -60,7 +59,7 @@ public final class ActivityReplaceFragmentBinding implements ViewBinding {
     // The label block lets any missing view jump to one error path; id always holds the id of the
     // lookup that failed.
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       FrameLayout content = (FrameLayout) rootView.findViewById(id);
       if (content == null) {
         break missingId;

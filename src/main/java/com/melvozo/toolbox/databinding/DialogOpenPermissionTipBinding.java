@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.melvozo.toolbox.R$id;
-import com.melvozo.toolbox.R$layout;
+import com.melvozo.toolbox.R;
 
 /**
  * Holds the permission tip dialog's views; the root also serves as layContent.
@@ -63,7 +62,7 @@ public final class DialogOpenPermissionTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind sees the layout's own root; the parent is only added to
     // afterward when requested.
-    View root = inflater.inflate(R$layout.dialog_open_permission_tip, parent, false);
+    View root = inflater.inflate(R.layout.dialog_open_permission_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +77,25 @@ public final class DialogOpenPermissionTipBinding implements ViewBinding {
       ShapeConstraintLayout layContent = (ShapeConstraintLayout) rootView;
 
       // Each child must exist; the first null stops binding and its id is named in the exception.
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       ShapeTextView tvCancel = (ShapeTextView) rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvOpen;
+      id = R.id.tvOpen;
       ShapeTextView tvOpen = (ShapeTextView) rootView.findViewById(id);
       if (tvOpen == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.melvozo.toolbox.R$id;
-import com.melvozo.toolbox.R$layout;
+import com.melvozo.toolbox.R;
 
 /**
  * Holds the permission explanation card's icon, title and content views.
@@ -54,7 +53,7 @@ public final class DialogPermissionExplainBinding implements ViewBinding {
   public static DialogPermissionExplainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must not be null, or addView below throws.
-    View root = inflater.inflate(R$layout.dialog_permission_explain, parent, false);
+    View root = inflater.inflate(R.layout.dialog_permission_explain, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +66,19 @@ public final class DialogPermissionExplainBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order; when several views are missing, only the first one is
       // reported.
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       AppCompatImageView ivIcon = (AppCompatImageView) rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = (AppCompatTextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
-import com.melvozo.toolbox.R$id;
-import com.melvozo.toolbox.R$layout;
+import com.melvozo.toolbox.R;
 
 /**
  * Holds the upload-method dialog's close icon, album and camera choices, cancel and confirm
@@ -75,7 +74,7 @@ public final class DialogSelectUploadPictureWayBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at inflation; the view is added to it afterward
     // only when attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_select_upload_picture_way, parent, false);
+    View root = inflater.inflate(R.layout.dialog_select_upload_picture_way, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,44 +87,44 @@ public final class DialogSelectUploadPictureWayBinding implements ViewBinding {
     // All seven children are required; any missing one ends binding at its lookup, and the later
     // lookups are skipped.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = (AppCompatImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.siv_album;
+      id = R.id.siv_album;
       ShapeImageView sivAlbum = (ShapeImageView) rootView.findViewById(id);
       if (sivAlbum == null) {
         break missingId;
       }
 
-      id = R$id.siv_take_photo;
+      id = R.id.siv_take_photo;
       ShapeImageView sivTakePhoto = (ShapeImageView) rootView.findViewById(id);
       if (sivTakePhoto == null) {
         break missingId;
       }
 
-      id = R$id.stv_cancel;
+      id = R.id.stv_cancel;
       ShapeTextView stvCancel = (ShapeTextView) rootView.findViewById(id);
       if (stvCancel == null) {
         break missingId;
       }
 
-      id = R$id.stv_confirm;
+      id = R.id.stv_confirm;
       ShapeTextView stvConfirm = (ShapeTextView) rootView.findViewById(id);
       if (stvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The divider is a plain View, so there is no cast and no type can mismatch.
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = rootView.findViewById(id);
       if (vLine == null) {
         break missingId;

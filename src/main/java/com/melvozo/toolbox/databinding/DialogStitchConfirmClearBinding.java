@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.melvozo.toolbox.R$id;
-import com.melvozo.toolbox.R$layout;
+import com.melvozo.toolbox.R;
 
 /**
  * Holds the confirm-clear dialog's close icon, cancel and confirm buttons, and title.
@@ -60,7 +59,7 @@ public final class DialogStitchConfirmClearBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then optionally added, so the returned root is always this layout's
     // root and never the parent.
-    View root = inflater.inflate(R$layout.dialog_stitch_confirm_clear, parent, false);
+    View root = inflater.inflate(R.layout.dialog_stitch_confirm_clear, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +71,25 @@ public final class DialogStitchConfirmClearBinding implements ViewBinding {
     int id;
     // Any missing view breaks out here with id still set to that view, so the error names it.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = (AppCompatImageView) rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.stv_cancel;
+      id = R.id.stv_cancel;
       ShapeTextView stvCancel = (ShapeTextView) rootView.findViewById(id);
       if (stvCancel == null) {
         break missingId;
       }
 
-      id = R$id.stv_confirm;
+      id = R.id.stv_confirm;
       ShapeTextView stvConfirm = (ShapeTextView) rootView.findViewById(id);
       if (stvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

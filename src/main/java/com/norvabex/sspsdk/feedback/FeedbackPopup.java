@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.widget.PopupWindowCompat;
 
-import com.norvabex.sspsdk.R$id;
-import com.norvabex.sspsdk.R$layout;
+import com.norvabex.sspsdk.R;
 
 import app.ui.listener.LogHelper;
 import app.ui.listener.ToastUtils;
@@ -35,13 +34,13 @@ public class FeedbackPopup implements View.OnClickListener {
         // gives 990px.
         this.popupWidth = DisplayUtils.dpToPx(context, 330.0F);
         this.popupHeight = DisplayUtils.dpToPx(context, 110.0F);
-        View contentView = LayoutInflater.from(context).inflate(R$layout.qy_layout_feedback_popup_window, null);
+        View contentView = LayoutInflater.from(context).inflate(R.layout.qy_layout_feedback_popup_window, null);
         // The last argument makes the popup focusable, so touches outside it and the back key
         // dismiss it.
         popupWindow = new PopupWindow(contentView, popupWidth, popupHeight, true);
         popupWindow.setContentView(contentView);
-        TextView text1 = (TextView) contentView.findViewById(R$id.qy_feedback_item1);
-        TextView text2 = (TextView) contentView.findViewById(R$id.qy_feedback_item2);
+        TextView text1 = (TextView) contentView.findViewById(R.id.qy_feedback_item1);
+        TextView text2 = (TextView) contentView.findViewById(R.id.qy_feedback_item2);
         text1.setOnClickListener(this);
         text2.setOnClickListener(this);
     }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * 悬浮时间
@@ -134,7 +133,7 @@ public final class FragmentPortableSuspensionTimeBinding implements ViewBinding 
     // Inflates with attachToParent false even when a parent is given, so the parent only supplies
     // layout params here; the view is added by hand below, which keeps the return value the
     // inflated root rather than the parent.
-    View root = inflater.inflate(R$layout.fragment_portable_suspension_time, parent, false);
+    View root = inflater.inflate(R.layout.fragment_portable_suspension_time, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true; passing null with true throws
       // a NullPointerException at this call.
@@ -154,7 +153,7 @@ public final class FragmentPortableSuspensionTimeBinding implements ViewBinding 
       // ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = rootView.findViewById(id);
       if (includeTitleBar == null) {
         break missingId;
@@ -163,91 +162,91 @@ public final class FragmentPortableSuspensionTimeBinding implements ViewBinding 
       // required-view checks and may throw on its own before any later view here is looked up.
       PortableToolboxLayoutTitleBarBinding bindingIncludeTitleBar = PortableToolboxLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.sb_alpha;
+      id = R.id.sb_alpha;
       AppCompatSeekBar sbAlpha = (AppCompatSeekBar) rootView.findViewById(id);
       if (sbAlpha == null) {
         break missingId;
       }
 
-      id = R$id.sb_font_size;
+      id = R.id.sb_font_size;
       AppCompatSeekBar sbFontSize = (AppCompatSeekBar) rootView.findViewById(id);
       if (sbFontSize == null) {
         break missingId;
       }
 
-      id = R$id.scl_float_window_setup;
+      id = R.id.scl_float_window_setup;
       ShapeConstraintLayout sclFloatWindowSetup = (ShapeConstraintLayout) rootView.findViewById(id);
       if (sclFloatWindowSetup == null) {
         break missingId;
       }
 
-      id = R$id.switch_format1;
+      id = R.id.switch_format1;
       Switch switchFormat1 = (Switch) rootView.findViewById(id);
       if (switchFormat1 == null) {
         break missingId;
       }
 
-      id = R$id.switch_format2;
+      id = R.id.switch_format2;
       Switch switchFormat2 = (Switch) rootView.findViewById(id);
       if (switchFormat2 == null) {
         break missingId;
       }
 
-      id = R$id.switch_format3;
+      id = R.id.switch_format3;
       Switch switchFormat3 = (Switch) rootView.findViewById(id);
       if (switchFormat3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_alpha_percentage;
+      id = R.id.tv_alpha_percentage;
       AppCompatTextView tvAlphaPercentage = (AppCompatTextView) rootView.findViewById(id);
       if (tvAlphaPercentage == null) {
         break missingId;
       }
 
-      id = R$id.tv_alpha_title;
+      id = R.id.tv_alpha_title;
       AppCompatTextView tvAlphaTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvAlphaTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_font_size_percentage;
+      id = R.id.tv_font_size_percentage;
       AppCompatTextView tvFontSizePercentage = (AppCompatTextView) rootView.findViewById(id);
       if (tvFontSizePercentage == null) {
         break missingId;
       }
 
-      id = R$id.tv_font_size_title;
+      id = R.id.tv_font_size_title;
       AppCompatTextView tvFontSizeTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvFontSizeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_format1;
+      id = R.id.tv_format1;
       AppCompatTextView tvFormat1 = (AppCompatTextView) rootView.findViewById(id);
       if (tvFormat1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_format2;
+      id = R.id.tv_format2;
       AppCompatTextView tvFormat2 = (AppCompatTextView) rootView.findViewById(id);
       if (tvFormat2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_format3;
+      id = R.id.tv_format3;
       AppCompatTextView tvFormat3 = (AppCompatTextView) rootView.findViewById(id);
       if (tvFormat3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_format_title;
+      id = R.id.tv_format_title;
       AppCompatTextView tvFormatTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvFormatTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_setup_title;
+      id = R.id.tv_setup_title;
       AppCompatTextView tvSetupTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvSetupTitle == null) {
         break missingId;

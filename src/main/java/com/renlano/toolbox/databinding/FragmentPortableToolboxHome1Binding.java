@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * 手机工具箱
@@ -59,7 +58,7 @@ public final class FragmentPortableToolboxHome1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, then added manually if asked, so the returned root is always the
     // inflated layout itself.
-    View root = inflater.inflate(R$layout.fragment_portable_toolbox_home1, parent, false);
+    View root = inflater.inflate(R.layout.fragment_portable_toolbox_home1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -73,13 +72,13 @@ public final class FragmentPortableToolboxHome1Binding implements ViewBinding {
     missingId: {
       // The ID is recorded before each lookup so that, on a break, the message below names the
       // view that was absent.
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

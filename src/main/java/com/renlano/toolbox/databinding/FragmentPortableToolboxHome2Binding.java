@@ -12,8 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeRecyclerView;
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * 手机工具箱
@@ -83,7 +82,7 @@ public final class FragmentPortableToolboxHome2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent only gives layout params; adding happens
     // below, and the return value stays the inflated root.
-    View root = inflater.inflate(R$layout.fragment_portable_toolbox_home2, parent, false);
+    View root = inflater.inflate(R.layout.fragment_portable_toolbox_home2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, otherwise this call throws.
       parent.addView(root);
@@ -97,25 +96,25 @@ public final class FragmentPortableToolboxHome2Binding implements ViewBinding {
     // The lookups run in a fixed order and each sets id first; a break leaves id at the first
     // absent view, which the message below names.
     missingId: {
-      id = R$id.iv_flashlight;
+      id = R.id.iv_flashlight;
       AppCompatImageView ivFlashlight = (AppCompatImageView) rootView.findViewById(id);
       if (ivFlashlight == null) {
         break missingId;
       }
 
-      id = R$id.iv_magnifier;
+      id = R.id.iv_magnifier;
       AppCompatImageView ivMagnifier = (AppCompatImageView) rootView.findViewById(id);
       if (ivMagnifier == null) {
         break missingId;
       }
 
-      id = R$id.iv_supplementary_mirror;
+      id = R.id.iv_supplementary_mirror;
       AppCompatImageView ivSupplementaryMirror = (AppCompatImageView) rootView.findViewById(id);
       if (ivSupplementaryMirror == null) {
         break missingId;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       // The list must be the ShapeRecyclerView type; a plain RecyclerView under this ID fails the
       // cast rather than returning null.
       ShapeRecyclerView rvList = (ShapeRecyclerView) rootView.findViewById(id);
@@ -123,7 +122,7 @@ public final class FragmentPortableToolboxHome2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

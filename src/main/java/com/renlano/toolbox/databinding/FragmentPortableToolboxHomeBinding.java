@@ -11,8 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * 手机工具箱
@@ -59,7 +58,7 @@ public final class FragmentPortableToolboxHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, then added manually if asked, so the inflated root is what gets
     // bound and returned.
-    View root = inflater.inflate(R$layout.fragment_portable_toolbox_home, parent, false);
+    View root = inflater.inflate(R.layout.fragment_portable_toolbox_home, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -72,13 +71,13 @@ public final class FragmentPortableToolboxHomeBinding implements ViewBinding {
     int id;
     missingId: {
       // Each ID is saved to id before lookup so a break reports the exact missing view.
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = (RecyclerView) rootView.findViewById(id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

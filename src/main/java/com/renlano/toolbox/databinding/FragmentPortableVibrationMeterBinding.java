@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.hjq.shape.layout.ShapeRecyclerView;
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * 震动仪
@@ -71,7 +70,7 @@ public final class FragmentPortableVibrationMeterBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned root is the layout itself; attaching is
     // done below when asked.
-    View root = inflater.inflate(R$layout.fragment_portable_vibration_meter, parent, false);
+    View root = inflater.inflate(R.layout.fragment_portable_vibration_meter, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws here.
       parent.addView(root);
@@ -85,7 +84,7 @@ public final class FragmentPortableVibrationMeterBinding implements ViewBinding 
     // Each lookup sets id first, so a break leaves id at the first view not found and the message
     // below names it.
     missingId: {
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       View includeTitleBar = rootView.findViewById(id);
       if (includeTitleBar == null) {
         break missingId;
@@ -94,25 +93,25 @@ public final class FragmentPortableVibrationMeterBinding implements ViewBinding 
       // other views here are looked up.
       PortableToolboxLayoutTitleBarBinding bindingIncludeTitleBar = PortableToolboxLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.line_chart;
+      id = R.id.line_chart;
       LineChart lineChart = (LineChart) rootView.findViewById(id);
       if (lineChart == null) {
         break missingId;
       }
 
-      id = R$id.srv_list;
+      id = R.id.srv_list;
       ShapeRecyclerView srvList = (ShapeRecyclerView) rootView.findViewById(id);
       if (srvList == null) {
         break missingId;
       }
 
-      id = R$id.tv_vibration_des;
+      id = R.id.tv_vibration_des;
       AppCompatTextView tvVibrationDes = (AppCompatTextView) rootView.findViewById(id);
       if (tvVibrationDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_vibration_value;
+      id = R.id.tv_vibration_value;
       AppCompatTextView tvVibrationValue = (AppCompatTextView) rootView.findViewById(id);
       if (tvVibrationValue == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for the light sensor header layout, whose root is the same ShapeConstraintLayout as
@@ -62,7 +61,7 @@ public final class HeaderPortableLightSensorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned root is the header itself; adding is done below
     // when asked, and needs a non-null parent then.
-    View root = inflater.inflate(R$layout.header_portable_light_sensor, parent, false);
+    View root = inflater.inflate(R.layout.header_portable_light_sensor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class HeaderPortableLightSensorBinding implements ViewBinding {
       // cast.
       ShapeConstraintLayout sclThought = (ShapeConstraintLayout) rootView;
 
-      id = R$id.tv_lx;
+      id = R.id.tv_lx;
       AppCompatTextView tvLx = (AppCompatTextView) rootView.findViewById(id);
       if (tvLx == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = (AppCompatTextView) rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       // Kept as a plain View, so any view type under this ID is accepted as long as it exists.
       View vLine = rootView.findViewById(id);
       if (vLine == null) {

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for the header_portable_vibration_meter layout; holds the root and the five child views
@@ -68,7 +67,7 @@ public final class HeaderPortableVibrationMeterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false and adds manually, so bind() always receives the layout's own
     // root rather than the parent.
-    View root = inflater.inflate(R$layout.header_portable_vibration_meter, parent, false);
+    View root = inflater.inflate(R.layout.header_portable_vibration_meter, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -85,32 +84,32 @@ public final class HeaderPortableVibrationMeterBinding implements ViewBinding {
       // fails here with a ClassCastException.
       ShapeConstraintLayout sclThought = (ShapeConstraintLayout) rootView;
 
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       AppCompatTextView tvDes = rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_scope;
+      id = R.id.tv_scope;
       AppCompatTextView tvScope = rootView.findViewById(id);
       if (tvScope == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = rootView.findViewById(id);
       if (vLine == null) {
         break missingId;
       }
 
       // The lookups run in field order, so the error names the first id missing from the layout.
-      id = R$id.v_line_two;
+      id = R.id.v_line_two;
       View vLineTwo = rootView.findViewById(id);
       if (vLineTwo == null) {
         break missingId;

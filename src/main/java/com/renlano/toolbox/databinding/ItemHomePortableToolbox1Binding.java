@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for item_home_portable_toolbox1; sivPic is found by id and is never null once built.
@@ -45,7 +44,7 @@ public final class ItemHomePortableToolbox1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false and done by hand below, so the returned view is always the
     // inflated root.
-    View root = inflater.inflate(R$layout.item_home_portable_toolbox1, parent, false);
+    View root = inflater.inflate(R.layout.item_home_portable_toolbox1, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class ItemHomePortableToolbox1Binding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.siv_pic;
+      id = R.id.siv_pic;
       AppCompatImageView sivPic = rootView.findViewById(id);
       if (sivPic == null) {
         break missingId;

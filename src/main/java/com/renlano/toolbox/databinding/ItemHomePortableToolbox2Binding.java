@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for item_home_portable_toolbox2; both child views are looked up by id and are never null
@@ -50,7 +49,7 @@ public final class ItemHomePortableToolbox2Binding implements ViewBinding {
   public static ItemHomePortableToolbox2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so bind() works on the layout root; attaching is done separately below.
-    View root = inflater.inflate(R$layout.item_home_portable_toolbox2, parent, false);
+    View root = inflater.inflate(R.layout.item_home_portable_toolbox2, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -63,14 +62,14 @@ public final class ItemHomePortableToolbox2Binding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.siv_pic;
+      id = R.id.siv_pic;
       AppCompatImageView sivPic = rootView.findViewById(id);
       if (sivPic == null) {
         break missingId;
       }
 
       // Checked after sivPic, so if both are missing only siv_pic is reported.
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

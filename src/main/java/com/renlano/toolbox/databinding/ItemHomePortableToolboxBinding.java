@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeImageView;
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for item_home_portable_toolbox; sivPic is a ShapeImageView here, so the view with that
@@ -50,7 +49,7 @@ public final class ItemHomePortableToolboxBinding implements ViewBinding {
   public static ItemHomePortableToolboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the root, not the parent, is what gets bound.
-    View root = inflater.inflate(R$layout.item_home_portable_toolbox, parent, false);
+    View root = inflater.inflate(R.layout.item_home_portable_toolbox, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class ItemHomePortableToolboxBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.siv_pic;
+      id = R.id.siv_pic;
       // The result is cast to ShapeImageView; a view of another type under this id fails with a
       // ClassCastException.
       ShapeImageView sivPic = rootView.findViewById(id);
@@ -71,7 +70,7 @@ public final class ItemHomePortableToolboxBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for item_noisy_reference_chart with a single ShapeTextView child.
@@ -44,7 +43,7 @@ public final class ItemNoisyReferenceChartBinding implements ViewBinding {
   public static ItemNoisyReferenceChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the value passed to bind() is the layout root itself.
-    View root = inflater.inflate(R$layout.item_noisy_reference_chart, parent, false);
+    View root = inflater.inflate(R.layout.item_noisy_reference_chart, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class ItemNoisyReferenceChartBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.stv_name;
+      id = R.id.stv_name;
       // The found view is cast to ShapeTextView, so the view with this id must be of that type.
       ShapeTextView stvName = rootView.findViewById(id);
       if (stvName == null) {

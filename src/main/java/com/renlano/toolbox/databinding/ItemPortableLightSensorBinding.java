@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for item_portable_light_sensor; sclThought is the same object as the root, not a
@@ -58,7 +57,7 @@ public final class ItemPortableLightSensorBinding implements ViewBinding {
   public static ItemPortableLightSensorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false in the inflate call and done by hand, so bind() gets the root.
-    View root = inflater.inflate(R$layout.item_portable_light_sensor, parent, false);
+    View root = inflater.inflate(R.layout.item_portable_light_sensor, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -75,20 +74,20 @@ public final class ItemPortableLightSensorBinding implements ViewBinding {
       // ClassCastException before any lookup.
       ConstraintLayout sclThought = (ConstraintLayout) rootView;
 
-      id = R$id.tv_lx;
+      id = R.id.tv_lx;
       AppCompatTextView tvLx = rootView.findViewById(id);
       if (tvLx == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       // Lookups run in field order, so the first missing id is the one reported.
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = rootView.findViewById(id);
       if (vLine == null) {
         break missingId;

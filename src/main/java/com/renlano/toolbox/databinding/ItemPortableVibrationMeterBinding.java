@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for item_portable_vibration_meter; sclThought and the root are the same view, and the
@@ -67,7 +66,7 @@ public final class ItemPortableVibrationMeterBinding implements ViewBinding {
   public static ItemPortableVibrationMeterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout root is what bind() receives.
-    View root = inflater.inflate(R$layout.item_portable_vibration_meter, parent, false);
+    View root = inflater.inflate(R.layout.item_portable_vibration_meter, parent, false);
     if (attachToParent) {
       // parent is required to be non-null when attachToParent is true.
       parent.addView(root);
@@ -83,32 +82,32 @@ public final class ItemPortableVibrationMeterBinding implements ViewBinding {
       // The root doubles as sclThought; the cast throws if the root is not a ConstraintLayout.
       ConstraintLayout sclThought = (ConstraintLayout) rootView;
 
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       AppCompatTextView tvDes = rootView.findViewById(id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_scope;
+      id = R.id.tv_scope;
       AppCompatTextView tvScope = rootView.findViewById(id);
       if (tvScope == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = rootView.findViewById(id);
       if (vLine == null) {
         break missingId;
       }
 
       // Checked last, so when several ids are absent an earlier one is named instead.
-      id = R$id.v_line_two;
+      id = R.id.v_line_two;
       View vLineTwo = rootView.findViewById(id);
       if (vLineTwo == null) {
         break missingId;

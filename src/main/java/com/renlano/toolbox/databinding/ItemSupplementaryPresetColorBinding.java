@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeView;
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for item_supplementary_preset_color; stvName is typed as AppCompatTextView even though
@@ -50,7 +49,7 @@ public final class ItemSupplementaryPresetColorBinding implements ViewBinding {
   public static ItemSupplementaryPresetColorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the bound view is the inflated root; attaching follows separately.
-    View root = inflater.inflate(R$layout.item_supplementary_preset_color, parent, false);
+    View root = inflater.inflate(R.layout.item_supplementary_preset_color, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true and parent is null.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class ItemSupplementaryPresetColorBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.stv_name;
+      id = R.id.stv_name;
       AppCompatTextView stvName = rootView.findViewById(id);
       if (stvName == null) {
         break missingId;
       }
 
-      id = R$id.sv_color;
+      id = R.id.sv_color;
       // The view must be a ShapeView or the cast fails.
       ShapeView svColor = rootView.findViewById(id);
       if (svColor == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for portable_noisy_marker_line_chart, whose root is itself the text view, so it has no
@@ -43,7 +43,7 @@ public final class PortableNoisyMarkerLineChartBinding implements ViewBinding {
   public static PortableNoisyMarkerLineChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, so bind() receives the text view root directly.
-    View root = inflater.inflate(R$layout.portable_noisy_marker_line_chart, parent, false);
+    View root = inflater.inflate(R.layout.portable_noisy_marker_line_chart, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

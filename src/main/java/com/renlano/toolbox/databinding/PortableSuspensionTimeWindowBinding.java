@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.renlano.toolbox.R$id;
-import com.renlano.toolbox.R$layout;
+import com.renlano.toolbox.R;
 
 /**
  * Binding for portable_suspension_time_window with a single TextClock child.
@@ -44,7 +43,7 @@ public final class PortableSuspensionTimeWindowBinding implements ViewBinding {
   public static PortableSuspensionTimeWindowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the returned view is the layout root, not the parent.
-    View root = inflater.inflate(R$layout.portable_suspension_time_window, parent, false);
+    View root = inflater.inflate(R.layout.portable_suspension_time_window, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -57,7 +56,7 @@ public final class PortableSuspensionTimeWindowBinding implements ViewBinding {
     // Each lookup stores its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.tc_float_time;
+      id = R.id.tc_float_time;
       // The view under tc_float_time must be a TextClock or the cast fails.
       TextClock tcFloatTime = rootView.findViewById(id);
       if (tcFloatTime == null) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with no bound children; it only holds and
@@ -39,7 +39,7 @@ public final class BareLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the result is the layout's own root; the parent only supplies
     // layout params.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhsrhhqqznjwzkkepvophcokbzf, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhsrhhqqznjwzkkepvophcokbzf, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

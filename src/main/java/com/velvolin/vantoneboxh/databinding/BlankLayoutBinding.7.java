@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a layout with no bound children; only the LinearLayout root is held.
@@ -48,7 +48,7 @@ public final class BlankLayoutBinding implements ViewBinding {
   @NonNull
   public static BlankLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.vantoneboxhxjxeesbucxisbgzemkebxwnxe, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhxjxeesbucxisbgzemkebxwnxe, parent, false);
     // attachToParent true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with no child views bound; only the root is
@@ -39,7 +39,7 @@ public final class BlankRootBinding implements ViewBinding {
   public static BlankRootBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only provides layout params; attaching follows if requested.
-    View root = inflater.inflate(R$layout.vantoneboxhvpciicikhncqaciswncqfzdyh, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvpciicikhncqaciswncqfzdyh, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);

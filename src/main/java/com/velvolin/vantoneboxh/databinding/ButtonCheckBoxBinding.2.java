@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a LinearLayout root holding a container, a button and a checkbox, all required.
@@ -55,7 +54,7 @@ public final class ButtonCheckBoxBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView below returns the inflated root itself, which bind
     // needs.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhsqsflnjumioalsfijoligyqot, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhsqsflnjumioalsfijoligyqot, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ButtonCheckBoxBinding implements ViewBinding {
     // Lookups run in declaration order, so the first missing view is the one reported; later views
     // are not checked.
     missingId: {
-      id = R$id.pcponpfviktjsuvj;
+      id = R.id.pcponpfviktjsuvj;
       LinearLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.rfowaqwxmgluzuzh;
+      id = R.id.rfowaqwxmgluzuzh;
       Button actionButton = rootView.findViewById(id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R$id.sqqyeggpybwtvlsy;
+      id = R.id.sqqyeggpybwtvlsy;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

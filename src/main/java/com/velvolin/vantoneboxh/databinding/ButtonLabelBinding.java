@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose button and label are both required; neither is null once bind returns.
@@ -47,13 +46,13 @@ public final class ButtonLabelBinding implements ViewBinding {
     // A failed lookup breaks out with id still naming the view that was absent, giving one shared
     // throw site.
     missingId: {
-      id = R$id.kstoieftzpuxpuom;
+      id = R.id.kstoieftzpuxpuom;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.nnyoefbzwgdozbnt;
+      id = R.id.nnyoefbzwgdozbnt;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
@@ -75,7 +74,7 @@ public final class ButtonLabelBinding implements ViewBinding {
   @NonNull
   public static ButtonLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.vantoneboxhxkoslnljckjsgwqlxxwmuyjeh, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhxkoslnljckjsgwqlxxwmuyjeh, parent, false);
     // A non-null parent is needed when attaching, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a layout with a LinearLayout root to its button, relative layout and search view, all of
@@ -55,7 +54,7 @@ public final class ButtonRelativeSearchBinding implements ViewBinding {
   public static ButtonRelativeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always passed as false so the root is not added twice when attachToParent is true.
-    View root = inflater.inflate(R$layout.vantoneboxhupqknvshqwkwxlogmijfcxfkw, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhupqknvshqwkwxlogmijfcxfkw, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ButtonRelativeSearchBinding implements ViewBinding {
     // The lookups run in a fixed order: the button, then the relative layout, then the search
     // view. Only the first missing id is reported.
     missingId: {
-      id = R$id.jbpdfkiqatxvyjqy;
+      id = R.id.jbpdfkiqatxvyjqy;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.uniiknqgvizdiwvp;
+      id = R.id.uniiknqgvizdiwvp;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.wfhydpaasjfwuoeq;
+      id = R.id.wfhydpaasjfwuoeq;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds two Buttons with a SeekBar between them under a LinearLayout root; all three are required.
@@ -54,7 +53,7 @@ public final class ButtonSeekBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching lets parent supply layout params; attaching is controlled by the
     // flag below.
-    View root = inflater.inflate(R$layout.vantoneboxhektwtxhdyarxbnwlxmrunlfdf, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhektwtxhdyarxbnwlxmrunlfdf, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -68,19 +67,19 @@ public final class ButtonSeekBarBinding implements ViewBinding {
     // Each failed lookup breaks out with id naming the view not found, so one throw site covers
     // all three.
     missingId: {
-      id = R$id.bgdldqcernvhljzt;
+      id = R.id.bgdldqcernvhljzt;
       Button primaryButton = rootView.findViewById(id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = R$id.cpewwtdxtpgdzhxq;
+      id = R.id.cpewwtdxtpgdzhxq;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.wealapvqdkupzezx;
+      id = R.id.wealapvqdkupzezx;
       Button secondaryButton = rootView.findViewById(id);
       if (secondaryButton == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a LinearLayout root to a checkbox, a button and a radio button, none of which may be null.
@@ -55,7 +54,7 @@ public final class CheckButtonRadioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is never delegated to the inflater, so the root goes into the parent only through
     // the explicit addView below.
-    View root = inflater.inflate(R$layout.vantoneboxhuqeyhsqulkpreygkszygvjzdw, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhuqeyhsqulkpreygkszygvjzdw, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class CheckButtonRadioBinding implements ViewBinding {
     // If two views are missing, only the first one in this checkbox, button, radio button order
     // appears in the error.
     missingId: {
-      id = R$id.aigelpsjpspvosna;
+      id = R.id.aigelpsjpspvosna;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.fxduaqlxmwtiryuq;
+      id = R.id.fxduaqlxmwtiryuq;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.nxdywjazlyyneulv;
+      id = R.id.nxdywjazlyyneulv;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /** Row with checkbox, radio button, and progress bar. */
 public final class ChoiceRowBinding implements ViewBinding {
@@ -55,7 +54,7 @@ public final class ChoiceRowBinding implements ViewBinding {
     public static ChoiceRowBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches, so the returned view is always the layout root.
-        View root = inflater.inflate(R$layout.vantoneboxhceodmecrwnzgpjqsllxnuozim, parent, false);
+        View root = inflater.inflate(R.layout.vantoneboxhceodmecrwnzgpjqsllxnuozim, parent, false);
         if (attachToParent) {
             // attachToParent true with a null parent throws NullPointerException.
             parent.addView(root);
@@ -69,19 +68,19 @@ public final class ChoiceRowBinding implements ViewBinding {
         // Checks run checkbox, progress bar, radio button in order; the first absent one ends the
         // lookups and its ID stays in id.
         missingId: {
-            id = R$id.bcrctqrgavrqwtqi;
+            id = R.id.bcrctqrgavrqwtqi;
             CheckBox checkBox = (CheckBox) rootView.findViewById(id);
             if (checkBox == null) {
                 break missingId;
             }
 
-            id = R$id.dtywvbxhfmxhlebj;
+            id = R.id.dtywvbxhfmxhlebj;
             ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.uqtoyinnypwqfpwi;
+            id = R.id.uqtoyinnypwqfpwi;
             RadioButton radioButton = (RadioButton) rootView.findViewById(id);
             if (radioButton == null) {
                 break missingId;

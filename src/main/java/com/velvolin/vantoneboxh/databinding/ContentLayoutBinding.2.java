@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose LinearLayout root holds one required inner LinearLayout.
@@ -44,7 +43,7 @@ public final class ContentLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent only provides layout params; attaching happens below if
     // asked.
-    View root = inflater.inflate(R$layout.vantoneboxhvkwccucsbkzmvxtkrhjwpwzvk, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvkwccucsbkzmvxtkrhjwpwzvk, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class ContentLayoutBinding implements ViewBinding {
     // The labelled block lets any failed lookup jump straight to the error path below with its id
     // kept.
     missingId: {
-      id = R$id.ttuaualebofwkpfk;
+      id = R.id.ttuaualebofwkpfk;
       LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
       if (contentLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose LinearLayout root holds two SurfaceViews, a RelativeLayout and a CheckBox, all
@@ -61,7 +60,7 @@ public final class DualSurfaceBinding implements ViewBinding {
   public static DualSurfaceBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only supplies layout params; attaching follows if requested.
-    View root = inflater.inflate(R$layout.vantoneboxhvqyolcayuayaafwlkzcpbrvrf, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvqyolcayuayaafwlkzcpbrvrf, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -74,19 +73,19 @@ public final class DualSurfaceBinding implements ViewBinding {
     int id;
     // Each lookup overwrites id before searching, so a break reports the first view not found.
     missingId: {
-      id = R$id.cpgvtmgernyexgfo;
+      id = R.id.cpgvtmgernyexgfo;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.nxcgwsicwtdffqew;
+      id = R.id.nxcgwsicwtdffqew;
       RelativeLayout relativeLayout = (RelativeLayout) rootView.findViewById(id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R$id.ugmqlvbrmvnyigyx;
+      id = R.id.ugmqlvbrmvnyigyx;
       // Both SurfaceViews use different ids; reusing one id would make findViewById return the
       // same view twice.
       SurfaceView secondSurfaceView = (SurfaceView) rootView.findViewById(id);
@@ -94,7 +93,7 @@ public final class DualSurfaceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.yeoyivjevrvhoxpq;
+      id = R.id.yeoyivjevrvhoxpq;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /** Editable text input field. */
 public final class EditTextBinding implements ViewBinding {
@@ -43,7 +42,7 @@ public final class EditTextBinding implements ViewBinding {
     public static EditTextBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False is always passed here; attaching below keeps the return value the layout root.
-        View root = inflater.inflate(R$layout.vantoneboxhcgmaldgqxvxyytjvzzftsqtwi, parent, false);
+        View root = inflater.inflate(R.layout.vantoneboxhcgmaldgqxvxyytjvzzftsqtwi, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -56,7 +55,7 @@ public final class EditTextBinding implements ViewBinding {
         int id;
         // A null lookup for the input field breaks out to the error path below.
         missingId: {
-            id = R$id.elkqzejddmjqaksj;
+            id = R.id.elkqzejddmjqaksj;
             EditText inputText = (EditText) rootView.findViewById(id);
             if (inputText == null) {
                 break missingId;

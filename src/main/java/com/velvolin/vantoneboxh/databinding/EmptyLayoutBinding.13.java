@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with no bound children; it only holds and
@@ -39,7 +39,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
   public static EmptyLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout's own root, not the parent.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhsuwzsshydozkenfrpvzxvlffh, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhsuwzsshydozkenfrpvzxvlffh, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);

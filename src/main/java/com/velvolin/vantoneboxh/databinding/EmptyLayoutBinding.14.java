@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
   public static EmptyLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; any attaching happens in the branch below.
-    View root = inflater.inflate(R$layout.vantoneboxhvkgadkekynzzbjptuzntnukqx, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvkgadkekynzzbjptuzntnukqx, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -36,7 +36,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
   public static EmptyLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent still gives layout params.
-    View root = inflater.inflate(R$layout.vantoneboxhbokndoeavxrrxjqbccyjmogjo, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhbokndoeavxrrxjqbccyjmogjo, parent, false);
     // Passing true with a null parent ends in NullPointerException.
     if (attachToParent) {
       parent.addView(root);

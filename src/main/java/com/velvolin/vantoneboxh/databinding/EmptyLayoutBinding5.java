@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * A binding for a layout with no bound child views; only the LinearLayout root is kept.
@@ -37,7 +37,7 @@ public final class EmptyLayoutBinding5 implements ViewBinding {
   public static EmptyLayoutBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; attachToParent is applied by hand below.
-    View root = inflater.inflate(R$layout.vantoneboxhutjpzrazkotcqnvgscshvsbwc, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhutjpzrazkotcqnvgscshvsbwc, parent, false);
     if (attachToParent) {
       // A null parent throws here when attachToParent is true.
       parent.addView(root);

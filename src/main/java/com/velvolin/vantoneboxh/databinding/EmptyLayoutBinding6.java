@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a layout with no bound children; only the LinearLayout root is held.
@@ -47,7 +47,7 @@ public final class EmptyLayoutBinding6 implements ViewBinding {
   @NonNull
   public static EmptyLayoutBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.vantoneboxhxjhvbopmsbwrgvngotleozwwn, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhxjhvbopmsbwrgvngotleozwwn, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the inflated layout whose root is a LinearLayout; the layout has no child views with IDs,
@@ -39,7 +39,7 @@ public final class EmptyLinearLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false lets the parent supply layout params without adding the
     // view; attaching happens separately below.
-    View root = inflater.inflate(R$layout.vantoneboxhegbonnhlnvwmojjzzbeoosfep, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhegbonnhlnvwmojjzzbeoosfep, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);

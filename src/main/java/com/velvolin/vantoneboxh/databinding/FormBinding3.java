@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for one inflated layout whose root is a LinearLayout; each public field is a required
@@ -58,25 +57,25 @@ public final class FormBinding3 implements ViewBinding {
     // The labeled block lets any failed lookup break out with id still holding the ID that was not
     // found, so one throw site covers every view.
     missingId: {
-      id = R$id.buysdqwklhbvqtbf;
+      id = R.id.buysdqwklhbvqtbf;
       RelativeLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.fhnjzznrxvozoupv;
+      id = R.id.fhnjzznrxvozoupv;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.pjssmvbhojoihhxi;
+      id = R.id.pjssmvbhojoihhxi;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R$id.uovhtboykgdvtpxv;
+      id = R.id.uovhtboykgdvtpxv;
       EditText input = rootView.findViewById(id);
       if (input == null) {
         break missingId;
@@ -102,7 +101,7 @@ public final class FormBinding3 implements ViewBinding {
       boolean attachToParent) {
     // Inflation never attaches directly, so the root's own layout params come from the parent but
     // bind sees the bare root view.
-    View root = inflater.inflate(R$layout.vantoneboxhxinqxlcxjlpjakpyhbrjsrmxn, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhxinqxlcxjlpjakpyhbrjsrmxn, parent, false);
     // Attaching requires a non-null parent; passing true with a null parent throws
     // NullPointerException here.
     if (attachToParent) {

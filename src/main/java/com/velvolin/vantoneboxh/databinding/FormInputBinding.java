@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the root plus four required form views; the constructor's parameter order differs from the
@@ -61,7 +60,7 @@ public final class FormInputBinding implements ViewBinding {
   public static FormInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching happens below, at most once.
-    View root = inflater.inflate(R$layout.vantoneboxhvczfnkwgxaaeyevcbswuqgvez, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvczfnkwgxaaeyevcbswuqgvez, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -75,25 +74,25 @@ public final class FormInputBinding implements ViewBinding {
     missingId: {
       // Each lookup overwrites id before it runs, so a break always leaves the id of the first
       // view that was not found.
-      id = R$id.gnthgnruxxazdple;
+      id = R.id.gnthgnruxxazdple;
       EditText nameInput = (EditText) rootView.findViewById(id);
       if (nameInput == null) {
         break missingId;
       }
 
-      id = R$id.nfktciaxylxypdvo;
+      id = R.id.nfktciaxylxypdvo;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.nhlqwttzqbeqvpce;
+      id = R.id.nhlqwttzqbeqvpce;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.zedunhijqmajnlhy;
+      id = R.id.zedunhijqmajnlhy;
       TextView statusText = (TextView) rootView.findViewById(id);
       if (statusText == null) {
         break missingId;

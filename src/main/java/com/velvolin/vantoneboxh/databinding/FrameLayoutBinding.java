@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a LinearLayout root with one required FrameLayout child.
@@ -44,7 +43,7 @@ public final class FrameLayoutBinding implements ViewBinding {
   public static FrameLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so the returned view is this layout, not the parent.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhstdwjzhnmxkrojceutnrvdqlh, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhstdwjzhnmxkrojceutnrvdqlh, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class FrameLayoutBinding implements ViewBinding {
     int id;
     // A null lookup leaves the block with id set to the missing view, so the error below names it.
     missingId: {
-      id = R$id.guwmmwyjxmbmvcas;
+      id = R.id.guwmmwyjxmbmvcas;
       FrameLayout frameContainer = rootView.findViewById(id);
       if (frameContainer == null) {
         break missingId;

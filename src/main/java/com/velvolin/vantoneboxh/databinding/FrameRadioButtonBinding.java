@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a LinearLayout root holding a required FrameLayout and RadioButton.
@@ -50,7 +49,7 @@ public final class FrameRadioButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the return value as this layout's root; the parent only shapes
     // the layout params.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhstqqqyykgiqtxbkshgrmxaqiy, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhstqqqyykgiqtxbkshgrmxaqiy, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class FrameRadioButtonBinding implements ViewBinding {
     // Children are checked in order and the first missing one stops the lookups, so the error
     // reports that view only.
     missingId: {
-      id = R$id.tdnhgpdjlxserjcr;
+      id = R.id.tdnhgpdjlxserjcr;
       FrameLayout frameContainer = rootView.findViewById(id);
       if (frameContainer == null) {
         break missingId;
       }
 
-      id = R$id.ylfprlprgtavqqyx;
+      id = R.id.ylfprlprgtavqqyx;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

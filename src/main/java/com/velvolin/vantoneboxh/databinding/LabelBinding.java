@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -43,7 +42,7 @@ public final class LabelBinding implements ViewBinding {
   public static LabelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent only supplies layout params.
-    View root = inflater.inflate(R$layout.vantoneboxhbofzfyepwnrafvyjsfqrpmadc, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhbofzfyepwnrafvyjsfqrpmadc, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class LabelBinding implements ViewBinding {
     int id;
     // A missing text view breaks with id still set to it for the error message.
     missingId: {
-      id = R$id.kwodojwzjudrymgb;
+      id = R.id.kwodojwzjudrymgb;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /** Single option radio button. */
 public final class OptionButtonBinding implements ViewBinding {
@@ -46,7 +45,7 @@ public final class OptionButtonBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is never delegated to the inflater, so root is always the inflated layout's
         // own root.
-        View root = inflater.inflate(R$layout.vantoneboxhccdmzjrrieaszmddzihsaimuc, parent, false);
+        View root = inflater.inflate(R.layout.vantoneboxhccdmzjrrieaszmddzihsaimuc, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);
@@ -60,7 +59,7 @@ public final class OptionButtonBinding implements ViewBinding {
         // The block is left by break only when the radio button is absent; a normal finish returns
         // from inside it.
         missingId: {
-            id = R$id.xobqwgqndgcwjglr;
+            id = R.id.xobqwgqndgcwjglr;
             RadioButton optionButton = (RadioButton) rootView.findViewById(id);
             if (optionButton == null) {
                 break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a layout with no bound children; only the LinearLayout root is held.
@@ -48,7 +48,7 @@ public final class PlainLayoutBinding implements ViewBinding {
   @NonNull
   public static PlainLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.vantoneboxhxmiexjlsnkcwzaztgluyqxaha, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhxmiexjlsnkcwzaztgluyqxaha, parent, false);
     // attachToParent true requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -36,7 +36,7 @@ public final class PlainLayoutBinding implements ViewBinding {
   public static PlainLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent still supplies layout params for the root.
-    View root = inflater.inflate(R$layout.vantoneboxhbiqcflzbskkyqxxetfaewjykr, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhbiqcflzbskkyqxxetfaewjykr, parent, false);
     // With a null parent this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with no bound children; it only holds and
@@ -39,7 +39,7 @@ public final class PlainLayoutBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned view is the layout root, not the parent;
     // the parent is still passed so the root's layout params are resolved against it.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhsqbjjgcnmaedcsgfhlxwhmvan, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhsqbjjgcnmaedcsgfhlxwhmvan, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with no child views bound; bind() only checks
@@ -39,7 +39,7 @@ public final class PlainRootBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params; adding the view
     // is done separately below.
-    View root = inflater.inflate(R$layout.vantoneboxhvkhvrvtipyiwaqsxfoikfqine, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvkhvrvtipyiwaqsxfoikfqine, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the root, a progress bar and two required buttons; no instance is built with any of them
@@ -56,7 +55,7 @@ public final class ProgressActionsBinding implements ViewBinding {
   public static ProgressActionsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the optional addView below is the only attach.
-    View root = inflater.inflate(R$layout.vantoneboxhvgvbayuuauncfgicpthgjawmy, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvgvbayuuauncfgicpthgjawmy, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ProgressActionsBinding implements ViewBinding {
     missingId: {
       // Order matters for errors: the progress bar is checked first, then the first and second
       // button, and the first missing one is reported.
-      id = R$id.lsckyahslrjuewok;
+      id = R.id.lsckyahslrjuewok;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.lxniihrvigqnlbgy;
+      id = R.id.lxniihrvigqnlbgy;
       Button firstButton = (Button) rootView.findViewById(id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R$id.nrozcwkehgtntddl;
+      id = R.id.nrozcwkehgtntddl;
       Button secondButton = (Button) rootView.findViewById(id);
       if (secondButton == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the root plus four required views; construction happens only when every lookup succeeds.
@@ -60,7 +59,7 @@ public final class ProgressPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is left to the branch below so it happens
     // at most once.
-    View root = inflater.inflate(R$layout.vantoneboxhvboxhfmpfoxnqmsxjywiimhwf, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvboxhfmpfoxnqmsxjywiimhwf, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -74,25 +73,25 @@ public final class ProgressPanelBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order and stop at the first missing view, so only that first
       // missing id is reported, even if later ones are also absent.
-      id = R$id.dpieydksizzmasmt;
+      id = R.id.dpieydksizzmasmt;
       Button actionButton = (Button) rootView.findViewById(id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = R$id.fabpmvpjuangzrar;
+      id = R.id.fabpmvpjuangzrar;
       FrameLayout container = (FrameLayout) rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.mtdezykrmhfzpmtp;
+      id = R.id.mtdezykrmhfzpmtp;
       TextView label = (TextView) rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R$id.rvtlvzpkttodrnsi;
+      id = R.id.rvtlvzpkttodrnsi;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a LinearLayout root holding a progress bar, a search view and a radio button, each
@@ -58,7 +57,7 @@ public final class ProgressSearchRadioBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the return value as this layout's root rather than
     // the parent.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhsrjuxtpagvkdchlsocknjjfka, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhsrjuxtpagvkdchlsocknjjfka, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -73,19 +72,19 @@ public final class ProgressSearchRadioBinding implements ViewBinding {
     // Views are looked up in order and the block is left at the first null, so only that id is
     // reported.
     missingId: {
-      id = R$id.csxhwxibprlrynmy;
+      id = R.id.csxhwxibprlrynmy;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.jqrjzcffdysqnssr;
+      id = R.id.jqrjzcffdysqnssr;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.vyyuyzcraqtwqwww;
+      id = R.id.vyyuyzcraqtwqwww;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

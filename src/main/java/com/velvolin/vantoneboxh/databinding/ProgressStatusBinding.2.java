@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a ProgressBar and a status TextView under a LinearLayout root; both are required.
@@ -51,7 +50,7 @@ public final class ProgressStatusBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params; the flag below decides
     // whether to add the view.
-    View root = inflater.inflate(R$layout.vantoneboxheldhoaadoddkqsdepouwhkoqf, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxheldhoaadoddkqsdepouwhkoqf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ProgressStatusBinding implements ViewBinding {
     // Reassigning id before each lookup keeps the error message pointed at the view that is
     // actually missing.
     missingId: {
-      id = R$id.hjhwxkuguxgexoyj;
+      id = R.id.hjhwxkuguxgexoyj;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.skbkwcoaojjhghhg;
+      id = R.id.skbkwcoaojjhghhg;
       TextView statusText = rootView.findViewById(id);
       if (statusText == null) {
         break missingId;

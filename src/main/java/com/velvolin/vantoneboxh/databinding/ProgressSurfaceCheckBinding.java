@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a LinearLayout root to two progress bars, a surface view and a checkbox. The constructor
@@ -64,7 +63,7 @@ public final class ProgressSurfaceCheckBinding implements ViewBinding {
   public static ProgressSurfaceCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so it is added to the parent at most once.
-    View root = inflater.inflate(R$layout.vantoneboxhusarxccmgwbvygvtwxrsjmezv, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhusarxccmgwbvygvtwxrsjmezv, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -78,25 +77,25 @@ public final class ProgressSurfaceCheckBinding implements ViewBinding {
     int id;
     // The first missing view in lookup order ends the search and is the only one reported.
     missingId: {
-      id = R$id.gnbqjyhrdjqpyeqk;
+      id = R.id.gnbqjyhrdjqpyeqk;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.gsmoencoftfwkvvz;
+      id = R.id.gsmoencoftfwkvvz;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.oodxbsnuvuojuapy;
+      id = R.id.oodxbsnuvuojuapy;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.wgoijvzvsbwtnoez;
+      id = R.id.wgoijvzvsbwtnoez;
       // This second progress bar has its own id, so it is a separate view from the first.
       ProgressBar secondProgressBar = (ProgressBar) rootView.findViewById(id);
       if (secondProgressBar == null) {

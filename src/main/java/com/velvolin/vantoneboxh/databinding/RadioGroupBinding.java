@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds two RadioButtons and a label TextView under a LinearLayout root; all three must exist in
@@ -55,7 +54,7 @@ public final class RadioGroupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching gives correct layout params; the view is added only if
     // attachToParent is set.
-    View root = inflater.inflate(R$layout.vantoneboxhekhiwdetbjjmwdpqmmpvqdvni, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhekhiwdetbjjmwdpqmmpvqdvni, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class RadioGroupBinding implements ViewBinding {
     // Lookups go first radio, second radio, label; the first one missing ends the block with its
     // ID left in id.
     missingId: {
-      id = R$id.btrjttzgvzcwzpnu;
+      id = R.id.btrjttzgvzcwzpnu;
       RadioButton firstRadio = rootView.findViewById(id);
       if (firstRadio == null) {
         break missingId;
       }
 
-      id = R$id.sefryyezcqyfwlns;
+      id = R.id.sefryyezcqyfwlns;
       RadioButton secondRadio = rootView.findViewById(id);
       if (secondRadio == null) {
         break missingId;
       }
 
-      id = R$id.ytuhrincwsrgecti;
+      id = R.id.ytuhrincwsrgecti;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds the search bar layout: a LinearLayout root holding one required SearchView.
@@ -44,7 +43,7 @@ public final class SearchBarLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; adding the view is left to the check below, so
     // it is never attached twice.
-    View root = inflater.inflate(R$layout.vantoneboxheglcsulbgkrcrrlxcxqmjhcvr, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxheglcsulbgkrcrrlxcxqmjhcvr, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class SearchBarLayoutBinding implements ViewBinding {
     // The labeled block lets any failed lookup jump to one shared error path, with id still
     // holding the ID that was not found.
     missingId: {
-      id = R$id.bstvjjernlyonhnb;
+      id = R.id.bstvjjernlyonhnb;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

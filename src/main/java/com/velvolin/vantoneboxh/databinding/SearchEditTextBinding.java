@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the views of one inflated layout whose root must be a LinearLayout; every field is set
@@ -51,7 +50,7 @@ public final class SearchEditTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the view is added to the parent at most once; attaching
     // is done by hand below.
-    View root = inflater.inflate(R$layout.vantoneboxhuppmjuypgarvtuvbqrmdrwlwn, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhuppmjuypgarvtuvbqrmdrwlwn, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must not be null or this throws a NullPointerException.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class SearchEditTextBinding implements ViewBinding {
     // Views are looked up in this order, and the first one that is missing stops the search and
     // names it in the error.
     missingId: {
-      id = R$id.ayvsomyvptbanmer;
+      id = R.id.ayvsomyvptbanmer;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.shxpftyjhcamjgar;
+      id = R.id.shxpftyjhcamjgar;
       EditText editText = (EditText) rootView.findViewById(id);
       if (editText == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /** Search view field. */
 public final class SearchFieldBinding implements ViewBinding {
@@ -43,7 +42,7 @@ public final class SearchFieldBinding implements ViewBinding {
     public static SearchFieldBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is handled by hand below, so the inflater always returns the layout root.
-        View root = inflater.inflate(R$layout.vantoneboxhcenckskykgemkhkzkauftgwpc, parent, false);
+        View root = inflater.inflate(R.layout.vantoneboxhcenckskykgemkhkzkauftgwpc, parent, false);
         if (attachToParent) {
             // A null parent here throws NullPointerException.
             parent.addView(root);
@@ -56,7 +55,7 @@ public final class SearchFieldBinding implements ViewBinding {
         int id;
         // The only required child is the search view; a null lookup breaks out to the error path.
         missingId: {
-            id = R$id.ksfljyqrjxcleotn;
+            id = R.id.ksfljyqrjxcleotn;
             SearchView searchField = (SearchView) rootView.findViewById(id);
             if (searchField == null) {
                 break missingId;

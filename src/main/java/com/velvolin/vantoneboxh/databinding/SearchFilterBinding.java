@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the root plus four required filter views; the constructor takes them in lookup order,
@@ -62,7 +61,7 @@ public final class SearchFilterBinding implements ViewBinding {
   public static SearchFilterBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attaching is done once, below.
-    View root = inflater.inflate(R$layout.vantoneboxhvigivptpuogcyayyxaunkkcxj, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvigivptpuogcyayyxaunkkcxj, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -75,25 +74,25 @@ public final class SearchFilterBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups stop at the first null result, and id then names that view in the exception.
-      id = R$id.ffptryghjwmjkdnt;
+      id = R.id.ffptryghjwmjkdnt;
       FrameLayout container = (FrameLayout) rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.jypthlhaydikkfwp;
+      id = R.id.jypthlhaydikkfwp;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.mvghbvoesgyfnstc;
+      id = R.id.mvghbvoesgyfnstc;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.wjjdyozlgvvrmpnu;
+      id = R.id.wjjdyozlgvvrmpnu;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

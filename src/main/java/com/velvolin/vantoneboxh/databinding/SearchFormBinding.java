@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -59,7 +58,7 @@ public final class SearchFormBinding implements ViewBinding {
   public static SearchFormBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent only contributes layout params unless it is attached below.
-    View root = inflater.inflate(R$layout.vantoneboxhblhuwsxjfllxiaulrjwdkdwmd, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhblhuwsxjfllxiaulrjwdkdwmd, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,25 +79,25 @@ public final class SearchFormBinding implements ViewBinding {
     // Lookup order is button, edit text, text view, search view; any null breaks to the shared
     // error.
     missingId: {
-      id = R$id.bibtdrtzmkzitbpw;
+      id = R.id.bibtdrtzmkzitbpw;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.ethzctdzqiwwfwgs;
+      id = R.id.ethzctdzqiwwfwgs;
       EditText editText = rootView.findViewById(id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.vvranqnudlkrlvdc;
+      id = R.id.vvranqnudlkrlvdc;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.wvdjypqrbxttgzxn;
+      id = R.id.wvdjypqrbxttgzxn;
       // Field name searchBar differs from the view type; both refer to this SearchView.
       SearchView searchBar = rootView.findViewById(id);
       if (searchBar == null) {

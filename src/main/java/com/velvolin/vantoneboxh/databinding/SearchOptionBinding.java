@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the root plus a required SearchView and RadioButton; an instance exists only if both were
@@ -51,7 +50,7 @@ public final class SearchOptionBinding implements ViewBinding {
   public static SearchOptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the branch below does any attaching.
-    View root = inflater.inflate(R$layout.vantoneboxhvfpurpssdgbyopeneoophraqh, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvfpurpssdgbyopeneoophraqh, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class SearchOptionBinding implements ViewBinding {
     missingId: {
       // The SearchView is looked up first, so when both views are absent the error names the
       // SearchView id.
-      id = R$id.mecwnnjufjzemofi;
+      id = R.id.mecwnnjufjzemofi;
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.vfsbotusoyuirtij;
+      id = R.id.vfsbotusoyuirtij;
       RadioButton radioButton = (RadioButton) rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;

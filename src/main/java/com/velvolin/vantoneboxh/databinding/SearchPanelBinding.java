@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /** Search view with a progress bar and two buttons. */
 public final class SearchPanelBinding implements ViewBinding {
@@ -61,7 +60,7 @@ public final class SearchPanelBinding implements ViewBinding {
         // The inflater is told not to attach, so the result is the layout root even when a parent
         // is given.
         View root =
-                inflater.inflate(R$layout.vantoneboxhcdwkudulkkwgojhssutkkvbkt, parent, false);
+                inflater.inflate(R.layout.vantoneboxhcdwkudulkkwgojhssutkkvbkt, parent, false);
         if (attachToParent) {
             // Needs a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -75,19 +74,19 @@ public final class SearchPanelBinding implements ViewBinding {
         // Four views are required; lookups stop at the first that is absent and id keeps that
         // view's ID for the error.
         missingId: {
-            id = R$id.iwjluhggichepiyt;
+            id = R.id.iwjluhggichepiyt;
             ProgressBar loadingBar = (ProgressBar) rootView.findViewById(id);
             if (loadingBar == null) {
                 break missingId;
             }
 
-            id = R$id.vhduahxniiounsku;
+            id = R.id.vhduahxniiounsku;
             SearchView searchView = (SearchView) rootView.findViewById(id);
             if (searchView == null) {
                 break missingId;
             }
 
-            id = R$id.xjtxothcpdrnjnrs;
+            id = R.id.xjtxothcpdrnjnrs;
             // Both buttons are looked up as Button; a view of another type under either ID fails
             // the cast.
             Button firstButton = (Button) rootView.findViewById(id);
@@ -95,7 +94,7 @@ public final class SearchPanelBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.zpnulbojjqrbcomg;
+            id = R.id.zpnulbojjqrbcomg;
             Button secondButton = (Button) rootView.findViewById(id);
             if (secondButton == null) {
                 break missingId;

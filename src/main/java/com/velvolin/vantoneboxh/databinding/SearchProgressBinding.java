@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -60,7 +59,7 @@ public final class SearchProgressBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent is used only for layout params unless attachToParent adds it
     // below.
-    View root = inflater.inflate(R$layout.vantoneboxhbigekzggtvwsksfvldmbxdatu, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhbigekzggtvwsksfvldmbxdatu, parent, false);
     // attachToParent true with a null parent throws NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);
@@ -81,7 +80,7 @@ public final class SearchProgressBinding implements ViewBinding {
     // Children are checked in order container, progress bar, search view, seek bar; the first
     // missing one stops the lookup.
     missingId: {
-      id = R$id.adypsdhbkjeqljtg;
+      id = R.id.adypsdhbkjeqljtg;
       // Looked up from the root, so this nested LinearLayout is a separate view from rootView
       // itself.
       LinearLayout container = rootView.findViewById(id);
@@ -89,19 +88,19 @@ public final class SearchProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.gfpadjtekcumvidi;
+      id = R.id.gfpadjtekcumvidi;
       ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.tslzlgbuqcnatxkk;
+      id = R.id.tslzlgbuqcnatxkk;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.xmupysrhhhraasme;
+      id = R.id.xmupysrhhhraasme;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

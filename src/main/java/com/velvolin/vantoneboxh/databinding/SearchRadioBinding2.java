@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose searchView, radioButton, container and button are all required; none is null once
@@ -58,25 +57,25 @@ public final class SearchRadioBinding2 implements ViewBinding {
     // Lookups run in field order and any null breaks out with id left at that view, so the message
     // names it.
     missingId: {
-      id = R$id.amtrgrvzdratqgpp;
+      id = R.id.amtrgrvzdratqgpp;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.azvycadkndvljpys;
+      id = R.id.azvycadkndvljpys;
       RadioButton radioButton = rootView.findViewById(id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = R$id.otmdavwoggydwhja;
+      id = R.id.otmdavwoggydwhja;
       RelativeLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.tgpemtvyosrzetcd;
+      id = R.id.tgpemtvyosrzetcd;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
@@ -103,7 +102,7 @@ public final class SearchRadioBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps layout params from parent while leaving attachment to the check
     // below.
-    View root = inflater.inflate(R$layout.vantoneboxhxltzqowmtfhzqhxmohkvjkzqr, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhxltzqowmtfhzqhxmohkvjkzqr, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

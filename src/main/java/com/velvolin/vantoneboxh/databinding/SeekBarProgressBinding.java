@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /** SeekBar with progress indicator. */
 public final class SeekBarProgressBinding implements ViewBinding {
@@ -51,7 +50,7 @@ public final class SeekBarProgressBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False is always passed to the inflater; the optional attach below keeps the returned
         // root the layout root.
-        View root = inflater.inflate(R$layout.vantoneboxhccxcayxjnehclnczihnxejyiz, parent, false);
+        View root = inflater.inflate(R.layout.vantoneboxhccxcayxjnehclnczihnxejyiz, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if parent is null while attachToParent is true.
             parent.addView(root);
@@ -65,13 +64,13 @@ public final class SeekBarProgressBinding implements ViewBinding {
         // The seek bar is checked before the progress bar, so when both are absent the error names
         // the seek bar's ID.
         missingId: {
-            id = R$id.dolnftqnzwnymbdo;
+            id = R.id.dolnftqnzwnymbdo;
             SeekBar seekBar = (SeekBar) rootView.findViewById(id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R$id.mkxexpunuogktqir;
+            id = R.id.mkxexpunuogktqir;
             ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose seekBar, spinner and button fields are all required and never null once bind
@@ -53,19 +52,19 @@ public final class SeekBarSpinnerBinding implements ViewBinding {
     // Any null lookup breaks out with id left at the missing view, so the error names exactly that
     // view.
     missingId: {
-      id = R$id.omvpxpxefqsluylf;
+      id = R.id.omvpxpxefqsluylf;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.ubdcfohrqcwbwnrl;
+      id = R.id.ubdcfohrqcwbwnrl;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.zieailtaylvegjms;
+      id = R.id.zieailtaylvegjms;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
@@ -88,7 +87,7 @@ public final class SeekBarSpinnerBinding implements ViewBinding {
   @NonNull
   public static SeekBarSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.vantoneboxhxjvjaehovdxdjilgukyofbcjb, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhxjvjaehovdxdjilgukyofbcjb, parent, false);
     // Attaching after an unattached inflate needs a non-null parent; a null one throws here.
     if (attachToParent) {
       parent.addView(root);

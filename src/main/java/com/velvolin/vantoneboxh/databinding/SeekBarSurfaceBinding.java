@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /** Surface view with primary and secondary seek bars. */
 public final class SeekBarSurfaceBinding implements ViewBinding {
@@ -63,7 +62,7 @@ public final class SeekBarSurfaceBinding implements ViewBinding {
         // The inflater never attaches; attachment happens below only when asked, keeping the
         // return value the layout root.
         View root =
-                inflater.inflate(R$layout.vantoneboxhcbsatnzvzxrwmsqacgrkjgdna, parent, false);
+                inflater.inflate(R.layout.vantoneboxhcbsatnzvzxrwmsqacgrkjgdna, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -77,7 +76,7 @@ public final class SeekBarSurfaceBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first absent view; id is set before each
         // search so the error can report which one was missing.
         missingId: {
-            id = R$id.epndmdxypzewkmhi;
+            id = R.id.epndmdxypzewkmhi;
             // A view with this ID of a type other than SeekBar fails the cast with
             // ClassCastException rather than breaking out.
             SeekBar primarySeekBar = (SeekBar) rootView.findViewById(id);
@@ -85,19 +84,19 @@ public final class SeekBarSurfaceBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.foqodsspmtrcxeka;
+            id = R.id.foqodsspmtrcxeka;
             SeekBar secondarySeekBar = (SeekBar) rootView.findViewById(id);
             if (secondarySeekBar == null) {
                 break missingId;
             }
 
-            id = R$id.gduwlpgxiwbigtgu;
+            id = R.id.gduwlpgxiwbigtgu;
             SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
             if (surfaceView == null) {
                 break missingId;
             }
 
-            id = R$id.rxaxdulpfqzdjxch;
+            id = R.id.rxaxdulpfqzdjxch;
             RelativeLayout overlayLayout = (RelativeLayout) rootView.findViewById(id);
             if (overlayLayout == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a LinearLayout root to a seek bar, a button, a surface view and a checkbox. The
@@ -64,7 +63,7 @@ public final class SeekSurfaceCheckBinding implements ViewBinding {
   public static SeekSurfaceCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so adding to the parent happens only once, below.
-    View root = inflater.inflate(R$layout.vantoneboxhurshgfjhohjasbaslycmdkvhz, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhurshgfjhohjasbaslycmdkvhz, parent, false);
     if (attachToParent) {
       // A null parent throws here when attachToParent is true.
       parent.addView(root);
@@ -79,19 +78,19 @@ public final class SeekSurfaceCheckBinding implements ViewBinding {
     // Lookups stop at the first missing view, so a later missing id is reported only once the
     // earlier ones exist.
     missingId: {
-      id = R$id.ayezikjtoccplijd;
+      id = R.id.ayezikjtoccplijd;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.igngileccxudrfet;
+      id = R.id.igngileccxudrfet;
       Button button = (Button) rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.pjkozjhbwxowhdra;
+      id = R.id.pjkozjhbwxowhdra;
       // A view with this id that is not a SurfaceView throws a ClassCastException rather than the
       // missing-view error.
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
@@ -99,7 +98,7 @@ public final class SeekSurfaceCheckBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.quvwfkpqprmwczqm;
+      id = R.id.quvwfkpqprmwczqm;
       CheckBox checkBox = (CheckBox) rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a LinearLayout root to a seek bar and a time picker; both are required.
@@ -49,7 +48,7 @@ public final class SeekTimePickerBinding implements ViewBinding {
   public static SeekTimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // No attach is done during inflation; attachToParent is handled by the explicit addView call.
-    View root = inflater.inflate(R$layout.vantoneboxhurzfbejpegzzwjvqrzuzrcrqy, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhurzfbejpegzzwjvqrzuzrcrqy, parent, false);
     if (attachToParent) {
       // Calling this with attachToParent true and a null parent throws a NullPointerException.
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class SeekTimePickerBinding implements ViewBinding {
     int id;
     // The seek bar is checked first, so if both views are absent the error names the seek bar.
     missingId: {
-      id = R$id.jcwrdtfsktefgjpe;
+      id = R.id.jcwrdtfsktefgjpe;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.ktjtqyfaaxjnfnpp;
+      id = R.id.ktjtqyfaaxjnfnpp;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a layout with a LinearLayout root and one required TextView.
@@ -46,7 +45,7 @@ public final class SingleTextBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps its layout params; attaching is decided by
     // the flag below.
-    View root = inflater.inflate(R$layout.vantoneboxhejdzufvjsxttgkfyteudckjhh, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhejdzufvjsxttgkfyteudckjhh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class SingleTextBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and leaves id set to the lookup that
     // failed.
     missingId: {
-      id = R$id.xfkcjmjjpuzrdkam;
+      id = R.id.xfkcjmjjpuzrdkam;
       TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -44,7 +43,7 @@ public final class SpinnerBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; parent only supplies layout params, and attaching happens below
     // if asked.
-    View root = inflater.inflate(R$layout.vantoneboxhbhjjjzcbmikgtaciemerteiit, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhbhjjjzcbmikgtaciemerteiit, parent, false);
     // Passing true with a null parent ends in NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -65,7 +64,7 @@ public final class SpinnerBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and reaches the error path with id still
     // set.
     missingId: {
-      id = R$id.vidwrtdajdsyenkp;
+      id = R.id.vidwrtdajdsyenkp;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose only child field, spinner, is required and never null once bind returns.
@@ -42,7 +41,7 @@ public final class SpinnerLayoutBinding implements ViewBinding {
     // With a single lookup the block still keeps id set to the missing view for the shared error
     // message.
     missingId: {
-      id = R$id.vtcxtceqjvteqszs;
+      id = R.id.vtcxtceqjvteqszs;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
@@ -65,7 +64,7 @@ public final class SpinnerLayoutBinding implements ViewBinding {
   @NonNull
   public static SpinnerLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.vantoneboxhxlbhtcbrhirruqyyimfgasarv, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhxlbhtcbrhirruqyyimfgasarv, parent, false);
     // Attaching with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose LinearLayout root holds a Spinner, a SearchView and a ProgressBar, all required.
@@ -57,7 +56,7 @@ public final class SpinnerSearchBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached with parent used only for layout params; the view is added below only on
     // request.
-    View root = inflater.inflate(R$layout.vantoneboxhvpubvjacpcvksbngeakcwynqh, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvpubvjacpcvksbngeakcwynqh, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws a NullPointerException.
       parent.addView(root);
@@ -71,20 +70,20 @@ public final class SpinnerSearchBinding implements ViewBinding {
     // Lookups go spinner, search view, progress bar; the first missing one stops the search and
     // its id stays in id.
     missingId: {
-      id = R$id.jsilxkbbnghgfowr;
+      id = R.id.jsilxkbbnghgfowr;
       Spinner spinner = (Spinner) rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.rtxbmsyceooxjkct;
+      id = R.id.rtxbmsyceooxjkct;
       // This is the framework SearchView; a layout using another SearchView class fails this cast.
       SearchView searchView = (SearchView) rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.tfoitbvdzdyxikqc;
+      id = R.id.tfoitbvdzdyxikqc;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;

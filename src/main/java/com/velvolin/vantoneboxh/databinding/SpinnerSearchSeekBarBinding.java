@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a LinearLayout root holding a spinner, a search view and a seek bar, all required.
@@ -55,7 +54,7 @@ public final class SpinnerSearchSeekBarBinding implements ViewBinding {
   public static SpinnerSearchSeekBarBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns this layout's root; attaching happens separately below.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhsunloluzockeqomrjhyqzjyjv, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhsunloluzockeqomrjhyqzjyjv, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class SpinnerSearchSeekBarBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first null ends the block and later views are not checked.
     missingId: {
-      id = R$id.keyynshutnldzvks;
+      id = R.id.keyynshutnldzvks;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.pbrjxiksttukeqsd;
+      id = R.id.pbrjxiksttukeqsd;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R$id.yetcoxazaacvhbgg;
+      id = R.id.yetcoxazaacvhbgg;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

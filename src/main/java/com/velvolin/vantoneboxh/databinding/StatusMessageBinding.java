@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /** Status message with progress and text. */
 public final class StatusMessageBinding implements ViewBinding {
@@ -57,7 +56,7 @@ public final class StatusMessageBinding implements ViewBinding {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false to the inflater and attaches by hand below, so the returned root is
         // the inflated view itself rather than the parent.
-        View root = inflater.inflate(R$layout.vantoneboxhcajomtjebbviczhdxphryxaez, parent, false);
+        View root = inflater.inflate(R.layout.vantoneboxhcajomtjebbviczhdxphryxaez, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must be non-null or this throws
             // NullPointerException despite the Nullable annotation.
@@ -72,19 +71,19 @@ public final class StatusMessageBinding implements ViewBinding {
         // Each lookup stores its ID in id before searching, so on a break id names exactly the
         // first view that was not found.
         missingId: {
-            id = R$id.cykaszyyxonokvlb;
+            id = R.id.cykaszyyxonokvlb;
             ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R$id.drmfgncvbirsmgmz;
+            id = R.id.drmfgncvbirsmgmz;
             LinearLayout contentLayout = (LinearLayout) rootView.findViewById(id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R$id.upafjlxkqsqovuti;
+            id = R.id.upafjlxkqsqovuti;
             TextView messageText = (TextView) rootView.findViewById(id);
             if (messageText == null) {
                 break missingId;

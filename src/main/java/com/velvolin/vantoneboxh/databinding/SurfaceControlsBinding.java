@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a layout with a label, a SurfaceView, a Spinner and a SeekBar under a LinearLayout root;
@@ -63,7 +62,7 @@ public final class SurfaceControlsBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so the parent's layout params still apply; attaching
     // is decided afterwards.
-    View root = inflater.inflate(R$layout.vantoneboxheibthnfkcdeasorhclbbxdlwp, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxheibthnfkcdeasorhclbbxdlwp, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws here.
       parent.addView(root);
@@ -77,25 +76,25 @@ public final class SurfaceControlsBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; id is reassigned before each
     // lookup so the error path reports exactly that view.
     missingId: {
-      id = R$id.iuwiknhzdrxnttgk;
+      id = R.id.iuwiknhzdrxnttgk;
       TextView labelView = rootView.findViewById(id);
       if (labelView == null) {
         break missingId;
       }
 
-      id = R$id.qvcfditfbbdvlkpl;
+      id = R.id.qvcfditfbbdvlkpl;
       SurfaceView surfaceView = rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.rjtadhixqyinxyit;
+      id = R.id.rjtadhixqyinxyit;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R$id.thyouqoctjnbmuao;
+      id = R.id.thyouqoctjnbmuao;
       SeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

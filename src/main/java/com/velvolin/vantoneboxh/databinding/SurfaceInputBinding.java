@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose LinearLayout root holds a SurfaceView, FrameLayout, ProgressBar and EditText, all
@@ -62,7 +61,7 @@ public final class SurfaceInputBinding implements ViewBinding {
   public static SurfaceInputBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent supplies only layout params; attaching is done below on request.
-    View root = inflater.inflate(R$layout.vantoneboxhvmozlumrscmcdlvftpixmlfsu, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvmozlumrscmcdlvftpixmlfsu, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent.
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class SurfaceInputBinding implements ViewBinding {
     // Views are checked in declaration order and the first one missing ends the search; id keeps
     // that view's id for the message.
     missingId: {
-      id = R$id.aspdenzoqdqirrch;
+      id = R.id.aspdenzoqdqirrch;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         break missingId;
       }
 
-      id = R$id.mkxxjgntegwlwgbd;
+      id = R.id.mkxxjgntegwlwgbd;
       FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.msdsgodjljeogohx;
+      id = R.id.msdsgodjljeogohx;
       ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.ytwscmsaejqosvax;
+      id = R.id.ytwscmsaejqosvax;
       // A view found under this id but of another type fails with ClassCastException, not the
       // missing-view error.
       EditText editText = (EditText) rootView.findViewById(id);

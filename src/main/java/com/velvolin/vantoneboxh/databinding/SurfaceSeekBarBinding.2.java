@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose LinearLayout root holds a SurfaceView and a SeekBar; both must be present in the
@@ -50,7 +49,7 @@ public final class SurfaceSeekBarBinding implements ViewBinding {
   public static SurfaceSeekBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root proper layout params without attaching it twice.
-    View root = inflater.inflate(R$layout.vantoneboxhvkszlqpmclogbrmdoxuaotmhv, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvkszlqpmclogbrmdoxuaotmhv, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -63,14 +62,14 @@ public final class SurfaceSeekBarBinding implements ViewBinding {
     int id;
     // id always holds the last id looked up, so a break reports exactly the view that was missing.
     missingId: {
-      id = R$id.eqkyfaaknjrgfckj;
+      id = R.id.eqkyfaaknjrgfckj;
       SurfaceView surfaceView = (SurfaceView) rootView.findViewById(id);
       if (surfaceView == null) {
         // Lookups stop at the first missing view; later ones are never tried.
         break missingId;
       }
 
-      id = R$id.kazngdikbbbeoywc;
+      id = R.id.kazngdikbbbeoywc;
       SeekBar seekBar = (SeekBar) rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -50,7 +49,7 @@ public final class TextCheckBoxBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so attaching stays under this method's control; parent is still passed so
     // the root's layout params come from it.
-    View root = inflater.inflate(R$layout.vantoneboxhbgzegydxrfsikzhnkshitvhnx, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhbgzegydxrfsikzhnkshitvhnx, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -71,13 +70,13 @@ public final class TextCheckBoxBinding implements ViewBinding {
     // The labeled block lets any missing child jump to one shared error path, with id holding the
     // last resource looked up.
     missingId: {
-      id = R$id.uifclgojkxnlyerw;
+      id = R.id.uifclgojkxnlyerw;
       EditText textInput = rootView.findViewById(id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = R$id.usmftcpxfwhumcvg;
+      id = R.id.usmftcpxfwhumcvg;
       CheckBox checkBox = rootView.findViewById(id);
       if (checkBox == null) {
         break missingId;

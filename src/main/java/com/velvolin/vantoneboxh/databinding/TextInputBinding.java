@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the inflated layout's root and its one required EditText; bind() only builds an instance
@@ -47,7 +46,7 @@ public final class TextInputBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes the parent for layout params but never attaches here, so the view is added at most
     // once, by the branch below.
-    View root = inflater.inflate(R$layout.vantoneboxhvaxylftuzhyffawskjtsxrscv, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvaxylftuzhyffawskjtsxrscv, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this call throws a
       // NullPointerException.
@@ -60,7 +59,7 @@ public final class TextInputBinding implements ViewBinding {
   public static TextInputBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.odzzvbtrnejqlafb;
+      id = R.id.odzzvbtrnejqlafb;
       EditText input = (EditText) rootView.findViewById(id);
       // A missing view leaves the block with id still set to the failed lookup, so the message
       // below names that exact resource.

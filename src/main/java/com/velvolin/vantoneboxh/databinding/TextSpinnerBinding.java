@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -48,7 +47,7 @@ public final class TextSpinnerBinding implements ViewBinding {
   public static TextSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent provides layout params, attaching is done below.
-    View root = inflater.inflate(R$layout.vantoneboxhbmjmxvvcbnbaknhlfjqarrxrs, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhbmjmxvvcbnbaknhlfjqarrxrs, parent, false);
     // With a null parent and true flag, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -68,13 +67,13 @@ public final class TextSpinnerBinding implements ViewBinding {
     // The label is checked before the spinner, so if both are missing the label's name is
     // reported.
     missingId: {
-      id = R$id.suhyouabbhrtvfrw;
+      id = R.id.suhyouabbhrtvfrw;
       TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
-      id = R$id.wwuuimexjqandznw;
+      id = R.id.wwuuimexjqandznw;
       Spinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a LinearLayout root to its single required time picker.
@@ -43,7 +42,7 @@ public final class TimePickerBinding implements ViewBinding {
   public static TimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached during inflation, which avoids adding it twice.
-    View root = inflater.inflate(R$layout.vantoneboxhuttgopprogccrbirwnxxkweoo, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhuttgopprogccrbirwnxxkweoo, parent, false);
     if (attachToParent) {
       // The parent must not be null when attachToParent is true.
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class TimePickerBinding implements ViewBinding {
     // The id is kept so the error can name the missing view.
     int id;
     missingId: {
-      id = R$id.plivupwnkkvomnkw;
+      id = R.id.plivupwnkkvomnkw;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * View binding for the {@link android.widget.LinearLayout LinearLayout} layout
@@ -42,7 +41,7 @@ public final class TimePickerBinding implements ViewBinding {
   public static TimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent is used only for layout params.
-    View root = inflater.inflate(R$layout.vantoneboxhbmddtxdjogyxjiflzpvnhfmda, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhbmddtxdjogyxjiflzpvnhfmda, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +61,7 @@ public final class TimePickerBinding implements ViewBinding {
     // A missing time picker breaks here with id still pointing at it, so the error names that
     // resource.
     missingId: {
-      id = R$id.nxkuwxvhhkcwmrhs;
+      id = R.id.nxkuwxvhhkcwmrhs;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binds a form with a TimePicker, a RelativeLayout container and a SearchView under a LinearLayout
@@ -56,7 +55,7 @@ public final class TimePickerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view is added to parent only when the flag asks, and parent then has to be
     // non-null.
-    View root = inflater.inflate(R$layout.vantoneboxhejzvqgqtvpdvovtkfijpbvpez, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhejzvqgqtvpdvovtkfijpbvpez, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class TimePickerFormBinding implements ViewBinding {
     // Each lookup first stores its ID in id, so when one is missing the shared error path below
     // knows which one.
     missingId: {
-      id = R$id.ldkctjvidficdhbq;
+      id = R.id.ldkctjvidficdhbq;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.mmstfhmrthdokpmb;
+      id = R.id.mmstfhmrthdokpmb;
       RelativeLayout container = rootView.findViewById(id);
       if (container == null) {
         break missingId;
       }
 
-      id = R$id.qhibeaikemcogjjd;
+      id = R.id.qhibeaikemcogjjd;
       SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;

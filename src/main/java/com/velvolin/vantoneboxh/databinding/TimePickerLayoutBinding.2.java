@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding for a LinearLayout root with one required TimePicker child.
@@ -46,7 +45,7 @@ public final class TimePickerLayoutBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root; the parent only resolves layout
     // params.
-    @NonNull View root = inflater.inflate(R$layout.vantoneboxhsukohdbcsycgniupnpnpxwocu, parent, false);
+    @NonNull View root = inflater.inflate(R.layout.vantoneboxhsukohdbcsycgniupnpnpxwocu, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class TimePickerLayoutBinding implements ViewBinding {
     int id;
     // A missing TimePicker leaves the block with id still set, so the error below can name it.
     missingId: {
-      id = R$id.rbtgqhrrpbsaxefp;
+      id = R.id.rbtgqhrrpbsaxefp;
       TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;

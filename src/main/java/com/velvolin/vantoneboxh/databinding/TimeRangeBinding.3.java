@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Holds the root, a TimePicker and two EditTexts; startInput and endInput share a type, so their
@@ -56,7 +55,7 @@ public final class TimeRangeBinding implements ViewBinding {
   public static TimeRangeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the branch below is the only place the view is added.
-    View root = inflater.inflate(R$layout.vantoneboxhvkecksovqnpirfoecvensclco, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvkecksovqnpirfoecvensclco, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class TimeRangeBinding implements ViewBinding {
     missingId: {
       // The TimePicker is checked first, then start, then end; only the first missing id is
       // reported.
-      id = R$id.fqmhigoytrsutgzp;
+      id = R.id.fqmhigoytrsutgzp;
       TimePicker timePicker = (TimePicker) rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
-      id = R$id.japxzpidqwdbypqg;
+      id = R.id.japxzpidqwdbypqg;
       EditText startInput = (EditText) rootView.findViewById(id);
       if (startInput == null) {
         break missingId;
       }
 
-      id = R$id.uyyrozoiojorbbpn;
+      id = R.id.uyyrozoiojorbbpn;
       EditText endInput = (EditText) rootView.findViewById(id);
       if (endInput == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.velvolin.vantoneboxh.R$id;
-import com.velvolin.vantoneboxh.R$layout;
+import com.velvolin.vantoneboxh.R;
 
 /**
  * Binding whose LinearLayout root holds two required LinearLayouts, left and right.
@@ -48,7 +47,7 @@ public final class TwoPaneBinding implements ViewBinding {
   public static TwoPaneBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached with parent only for layout params; attaching is done below if requested.
-    View root = inflater.inflate(R$layout.vantoneboxhvnrurnvjgizlfwuyxrajregnv, parent, false);
+    View root = inflater.inflate(R.layout.vantoneboxhvnrurnvjgizlfwuyxrajregnv, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);
@@ -61,13 +60,13 @@ public final class TwoPaneBinding implements ViewBinding {
     int id;
     // Left is looked up before right, so when both are absent only the left id is reported.
     missingId: {
-      id = R$id.qrhepnrosujtuesh;
+      id = R.id.qrhepnrosujtuesh;
       LinearLayout leftLayout = (LinearLayout) rootView.findViewById(id);
       if (leftLayout == null) {
         break missingId;
       }
 
-      id = R$id.wcbithymcmtblepn;
+      id = R.id.wcbithymcmtblepn;
       LinearLayout rightLayout = (LinearLayout) rootView.findViewById(id);
       if (rightLayout == null) {
         break missingId;

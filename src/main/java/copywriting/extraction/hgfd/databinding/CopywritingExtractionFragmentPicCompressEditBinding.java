@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import copywriting.extraction.hgfd.R$id;
-import copywriting.extraction.hgfd.R$layout;
+import copywriting.extraction.hgfd.R;
 
 /**
  * Holds the views of the pic compress edit layout, looked up once in bind so callers reach them as
@@ -87,7 +86,7 @@ public final class CopywritingExtractionFragmentPicCompressEditBinding implement
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and added by hand below, so the root's layout
     // params come from parent while attaching stays under the flag.
-    View root = inflater.inflate(R$layout.copywriting_extraction_fragment_pic_compress_edit, parent, false);
+    View root = inflater.inflate(R.layout.copywriting_extraction_fragment_pic_compress_edit, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this line throws, even though the
       // parameter is marked nullable.
@@ -103,7 +102,7 @@ public final class CopywritingExtractionFragmentPicCompressEditBinding implement
     // Each lookup stores its id in id before the null check, so a break leaves id naming the first
     // missing view.
     missingId: {
-      id = R$id.bar;
+      id = R.id.bar;
       View bar = rootView.findViewById(id);
       if (bar == null) {
         break missingId;
@@ -112,49 +111,49 @@ public final class CopywritingExtractionFragmentPicCompressEditBinding implement
       // missing children before any view below is looked up.
       CopywritingExtractionLayoutTitleBarBinding binding_bar = CopywritingExtractionLayoutTitleBarBinding.bind(bar);
 
-      id = R$id.butSave;
+      id = R.id.butSave;
       ShapeTextView butSave = rootView.findViewById(id);
       if (butSave == null) {
         break missingId;
       }
 
-      id = R$id.butSave2;
+      id = R.id.butSave2;
       ShapeTextView butSave2 = rootView.findViewById(id);
       if (butSave2 == null) {
         break missingId;
       }
 
-      id = R$id.iv;
+      id = R.id.iv;
       ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R$id.llEdit;
+      id = R.id.llEdit;
       LinearLayout llEdit = rootView.findViewById(id);
       if (llEdit == null) {
         break missingId;
       }
 
-      id = R$id.llRoot2;
+      id = R.id.llRoot2;
       LinearLayout llRoot2 = rootView.findViewById(id);
       if (llRoot2 == null) {
         break missingId;
       }
 
-      id = R$id.pwdLenghtTv;
+      id = R.id.pwdLenghtTv;
       TextView pwdLenghtTv = rootView.findViewById(id);
       if (pwdLenghtTv == null) {
         break missingId;
       }
 
-      id = R$id.seekBar;
+      id = R.id.seekBar;
       AppCompatSeekBar seekBar = rootView.findViewById(id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R$id.tvTip;
+      id = R.id.tvTip;
       TextView tvTip = rootView.findViewById(id);
       if (tvTip == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import copywriting.extraction.hgfd.R$id;
-import copywriting.extraction.hgfd.R$layout;
+import copywriting.extraction.hgfd.R;
 
 /**
  * Binding for the pic to text layout with a title bar, two buttons and an open area; every field
@@ -62,7 +61,7 @@ public final class CopywritingExtractionFragmentPicToTextBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply to root, while false leaves the attaching to the
     // check below.
-    View root = inflater.inflate(R$layout.copywriting_extraction_fragment_pic_to_text, parent, false);
+    View root = inflater.inflate(R.layout.copywriting_extraction_fragment_pic_to_text, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -77,26 +76,26 @@ public final class CopywritingExtractionFragmentPicToTextBinding implements View
     // Lookups run in a fixed order and the first null wins, so the error names only one missing
     // view even if several are absent.
     missingId: {
-      id = R$id.bar;
+      id = R.id.bar;
       View bar = rootView.findViewById(id);
       if (bar == null) {
         break missingId;
       }
       CopywritingExtractionLayoutTitleBarBinding binding_bar = CopywritingExtractionLayoutTitleBarBinding.bind(bar);
 
-      id = R$id.butLoadFile;
+      id = R.id.butLoadFile;
       ShapeTextView butLoadFile = rootView.findViewById(id);
       if (butLoadFile == null) {
         break missingId;
       }
 
-      id = R$id.butPic;
+      id = R.id.butPic;
       ShapeTextView butPic = rootView.findViewById(id);
       if (butPic == null) {
         break missingId;
       }
 
-      id = R$id.ivOpen;
+      id = R.id.ivOpen;
       ShapeLinearLayout ivOpen = rootView.findViewById(id);
       if (ivOpen == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import copywriting.extraction.hgfd.R$id;
-import copywriting.extraction.hgfd.R$layout;
+import copywriting.extraction.hgfd.R;
 import copywriting.extraction.hgfd.view.MistakeStorageCropView;
 
 /**
@@ -52,7 +51,7 @@ public final class CopywritingExtractionFragmentPicToTextCutBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent for its layout params but never attached here; attaching happens below
     // only when asked.
-    View root = inflater.inflate(R$layout.copywriting_extraction_fragment_pic_to_text_cut, parent, false);
+    View root = inflater.inflate(R.layout.copywriting_extraction_fragment_pic_to_text_cut, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,14 +65,14 @@ public final class CopywritingExtractionFragmentPicToTextCutBinding implements V
     // A null lookup jumps past the return to the error below, with id still set to the view that
     // was not found.
     missingId: {
-      id = R$id.bar;
+      id = R.id.bar;
       View bar = rootView.findViewById(id);
       if (bar == null) {
         break missingId;
       }
       CopywritingExtractionLayoutTitleBarBinding binding_bar = CopywritingExtractionLayoutTitleBarBinding.bind(bar);
 
-      id = R$id.iv;
+      id = R.id.iv;
       // The view with this id must be a MistakeStorageCropView, or the assignment throws
       // ClassCastException.
       MistakeStorageCropView iv = rootView.findViewById(id);

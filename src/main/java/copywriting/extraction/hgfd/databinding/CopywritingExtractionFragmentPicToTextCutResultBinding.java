@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import copywriting.extraction.hgfd.R$id;
-import copywriting.extraction.hgfd.R$layout;
+import copywriting.extraction.hgfd.R;
 
 /**
  * Binding for the crop result screen; tvResult is an editable field, not plain text.
@@ -67,7 +66,7 @@ public final class CopywritingExtractionFragmentPicToTextCutResultBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is not attached during inflation, so bind always sees a view with no parent unless
     // attachToParent adds it.
-    View root = inflater.inflate(R$layout.copywriting_extraction_fragment_pic_to_text_cut_result, parent, false);
+    View root = inflater.inflate(R.layout.copywriting_extraction_fragment_pic_to_text_cut_result, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -82,7 +81,7 @@ public final class CopywritingExtractionFragmentPicToTextCutResultBinding implem
     // Fields are filled in declaration order; the first id that finds no view decides the error
     // message.
     missingId: {
-      id = R$id.bar;
+      id = R.id.bar;
       View bar = rootView.findViewById(id);
       if (bar == null) {
         break missingId;
@@ -91,25 +90,25 @@ public final class CopywritingExtractionFragmentPicToTextCutResultBinding implem
       // own views are checked.
       CopywritingExtractionLayoutTitleBarBinding binding_bar = CopywritingExtractionLayoutTitleBarBinding.bind(bar);
 
-      id = R$id.butSave;
+      id = R.id.butSave;
       ShapeTextView butSave = rootView.findViewById(id);
       if (butSave == null) {
         break missingId;
       }
 
-      id = R$id.iv;
+      id = R.id.iv;
       ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R$id.llRoot;
+      id = R.id.llRoot;
       LinearLayout llRoot = rootView.findViewById(id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R$id.tvResult;
+      id = R.id.tvResult;
       ShapeEditText tvResult = rootView.findViewById(id);
       if (tvResult == null) {
         break missingId;

@@ -15,8 +15,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 
-import copywriting.extraction.hgfd.R$id;
-import copywriting.extraction.hgfd.R$layout;
+import copywriting.extraction.hgfd.R;
 
 /**
  * Binding for the speech to text layout with a title bar, two buttons, a name label, an open area
@@ -79,7 +78,7 @@ public final class CopywritingExtractionFragmentSpeechToTextBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root keeps parent's layout params while adding it to
     // parent stays optional.
-    View root = inflater.inflate(R$layout.copywriting_extraction_fragment_speech_to_text, parent, false);
+    View root = inflater.inflate(R.layout.copywriting_extraction_fragment_speech_to_text, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true; a null parent then throws NullPointerException.
       parent.addView(root);
@@ -94,7 +93,7 @@ public final class CopywritingExtractionFragmentSpeechToTextBinding implements V
     // Breaking out of this block skips the constructor and leaves id holding the id of the absent
     // view.
     missingId: {
-      id = R$id.bar;
+      id = R.id.bar;
       View bar = rootView.findViewById(id);
       if (bar == null) {
         break missingId;
@@ -103,37 +102,37 @@ public final class CopywritingExtractionFragmentSpeechToTextBinding implements V
 
       // Looks up the id butSacn exactly as spelled; renaming it in the layout alone makes this
       // lookup fail.
-      id = R$id.butSacn;
+      id = R.id.butSacn;
       ShapeTextView butSacn = rootView.findViewById(id);
       if (butSacn == null) {
         break missingId;
       }
 
-      id = R$id.butSave;
+      id = R.id.butSave;
       ShapeTextView butSave = rootView.findViewById(id);
       if (butSave == null) {
         break missingId;
       }
 
-      id = R$id.ivName;
+      id = R.id.ivName;
       TextView ivName = rootView.findViewById(id);
       if (ivName == null) {
         break missingId;
       }
 
-      id = R$id.ivOpen;
+      id = R.id.ivOpen;
       ShapeLinearLayout ivOpen = rootView.findViewById(id);
       if (ivOpen == null) {
         break missingId;
       }
 
-      id = R$id.llRoot;
+      id = R.id.llRoot;
       LinearLayout llRoot = rootView.findViewById(id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R$id.tvResult;
+      id = R.id.tvResult;
       ShapeEditText tvResult = rootView.findViewById(id);
       if (tvResult == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import copywriting.extraction.hgfd.R$id;
-import copywriting.extraction.hgfd.R$layout;
+import copywriting.extraction.hgfd.R;
 
 /**
  * Binding for the home layout, holding its two RecyclerViews under a scrolling root.
@@ -48,7 +47,7 @@ public final class CopywritingExtractionHomeBinding implements ViewBinding {
   public static CopywritingExtractionHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; adding to parent happens only when the flag says so.
-    View root = inflater.inflate(R$layout.copywriting_extraction_home, parent, false);
+    View root = inflater.inflate(R.layout.copywriting_extraction_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class CopywritingExtractionHomeBinding implements ViewBinding {
     int id;
     // rv1 is checked before rv2, so when both are missing the message names rv1.
     missingId: {
-      id = R$id.rv1;
+      id = R.id.rv1;
       RecyclerView rv1 = rootView.findViewById(id);
       if (rv1 == null) {
         break missingId;
       }
 
-      id = R$id.rv2;
+      id = R.id.rv2;
       RecyclerView rv2 = rootView.findViewById(id);
       if (rv2 == null) {
         break missingId;

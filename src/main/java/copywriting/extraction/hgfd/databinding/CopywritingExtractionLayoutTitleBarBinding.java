@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import copywriting.extraction.hgfd.R$id;
-import copywriting.extraction.hgfd.R$layout;
+import copywriting.extraction.hgfd.R;
 
 /**
  * Binding for the shared title bar, which the screen bindings build from their included bar view.
@@ -64,7 +63,7 @@ public final class CopywritingExtractionLayoutTitleBarBinding implements ViewBin
   public static CopywritingExtractionLayoutTitleBarBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so it can also be bound standalone; attaching to parent stays optional.
-    View root = inflater.inflate(R$layout.copywriting_extraction_layout_title_bar, parent, false);
+    View root = inflater.inflate(R.layout.copywriting_extraction_layout_title_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class CopywritingExtractionLayoutTitleBarBinding implements ViewBin
     missingId: {
       // Ids here mix snake case and camel case; each field maps to the layout id exactly as
       // written, not by renaming.
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       AppCompatImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ivMore;
+      id = R.id.ivMore;
       AppCompatImageView ivMore = rootView.findViewById(id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R$id.tvMore;
+      id = R.id.tvMore;
       AppCompatTextView tvMore = rootView.findViewById(id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_status_bar;
+      id = R.id.v_status_bar;
       // Looked up as a plain View, so any view type under this id is accepted.
       View vStatusBar = rootView.findViewById(id);
       if (vStatusBar == null) {

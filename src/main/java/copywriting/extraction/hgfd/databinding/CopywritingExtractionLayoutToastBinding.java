@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import copywriting.extraction.hgfd.R$layout;
+import copywriting.extraction.hgfd.R;
 
 /**
  * Use this class to access your view bindings.
@@ -61,7 +61,7 @@ public final class CopywritingExtractionLayoutToastBinding implements ViewBindin
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false still lets parent supply layout params; the view is
         // only added below, so bind sees a detached tree either way.
-        View root = inflater.inflate(R$layout.copywriting_extraction_layout_toast, parent, false);
+        View root = inflater.inflate(R.layout.copywriting_extraction_layout_toast, parent, false);
         // A true flag with a null parent throws a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import dis.ddw.watermark.R$id;
-import dis.ddw.watermark.R$layout;
+import dis.ddw.watermark.R;
 
 /**
  * Use this class to access your view bindings.
@@ -44,7 +43,7 @@ public final class Watermark1AdapterColorMarqueeBinding implements ViewBinding {
         missingId: {
             // findViewById searches the root and its descendants; a match anywhere in the tree is
             // accepted.
-            id = R$id.color;
+            id = R.id.color;
             ShapeTextView color = (ShapeTextView) rootView.findViewById(id);
             if (color == null) {
                 break missingId;
@@ -68,7 +67,7 @@ public final class Watermark1AdapterColorMarqueeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false lets its layout params apply while adding is left to
         // the check below.
-        View root = inflater.inflate(R$layout.watermark1_adapter_color_marquee, parent, false);
+        View root = inflater.inflate(R.layout.watermark1_adapter_color_marquee, parent, false);
         // A true flag with a null parent throws a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import dis.ddw.watermark.R$id;
-import dis.ddw.watermark.R$layout;
+import dis.ddw.watermark.R;
 
 /**
  * Use this class to access your view bindings.
@@ -40,7 +39,7 @@ public final class Watermark1AdapterStyleMarqueeBinding implements ViewBinding {
         // Only the first missing ID is reported, because the block is left at the first null.
         int id;
         missingId: {
-            id = R$id.tvStyle;
+            id = R.id.tvStyle;
             // The cast fails with a ClassCastException if a view with this ID exists but is not an
             // AppCompatTextView.
             AppCompatTextView tvStyle = (AppCompatTextView) rootView.findViewById(id);
@@ -65,7 +64,7 @@ public final class Watermark1AdapterStyleMarqueeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here, so bind always runs on a detached tree, and adding is
         // done below only on request.
-        View root = inflater.inflate(R$layout.watermark1_adapter_style_marquee, parent, false);
+        View root = inflater.inflate(R.layout.watermark1_adapter_style_marquee, parent, false);
         // A true flag with a null parent throws a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);

@@ -17,8 +17,7 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import dis.ddw.watermark.R$id;
-import dis.ddw.watermark.R$layout;
+import dis.ddw.watermark.R;
 
 /**
  * Use this class to access your view bindings.
@@ -109,61 +108,61 @@ public final class Watermark2FragmentBinding implements ViewBinding {
         missingId: {
             // Every field is required: one absent ID makes the whole bind fail, and no partially
             // filled binding is ever returned.
-            id = R$id.etWatermark;
+            id = R.id.etWatermark;
             ShapeEditText etWatermark = (ShapeEditText) rootView.findViewById(id);
             if (etWatermark == null) {
                 break missingId;
             }
 
-            id = R$id.ll_font_alpha;
+            id = R.id.ll_font_alpha;
             LinearLayout llFontAlpha = (LinearLayout) rootView.findViewById(id);
             if (llFontAlpha == null) {
                 break missingId;
             }
 
-            id = R$id.ll_font_color;
+            id = R.id.ll_font_color;
             LinearLayout llFontColor = (LinearLayout) rootView.findViewById(id);
             if (llFontColor == null) {
                 break missingId;
             }
 
-            id = R$id.ll_font_size;
+            id = R.id.ll_font_size;
             LinearLayout llFontSize = (LinearLayout) rootView.findViewById(id);
             if (llFontSize == null) {
                 break missingId;
             }
 
-            id = R$id.ll_watermark_style;
+            id = R.id.ll_watermark_style;
             LinearLayout llWatermarkStyle = (LinearLayout) rootView.findViewById(id);
             if (llWatermarkStyle == null) {
                 break missingId;
             }
 
-            id = R$id.rvStyle;
+            id = R.id.rvStyle;
             RecyclerView rvStyle = (RecyclerView) rootView.findViewById(id);
             if (rvStyle == null) {
                 break missingId;
             }
 
-            id = R$id.textColorRv;
+            id = R.id.textColorRv;
             RecyclerView textColorRv = (RecyclerView) rootView.findViewById(id);
             if (textColorRv == null) {
                 break missingId;
             }
 
-            id = R$id.tvNext;
+            id = R.id.tvNext;
             ShapeTextView tvNext = (ShapeTextView) rootView.findViewById(id);
             if (tvNext == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tip;
+            id = R.id.tv_tip;
             TextView tvTip = (TextView) rootView.findViewById(id);
             if (tvTip == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             // The cast requires an ImageView; a TextView with this ID, as in the other fragment
             // layout, throws a ClassCastException here.
             ImageView tvTitle = (ImageView) rootView.findViewById(id);
@@ -171,7 +170,7 @@ public final class Watermark2FragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.tvTitle2;
+            id = R.id.tvTitle2;
             TextView tvTitle2 = (TextView) rootView.findViewById(id);
             if (tvTitle2 == null) {
                 break missingId;
@@ -179,13 +178,13 @@ public final class Watermark2FragmentBinding implements ViewBinding {
 
             // Both seek bars must be IndicatorSeekBar instances from the indicator seek bar
             // library; the casts throw otherwise.
-            id = R$id.watermarkAlpha;
+            id = R.id.watermarkAlpha;
             IndicatorSeekBar watermarkAlpha = (IndicatorSeekBar) rootView.findViewById(id);
             if (watermarkAlpha == null) {
                 break missingId;
             }
 
-            id = R$id.watermarkTextSize;
+            id = R.id.watermarkTextSize;
             IndicatorSeekBar watermarkTextSize = (IndicatorSeekBar) rootView.findViewById(id);
             if (watermarkTextSize == null) {
                 break missingId;
@@ -212,7 +211,7 @@ public final class Watermark2FragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach false gives the root the parent's layout params, while adding
         // is left to the check below.
-        View root = inflater.inflate(R$layout.watermark2_fragment, parent, false);
+        View root = inflater.inflate(R.layout.watermark2_fragment, parent, false);
         // A true flag with a null parent throws a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);

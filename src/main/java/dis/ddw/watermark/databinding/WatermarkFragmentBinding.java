@@ -15,8 +15,7 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.warkiz.widget.IndicatorSeekBar;
 
-import dis.ddw.watermark.R$id;
-import dis.ddw.watermark.R$layout;
+import dis.ddw.watermark.R;
 
 /**
  * Holds typed references to every view in watermark_fragment; each field is non-null once bind
@@ -87,7 +86,7 @@ public final class WatermarkFragmentBinding implements ViewBinding {
     // Inflating with the parent but attach set to false lets the parent supply layout params while
     // the binding decides on attaching itself; attachToParent true with a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.watermark_fragment, parent, false);
+    View root = inflater.inflate(R.layout.watermark_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,13 +100,13 @@ public final class WatermarkFragmentBinding implements ViewBinding {
     // Each lookup sets id before it runs, so breaking out of this block leaves id on the first
     // view that could not be found.
     missingId: {
-      id = R$id.etWatermark;
+      id = R.id.etWatermark;
       ShapeEditText etWatermark = (ShapeEditText) rootView.findViewById(id);
       if (etWatermark == null) {
         break missingId;
       }
 
-      id = R$id.include_title_bar;
+      id = R.id.include_title_bar;
       // The included title bar is found by the id on its include tag, then bound as its own
       // layout, so its children are looked up inside it and not across the whole fragment.
       View includeTitleBar = rootView.findViewById(id);
@@ -118,43 +117,43 @@ public final class WatermarkFragmentBinding implements ViewBinding {
       // not include_title_bar.
       WatermarkLayoutTitleBarBinding binding_includeTitleBar = WatermarkLayoutTitleBarBinding.bind(includeTitleBar);
 
-      id = R$id.rvStyle;
+      id = R.id.rvStyle;
       RecyclerView rvStyle = (RecyclerView) rootView.findViewById(id);
       if (rvStyle == null) {
         break missingId;
       }
 
-      id = R$id.textColorRv;
+      id = R.id.textColorRv;
       RecyclerView textColorRv = (RecyclerView) rootView.findViewById(id);
       if (textColorRv == null) {
         break missingId;
       }
 
-      id = R$id.tvNext;
+      id = R.id.tvNext;
       ShapeTextView tvNext = (ShapeTextView) rootView.findViewById(id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle2;
+      id = R.id.tvTitle2;
       TextView tvTitle2 = (TextView) rootView.findViewById(id);
       if (tvTitle2 == null) {
         break missingId;
       }
 
-      id = R$id.watermarkAlpha;
+      id = R.id.watermarkAlpha;
       IndicatorSeekBar watermarkAlpha = (IndicatorSeekBar) rootView.findViewById(id);
       if (watermarkAlpha == null) {
         break missingId;
       }
 
-      id = R$id.watermarkTextSize;
+      id = R.id.watermarkTextSize;
       IndicatorSeekBar watermarkTextSize = (IndicatorSeekBar) rootView.findViewById(id);
       if (watermarkTextSize == null) {
         break missingId;

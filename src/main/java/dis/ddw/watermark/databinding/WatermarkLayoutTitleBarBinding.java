@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import dis.ddw.watermark.R$id;
-import dis.ddw.watermark.R$layout;
+import dis.ddw.watermark.R;
 
 /**
  * Typed view references for the title bar layout, bound on its own or from an include in another
@@ -56,7 +55,7 @@ public final class WatermarkLayoutTitleBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only; the view is attached just when attachToParent
     // is true, and a null parent then throws.
-    View root = inflater.inflate(R$layout.watermark_layout_title_bar, parent, false);
+    View root = inflater.inflate(R.layout.watermark_layout_title_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class WatermarkLayoutTitleBarBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first absent view, so at most one missing id is
       // ever reported.
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       AppCompatImageView ivBack = (AppCompatImageView) rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_status_bar;
+      id = R.id.v_status_bar;
       View vStatusBar = rootView.findViewById(id);
       if (vStatusBar == null) {
         break missingId;

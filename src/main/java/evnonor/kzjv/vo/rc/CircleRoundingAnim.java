@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
 
-import peq.fg.wxsc.R$styleable;
+import peq.fg.wxsc.R;
 
 public class CircleRoundingAnim extends FrameLayout {
 
@@ -31,9 +31,9 @@ public class CircleRoundingAnim extends FrameLayout {
         super(context, attrs);
         this.context = context;
         // The styled attributes are read before the native setup and give the index to it.
-        TypedArray roundingDrawableType = context.obtainStyledAttributes(attrs, R$styleable.circleRound);
+        TypedArray roundingDrawableType = context.obtainStyledAttributes(attrs, R.styleable.circleRound);
         // Falls back to 1 when the layout does not set the index; the field uses the same default.
-        roundingIndex = roundingDrawableType.getInt(R$styleable.circleRound_index, 1);
+        roundingIndex = roundingDrawableType.getInt(R.styleable.circleRound_index, 1);
         lILiiliLIILlilIlIILIiilILIliILLllIilLi(roundingIndex);
     }
 

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import library.function.common.R$id;
-import library.function.common.R$layout;
+import library.function.common.R;
 
 /**
  * Holds typed references to the loading layout's root and its tip text view.
@@ -45,7 +44,7 @@ public final class FunctionDLoadingLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, then adds the view by hand, so a null parent with
     // attach true throws.
-    View root = inflater.inflate(R$layout.function_d_loading_layout, parent, false);
+    View root = inflater.inflate(R.layout.function_d_loading_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class FunctionDLoadingLayoutBinding implements ViewBinding {
     // Tracks which id was last looked up, so the error names the view that was missing.
     int id;
     missingId: {
-      id = R$id.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = (TextView) rootView.findViewById(id);
       if (tvTip == null) {
         // Leaves the block to report the missing id instead of building a partial binding.

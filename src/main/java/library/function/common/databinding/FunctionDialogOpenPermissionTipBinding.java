@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import library.function.common.R$id;
-import library.function.common.R$layout;
+import library.function.common.R;
 
 /**
  * Binds the permission tip dialog layout; the root and layContent are the same view.
@@ -65,7 +64,7 @@ public final class FunctionDialogOpenPermissionTipBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching is done separately below, so attach true
     // with a null parent throws.
-    View root = inflater.inflate(R$layout.function_dialog_open_permission_tip, parent, false);
+    View root = inflater.inflate(R.layout.function_dialog_open_permission_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,25 +80,25 @@ public final class FunctionDialogOpenPermissionTipBinding implements ViewBinding
     int id;
     missingId: {
       // Views are checked in this order; the first missing one ends the search.
-      id = R$id.tvCancel;
+      id = R.id.tvCancel;
       ShapeTextView tvCancel = (ShapeTextView) rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvOpen;
+      id = R.id.tvOpen;
       ShapeTextView tvOpen = (ShapeTextView) rootView.findViewById(id);
       if (tvOpen == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

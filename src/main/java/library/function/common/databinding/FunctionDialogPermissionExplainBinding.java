@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import library.function.common.R$id;
-import library.function.common.R$layout;
+import library.function.common.R;
 
 /**
  * Binds the permission explanation card: icon, content and title.
@@ -55,7 +54,7 @@ public final class FunctionDialogPermissionExplainBinding implements ViewBinding
   public static FunctionDialogPermissionExplainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterward only if asked; a null parent with attach true throws.
-    View root = inflater.inflate(R$layout.function_dialog_permission_explain, parent, false);
+    View root = inflater.inflate(R.layout.function_dialog_permission_explain, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,20 +66,20 @@ public final class FunctionDialogPermissionExplainBinding implements ViewBinding
     // Holds the id of the current lookup so the error reports the first one missing.
     int id;
     missingId: {
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       AppCompatImageView ivIcon = (AppCompatImageView) rootView.findViewById(id);
       if (ivIcon == null) {
         // Stops at the first absent view; later views are not looked up.
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       AppCompatTextView tvContent = (AppCompatTextView) rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = (AppCompatTextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

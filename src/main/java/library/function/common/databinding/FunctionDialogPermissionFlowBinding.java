@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import library.function.common.R$id;
-import library.function.common.R$layout;
+import library.function.common.R;
 
 /**
  * Binds the permission flow dialog: prompt text plus cancel and confirm buttons.
@@ -56,7 +55,7 @@ public final class FunctionDialogPermissionFlowBinding implements ViewBinding {
   public static FunctionDialogPermissionFlowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added afterward only if asked; a null parent with attach true throws.
-    View root = inflater.inflate(R$layout.function_dialog_permission_flow, parent, false);
+    View root = inflater.inflate(R.layout.function_dialog_permission_flow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +67,20 @@ public final class FunctionDialogPermissionFlowBinding implements ViewBinding {
     // Holds the id being looked up so the exception can name the missing view.
     int id;
     missingId: {
-      id = R$id.pleasePermissionTextTv;
+      id = R.id.pleasePermissionTextTv;
       TextView pleasePermissionTextTv = (TextView) rootView.findViewById(id);
       if (pleasePermissionTextTv == null) {
         // Ends the search at the first missing view, skipping the rest.
         break missingId;
       }
 
-      id = R$id.sl_cancel;
+      id = R.id.sl_cancel;
       ShapeLinearLayout slCancel = (ShapeLinearLayout) rootView.findViewById(id);
       if (slCancel == null) {
         break missingId;
       }
 
-      id = R$id.sl_confirm;
+      id = R.id.sl_confirm;
       ShapeLinearLayout slConfirm = (ShapeLinearLayout) rootView.findViewById(id);
       if (slConfirm == null) {
         break missingId;

@@ -20,8 +20,7 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 
-import ord.qr.code.R$id;
-import ord.qr.code.R$layout;
+import ord.qr.code.R;
 
 public final class ActivityQrCodePreviewBinding implements ViewBinding {
   @NonNull
@@ -190,7 +189,7 @@ public final class ActivityQrCodePreviewBinding implements ViewBinding {
     // Always inflate with attachToParent false so the returned root is the inflated view itself,
     // then attach by hand. Passing true with a null parent throws a NullPointerException at
     // addView.
-    View root = inflater.inflate(R$layout.activity_qr_code_preview, parent, false);
+    View root = inflater.inflate(R.layout.activity_qr_code_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -206,187 +205,187 @@ public final class ActivityQrCodePreviewBinding implements ViewBinding {
     // Adding a view to the layout needs a lookup, a null check and a constructor argument here, in
     // the same order.
     missingId: {
-      id = R$id.cl_qr_code_preview;
+      id = R.id.cl_qr_code_preview;
       ConstraintLayout clQrCodePreview = rootView.findViewById(id);
       if (clQrCodePreview == null) {
         break missingId;
       }
 
-      id = R$id.cl_top_section;
+      id = R.id.cl_top_section;
       ShapeConstraintLayout clTopSection = rootView.findViewById(id);
       if (clTopSection == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ivFunShape1;
+      id = R.id.ivFunShape1;
       ShapeImageView ivFunShape1 = rootView.findViewById(id);
       if (ivFunShape1 == null) {
         break missingId;
       }
 
-      id = R$id.ivFunShape2;
+      id = R.id.ivFunShape2;
       ShapeImageView ivFunShape2 = rootView.findViewById(id);
       if (ivFunShape2 == null) {
         break missingId;
       }
 
-      id = R$id.ivQrBg;
+      id = R.id.ivQrBg;
       ShapeImageView ivQrBg = rootView.findViewById(id);
       if (ivQrBg == null) {
         break missingId;
       }
 
-      id = R$id.ll_bottom_background_options;
+      id = R.id.ll_bottom_background_options;
       ShapeLinearLayout llBottomBackgroundOptions = rootView.findViewById(id);
       if (llBottomBackgroundOptions == null) {
         break missingId;
       }
 
-      id = R$id.llFunBg;
+      id = R.id.llFunBg;
       LinearLayout llFunBg = rootView.findViewById(id);
       if (llFunBg == null) {
         break missingId;
       }
 
-      id = R$id.llFunDefinition;
+      id = R.id.llFunDefinition;
       LinearLayout llFunDefinition = rootView.findViewById(id);
       if (llFunDefinition == null) {
         break missingId;
       }
 
-      id = R$id.llFunFrame;
+      id = R.id.llFunFrame;
       LinearLayout llFunFrame = rootView.findViewById(id);
       if (llFunFrame == null) {
         break missingId;
       }
 
-      id = R$id.llFunLogo;
+      id = R.id.llFunLogo;
       LinearLayout llFunLogo = rootView.findViewById(id);
       if (llFunLogo == null) {
         break missingId;
       }
 
-      id = R$id.llFunStencil;
+      id = R.id.llFunStencil;
       LinearLayout llFunStencil = rootView.findViewById(id);
       if (llFunStencil == null) {
         break missingId;
       }
 
-      id = R$id.llFunTitle;
+      id = R.id.llFunTitle;
       LinearLayout llFunTitle = rootView.findViewById(id);
       if (llFunTitle == null) {
         break missingId;
       }
 
-      id = R$id.ll_top_options;
+      id = R.id.ll_top_options;
       RecyclerView llTopOptions = rootView.findViewById(id);
       if (llTopOptions == null) {
         break missingId;
       }
 
-      id = R$id.qrCodeView;
+      id = R.id.qrCodeView;
       ShapeImageView qrCodeView = rootView.findViewById(id);
       if (qrCodeView == null) {
         break missingId;
       }
 
-      id = R$id.qrCodeViewBg;
+      id = R.id.qrCodeViewBg;
       ShapeConstraintLayout qrCodeViewBg = rootView.findViewById(id);
       if (qrCodeViewBg == null) {
         break missingId;
       }
 
-      id = R$id.qr_size_add;
+      id = R.id.qr_size_add;
       ImageView qrSizeAdd = rootView.findViewById(id);
       if (qrSizeAdd == null) {
         break missingId;
       }
 
-      id = R$id.qr_size_j;
+      id = R.id.qr_size_j;
       ImageView qrSizeJ = rootView.findViewById(id);
       if (qrSizeJ == null) {
         break missingId;
       }
 
-      id = R$id.qrTitle;
+      id = R.id.qrTitle;
       ShapeEditText qrTitle = rootView.findViewById(id);
       if (qrTitle == null) {
         break missingId;
       }
 
-      id = R$id.rvBg;
+      id = R.id.rvBg;
       RecyclerView rvBg = rootView.findViewById(id);
       if (rvBg == null) {
         break missingId;
       }
 
-      id = R$id.rvDefinitionColor;
+      id = R.id.rvDefinitionColor;
       RecyclerView rvDefinitionColor = rootView.findViewById(id);
       if (rvDefinitionColor == null) {
         break missingId;
       }
 
-      id = R$id.rvFrameColor;
+      id = R.id.rvFrameColor;
       RecyclerView rvFrameColor = rootView.findViewById(id);
       if (rvFrameColor == null) {
         break missingId;
       }
 
-      id = R$id.rvLogo;
+      id = R.id.rvLogo;
       RecyclerView rvLogo = rootView.findViewById(id);
       if (rvLogo == null) {
         break missingId;
       }
 
-      id = R$id.rvStencilBg;
+      id = R.id.rvStencilBg;
       RecyclerView rvStencilBg = rootView.findViewById(id);
       if (rvStencilBg == null) {
         break missingId;
       }
 
-      id = R$id.rvStencilTabBg;
+      id = R.id.rvStencilTabBg;
       RecyclerView rvStencilTabBg = rootView.findViewById(id);
       if (rvStencilTabBg == null) {
         break missingId;
       }
 
-      id = R$id.rvTabBg;
+      id = R.id.rvTabBg;
       RecyclerView rvTabBg = rootView.findViewById(id);
       if (rvTabBg == null) {
         break missingId;
       }
 
-      id = R$id.rvTitleColor;
+      id = R.id.rvTitleColor;
       RecyclerView rvTitleColor = rootView.findViewById(id);
       if (rvTitleColor == null) {
         break missingId;
       }
 
-      id = R$id.sbFunFrameWidth;
+      id = R.id.sbFunFrameWidth;
       SeekBar sbFunFrameWidth = rootView.findViewById(id);
       if (sbFunFrameWidth == null) {
         break missingId;
       }
 
-      id = R$id.tvFunTitleSize;
+      id = R.id.tvFunTitleSize;
       TextView tvFunTitleSize = rootView.findViewById(id);
       if (tvFunTitleSize == null) {
         break missingId;
       }
 
-      id = R$id.tv_save;
+      id = R.id.tv_save;
       ShapeTextView tvSave = rootView.findViewById(id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

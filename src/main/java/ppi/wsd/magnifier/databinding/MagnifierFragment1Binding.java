@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import ppi.wsd.magnifier.R$id;
-import ppi.wsd.magnifier.R$layout;
+import ppi.wsd.magnifier.R;
 
 /**
  * View binding for the magnifier_fragment1 layout. Each public field is a view found by id in that
@@ -84,7 +83,7 @@ public final class MagnifierFragment1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false and adds the view afterwards, so inflate returns
     // the layout root rather than the parent. This keeps bind working on the root it expects.
-    View root = inflater.inflate(R$layout.magnifier_fragment1, parent, false);
+    View root = inflater.inflate(R.layout.magnifier_fragment1, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws here, so attaching requires a parent.
       parent.addView(root);
@@ -98,49 +97,49 @@ public final class MagnifierFragment1Binding implements ViewBinding {
     int id;
     // Falling out of this block means some lookup failed. A successful run returns inside it.
     missingId: {
-      id = R$id.iv_amplify;
+      id = R.id.iv_amplify;
       AppCompatImageView ivAmplify = rootView.findViewById(id);
       if (ivAmplify == null) {
         break missingId;
       }
 
-      id = R$id.iv_top;
+      id = R.id.iv_top;
       AppCompatImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R$id.llFontSize;
+      id = R.id.llFontSize;
       TextView llFontSize = rootView.findViewById(id);
       if (llFontSize == null) {
         break missingId;
       }
 
-      id = R$id.openMagnifier;
+      id = R.id.openMagnifier;
       AppCompatTextView openMagnifier = rootView.findViewById(id);
       if (openMagnifier == null) {
         break missingId;
       }
 
-      id = R$id.scl_top;
+      id = R.id.scl_top;
       ShapeConstraintLayout sclTop = rootView.findViewById(id);
       if (sclTop == null) {
         break missingId;
       }
 
-      id = R$id.slFlashlight;
+      id = R.id.slFlashlight;
       TextView slFlashlight = rootView.findViewById(id);
       if (slFlashlight == null) {
         break missingId;
       }
 
-      id = R$id.stv_title_two;
+      id = R.id.stv_title_two;
       ShapeTextView stvTitleTwo = rootView.findViewById(id);
       if (stvTitleTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_one;
+      id = R.id.tv_title_one;
       AppCompatTextView tvTitleOne = rootView.findViewById(id);
       if (tvTitleOne == null) {
         break missingId;

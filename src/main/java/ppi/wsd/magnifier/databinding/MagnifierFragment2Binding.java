@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.hjq.shape.view.ShapeTextView;
 
-import ppi.wsd.magnifier.R$id;
-import ppi.wsd.magnifier.R$layout;
+import ppi.wsd.magnifier.R;
 
 /**
  * View binding for the magnifier_fragment2 layout. The three action views here are ShapeTextViews,
@@ -66,7 +65,7 @@ public final class MagnifierFragment2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and then adds the view by hand, so bind always receives the
     // layout root itself. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.magnifier_fragment2, parent, false);
+    View root = inflater.inflate(R.layout.magnifier_fragment2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class MagnifierFragment2Binding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the error
     int id;
     missingId: {
-      id = R$id.llFontSize;
+      id = R.id.llFontSize;
       ShapeTextView llFontSize = rootView.findViewById(id);
       if (llFontSize == null) {
         break missingId;
       }
 
-      id = R$id.openMagnifier;
+      id = R.id.openMagnifier;
       ShapeTextView openMagnifier = rootView.findViewById(id);
       if (openMagnifier == null) {
         break missingId;
       }
 
-      id = R$id.slFlashlight;
+      id = R.id.slFlashlight;
       ShapeTextView slFlashlight = rootView.findViewById(id);
       if (slFlashlight == null) {
         break missingId;
       }
 
-      id = R$id.tv_description;
+      id = R.id.tv_description;
       AppCompatTextView tvDescription = rootView.findViewById(id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

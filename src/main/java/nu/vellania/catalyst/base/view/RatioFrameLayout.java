@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
 
-import nu.vellania.catalyst.R$styleable;
+import nu.vellania.catalyst.R;
 
 public class RatioFrameLayout extends RelativeLayout {
     public float ratio;
@@ -38,11 +38,11 @@ public class RatioFrameLayout extends RelativeLayout {
         // Start from the sentinel so a missing attribute leaves the view marked as having no
         // ratio.
         ratio = defaultRatio;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.RatioFrameLayout);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RatioFrameLayout);
         // getFloat falls back to the sentinel when frame_ratio is absent, so the sentinel check
         // below means "not set in XML".
-        ratio = typedArray.getFloat(R$styleable.RatioFrameLayout_frame_ratio, defaultRatio);
-        boolean withDefaultRatio = typedArray.getBoolean(R$styleable.RatioFrameLayout_frame_default_ratio, false);
+        ratio = typedArray.getFloat(R.styleable.RatioFrameLayout_frame_ratio, defaultRatio);
+        boolean withDefaultRatio = typedArray.getBoolean(R.styleable.RatioFrameLayout_frame_default_ratio, false);
         // An explicit ratio wins; 16:9 (about 1.778) applies only when no ratio was given and
         // frame_default_ratio is true.
         if(ratio == defaultRatio && withDefaultRatio) {

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import io.github.milk.ProtobufUtils;
 
-import nu.vellania.catalyst.R$styleable;
+import nu.vellania.catalyst.R;
 
 public class RoundImageView extends AppCompatImageView {
     private final Paint mSrcPaint = new Paint();
@@ -87,12 +87,12 @@ public class RoundImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
         // Per-corner radii fall back to imgRadius, so one attribute rounds all four corners unless
         // a corner overrides it.
-        TypedArray a = context.obtainStyledAttributes(attrs, R$styleable.RoundImageView);
-        mRadius = a.getDimension(R$styleable.RoundImageView_imgRadius, 0F);
-        mTopLeftRadius = a.getDimension(R$styleable.RoundImageView_imgTopLeftRadius, mRadius);
-        mTopRightRadius = a.getDimension(R$styleable.RoundImageView_imgTopRightRadius, mRadius);
-        mBottomLeftRadius = a.getDimension(R$styleable.RoundImageView_imgBottomLeftRadius, mRadius);
-        mBottomRightRadius = a.getDimension(R$styleable.RoundImageView_imgBottomRightRadius, mRadius);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
+        mRadius = a.getDimension(R.styleable.RoundImageView_imgRadius, 0F);
+        mTopLeftRadius = a.getDimension(R.styleable.RoundImageView_imgTopLeftRadius, mRadius);
+        mTopRightRadius = a.getDimension(R.styleable.RoundImageView_imgTopRightRadius, mRadius);
+        mBottomLeftRadius = a.getDimension(R.styleable.RoundImageView_imgBottomLeftRadius, mRadius);
+        mBottomRightRadius = a.getDimension(R.styleable.RoundImageView_imgBottomRightRadius, mRadius);
 
         // Recycle only after every dimension is read; later reads from a recycled array are
         // invalid.

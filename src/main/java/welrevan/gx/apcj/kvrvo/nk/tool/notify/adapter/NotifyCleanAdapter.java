@@ -11,7 +11,7 @@ import welrevan.gx.apcj.kvrvo.nk.tool.notify.bean.NotificationInfo;
 
 import mtcu.hwpe.ej.oxrzo.widget.xrecyclerview.CommonRecyclerAdapter;
 
-import peq.fg.wxsc.R$layout;
+import peq.fg.wxsc.R;
 
 /**
  * Adapter for the list of notifications shown on the clean screen; one row per NotificationInfo,
@@ -25,7 +25,7 @@ public class NotifyCleanAdapter extends CommonRecyclerAdapter<NotificationInfo> 
 
     public NotifyCleanAdapter(Context context) {
         // Passes null as the initial data list, so the adapter starts with no rows.
-        super(context, null, R$layout.item_clean_notification);
+        super(context, null, R.layout.item_clean_notification);
     }
 
     @Override

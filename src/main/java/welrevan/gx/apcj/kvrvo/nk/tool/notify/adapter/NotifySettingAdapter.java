@@ -11,7 +11,7 @@ import welrevan.gx.apcj.kvrvo.nk.tool.notify.bean.NotificationSettingInfo;
 
 import mtcu.hwpe.ej.oxrzo.widget.xrecyclerview.CommonRecyclerAdapter;
 
-import peq.fg.wxsc.R$layout;
+import peq.fg.wxsc.R;
 
 /**
  * Adapter for the per-app notification setting list; each row holds a NotificationSettingInfo.
@@ -23,7 +23,7 @@ public class NotifySettingAdapter extends CommonRecyclerAdapter<NotificationSett
 
     public NotifySettingAdapter(Context context) {
         // The initial data list is null, so no rows are shown until data is supplied.
-        super(context, null, R$layout.item_clean_notification_setting);
+        super(context, null, R.layout.item_clean_notification_setting);
     }
 
     // Accessors for the click listener class, which is compiled separately
