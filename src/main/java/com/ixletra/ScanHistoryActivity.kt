@@ -10,7 +10,7 @@ import app.ui.listener.StatusBarHelper
 import app.ui.listener.TimeUtils
 import com.ixletra.databinding.ScanActivityScanHistoryBinding
 import com.quatatec.cleanking.utils.update.MmkvUtil
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import we.ketone.titration.databinding.ItemScanHistoryBinding
 import wuu.common.util.FunctionBaseActivity
 

@@ -18,7 +18,7 @@ import app.ui.listener.ScanTextClickListener
 import com.ixletra.databinding.ScanActivityScanTextBinding
 import com.ixletra.databinding.ScanItemScanHistoryBinding
 import com.quatatec.cleanking.utils.update.MmkvUtil
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import wuu.common.util.FunctionBaseActivity
 
 class ScanTextActivity : FunctionBaseActivity() {

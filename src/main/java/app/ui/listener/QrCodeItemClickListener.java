@@ -10,7 +10,7 @@ import java.util.List;
 
 import ord.qr.code.ui.activity.QrCodePreviewActivity;
 
-import sso.ddl.mer.adapter.BaseBindingAdapter;
+import hsq.fl.rjnd.adapter.BaseBindingAdapter;
 
 /**
  * Item click handler for the QR preview list.

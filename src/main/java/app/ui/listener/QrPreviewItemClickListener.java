@@ -10,7 +10,7 @@ import java.util.List;
 
 import ord.qr.code.ui.activity.QrCodePreviewActivity;
 
-import sso.ddl.mer.adapter.BaseBindingAdapter;
+import hsq.fl.rjnd.adapter.BaseBindingAdapter;
 
 public final class QrPreviewItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final List items;

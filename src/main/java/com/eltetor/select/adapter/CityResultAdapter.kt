@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.eltetor.select.bean.CityBean
 import com.eltetor.select.databinding.ItemCityResultBinding
 
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class CityResultAdapter() :
     BaseBindingAdapter<CityBean, ItemCityResultBinding>() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.eltetor.select.R
 import com.eltetor.select.databinding.ItemHotCityBinding
 
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 /**
  * Each item is one row of up to three city names, not a single city.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.listener.CameraPrefs
 import com.eltetor.weather3.databinding.CityWeather3ItemCityTopWeatherBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 /**
  * Binds plain city names as chips, highlighting the one that matches the city stored under

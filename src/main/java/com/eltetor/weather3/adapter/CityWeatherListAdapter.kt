@@ -8,7 +8,7 @@ import com.eltetor.weather3.R
 import com.eltetor.weather3.bean.WeatherItemBean
 import com.eltetor.weather3.databinding.CityWeather3ItemCityWeatherBinding
 import com.eltetor.weather3.utils.DataUtils
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class CityWeatherListAdapter : BaseBindingAdapter<WeatherItemBean, CityWeather3ItemCityWeatherBinding>() {
     @SuppressLint("SetTextI18n")

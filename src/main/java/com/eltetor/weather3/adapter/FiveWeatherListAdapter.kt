@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.eltetor.weather3.R
 import com.eltetor.weather3.bean.WeatherItemBean
 import com.eltetor.weather3.databinding.CityWeather3ItemFiveWeatherBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 /**
  * Five-day forecast list; the row at layout position 0 is styled and labelled as today.

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import nu.vellania.catalyst.base.activity.BaseVmActivity
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyViewModel>() {
 

@@ -12,7 +12,7 @@ import ldf.tools.color.R
 import ldf.tools.color.databinding.ToolsColorItemIdentiyHistoryBinding
 import common.shared.core.BitmapUtils
 import app.ui.listener.ToolsColorTransformationData
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class HistoryAdapter(private val fragment: ToolsColorIdentityHistoryFragment) :
     BaseBindingAdapter<ToolsColorTransformationData, ToolsColorItemIdentiyHistoryBinding>() {

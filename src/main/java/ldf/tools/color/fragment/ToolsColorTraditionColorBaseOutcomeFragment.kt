@@ -14,7 +14,7 @@ import ldf.tools.color.ben.ToolsColorColorItem
 import ldf.tools.color.databinding.ToolsColorFragmnetTraditionColorBaseOutcomeBinding
 import ldf.tools.color.databinding.ToolsColorItemTraditionColorBaseBinding
 import ldf.tools.color.vm.ToolsColorVM
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 
 /**

@@ -16,7 +16,7 @@ import ldf.tools.color.databinding.ToolsColorItemTraditionColorBinding
 import ldf.tools.color.utils.ToolsColorGridSpacingItemDecoration
 import ldf.tools.color.vm.ToolsColorVM
 import ops.interactive.tools.activity.ToolsColorBaseReplaceFragmentActivity
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 
 /**

@@ -22,7 +22,7 @@ import app.ui.listener.LogUtils
 
 import ops.interactive.tools.activity.ToolsColorBaseReplaceFragmentActivity
 
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 
 /**

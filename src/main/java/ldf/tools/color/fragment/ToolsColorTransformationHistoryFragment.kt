@@ -20,7 +20,7 @@ import ldf.tools.color.databinding.ToolsColorItemTransformationHistoryBinding
 import ldf.tools.color.dialog.ToolsColorDeleteDialog
 import app.ui.listener.ColorEntity
 import app.ui.listener.ColorUtils
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 

@@ -10,7 +10,7 @@ import com.melvozo.toolbox.databinding.ItemStitchPicHorizontalBinding
 import app.ui.listener.ImageLoader
 import app.ui.listener.ViewUtils3
 
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 /**
  *  图片拼接界面 添加列表适配器

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.renlano.toolbox.bean.HomePortableToolboxBean
 import com.renlano.toolbox.databinding.ItemHomePortableToolboxBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class HomePortableToolboxAdapter :
     BaseBindingAdapter<HomePortableToolboxBean, ItemHomePortableToolboxBinding>() {

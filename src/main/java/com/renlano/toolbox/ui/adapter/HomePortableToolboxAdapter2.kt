@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.renlano.toolbox.bean.HomePortableToolboxBean
 import com.renlano.toolbox.databinding.ItemHomePortableToolbox2Binding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class HomePortableToolboxAdapter2 :
     BaseBindingAdapter<HomePortableToolboxBean, ItemHomePortableToolbox2Binding>() {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.renlano.toolbox.bean.NoisyReferenceChartBean
 import com.renlano.toolbox.databinding.ItemNoisyReferenceChartBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class NoisyReferenceChartAdapter :
     BaseBindingAdapter<NoisyReferenceChartBean, ItemNoisyReferenceChartBinding>() {

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.renlano.toolbox.databinding.ItemSupplementaryPresetColorBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class PortableSupplementaryPresetColorAdapter :
     BaseBindingAdapter<Pair<String, String>, ItemSupplementaryPresetColorBinding>() {

@@ -25,9 +25,17 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
 
     lateinit var mViewModel: VM
 
+    @get:JvmName("binding")
     lateinit var binding: VB
 
+    /** The binding under the name the tab fragments use. */
+    val mDatabind: VB get() = binding
+
+    @get:JvmName("mActivity")
     lateinit var mActivity: AppCompatActivity
+
+    /** Called when the user comes back to this fragment after it was hidden. */
+    private var switchBackListener: ((Any?) -> Unit)? = null
 
     private var mIsFragmentVisible = false
     private var mIsFragmentVisibleFirst = true
@@ -41,7 +49,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = getBinding(inflater, container!!)
+        binding = getBinding(inflater, container)
 
         return binding.root
     }
@@ -62,7 +70,15 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         return 0L
     }
 
-    abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup): VB
+    abstract fun getBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+
+    fun getBinding(): VB = binding
+
+    fun getMActivity(): AppCompatActivity = mActivity
+
+    fun switchFragmentBack(listener: (Any?) -> Unit) {
+        switchBackListener = listener
+    }
 
     /**
      * 当前Fragment是否对用户可见
@@ -114,6 +130,7 @@ abstract class BaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
             onVisibleFirst()
         } else {
             onVisibleExceptFirst()
+            switchBackListener?.invoke(null)
         }
         onVisible()
         if (isFirst) {

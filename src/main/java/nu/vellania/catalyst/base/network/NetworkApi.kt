@@ -12,6 +12,13 @@ class NetworkApi : ApiClient() {
         val INSTANCE: NetworkApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             NetworkApi()
         }
+
+        @get:JvmName("instance")
+        val instance: NetworkApi get() = INSTANCE
+
+        fun getInstance(): NetworkApi = INSTANCE
+
+        fun getClient(): NetworkApi = INSTANCE
     }
 
     override fun configureRetrofit(builder: Retrofit.Builder): Retrofit.Builder {

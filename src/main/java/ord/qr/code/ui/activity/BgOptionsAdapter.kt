@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import ord.qr.code.databinding.QrItemBackgroundOptionBinding
 import org.json.JSONObject
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 /**
  * Binds background option items given as JSONObject, showing only their image.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.hjq.shape.builder.ShapeDrawableBuilder
 import ord.qr.code.databinding.QrItemDefinitionColorBinding
 import org.json.JSONObject
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class DefinitionColorAdapter  : BaseBindingAdapter<JSONObject, QrItemDefinitionColorBinding>(){
 

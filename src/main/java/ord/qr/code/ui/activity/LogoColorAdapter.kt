@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import ord.qr.code.databinding.QrItemLogoBinding
 import org.json.JSONObject
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class LogoColorAdapter : BaseBindingAdapter<JSONObject, QrItemLogoBinding>() {
     override fun convert(holder: BaseBindViewHolder<QrItemLogoBinding>, item: JSONObject) {

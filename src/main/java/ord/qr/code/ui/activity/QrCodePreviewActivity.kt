@@ -31,7 +31,7 @@ import ord.qr.code.vm.QrViewModel
 
 import org.json.JSONObject
 
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
 /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import ord.qr.code.databinding.QrItemTopOptionBinding
 import org.json.JSONObject
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class TopOptionsCityAdapter : BaseBindingAdapter<JSONObject, QrItemTopOptionBinding>() {
     override fun convert(holder: BaseBindViewHolder<QrItemTopOptionBinding>, item: JSONObject) {

@@ -1,0 +1,4 @@
+package app.ui.listener
+
+/** Marks a screen that takes connectivity changes through its onNetworkStateChanged(NetworkState?). */
+interface NetworkStateListener

@@ -1,0 +1,4 @@
+package nu.vellania.catalyst.base.account.bean
+
+/** The attribution answer for the user. */
+class AttrUserInfo(val userType: Int = 0)
