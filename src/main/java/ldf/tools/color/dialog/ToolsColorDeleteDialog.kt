@@ -64,8 +64,7 @@ class ToolsColorDeleteDialog : FunctionAbstractFragmentDialog<ToolsColorDialogTr
         this.dialog?.window?.attributes = lp
     }
 
-    override val isUseDataBinding: Boolean
-        get() = false
+    override fun isUseDataBinding(): Boolean = false
 
     override fun createViewBinding(inflater: LayoutInflater): ToolsColorDialogTransformationDeleteBinding =
         ToolsColorDialogTransformationDeleteBinding.inflate(inflater)

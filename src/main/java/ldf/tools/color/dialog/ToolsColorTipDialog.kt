@@ -56,8 +56,7 @@ class ToolsColorTipDialog : FunctionAbstractFragmentDialog<ToolsColorDialogTipBi
         this.dialog?.window?.attributes = lp
     }
 
-    override val isUseDataBinding: Boolean
-        get() = false
+    override fun isUseDataBinding(): Boolean = false
 
     override fun createViewBinding(inflater: LayoutInflater): ToolsColorDialogTipBinding =
         ToolsColorDialogTipBinding.inflate(inflater)

@@ -16,7 +16,7 @@ import android.widget.SeekBar
 import android.widget.Toast
 
 import app.ui.listener.QrCodeGenerator
-import app.ui.listener.dp
+import app.ui.listener.dpF as dp
 
 import ord.qr.code.R
 import ord.qr.code.databinding.ActivityQrCodePreviewBinding

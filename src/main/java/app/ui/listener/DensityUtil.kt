@@ -1,0 +1,4 @@
+package app.ui.listener
+
+/** One display-metrics helper serves every name. */
+typealias DensityUtil = DensityUtils

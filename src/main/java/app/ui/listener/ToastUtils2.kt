@@ -1,0 +1,4 @@
+package app.ui.listener
+
+/** One toast helper serves every name. */
+typealias ToastUtils2 = ToastUtils
