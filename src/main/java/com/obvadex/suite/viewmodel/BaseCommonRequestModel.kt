@@ -1,9 +1,9 @@
 package com.obvadex.suite.viewmodel
 
-import app.ui.listener.Continuation
+import kotlin.coroutines.Continuation
 import app.ui.listener.NativeStringHelper2
 import app.ui.listener.ResultCallback
-import app.ui.listener.Unit
+import kotlin.Unit
 
 import io.github.milk.ProtobufUtils
 

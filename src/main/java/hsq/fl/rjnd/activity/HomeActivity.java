@@ -20,8 +20,8 @@ import hsq.fl.rjnd.vm.EmptyViewModel;
 
 import app.ui.listener.AdCallback;
 import app.ui.listener.AdLoader;
-import app.ui.listener.CoroutineScope;
-import app.ui.listener.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.ui.listener.DeviceChecker;
 import app.ui.listener.HomeActivityFunction;
 import app.ui.listener.HomeActivityFunction2;

@@ -7,12 +7,12 @@ import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import app.ui.listener.CoroutineScope
-import app.ui.listener.Dispatchers
-import app.ui.listener.ExceptionSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job as ExceptionSource
 import app.ui.listener.PreferenceHelper
-import app.ui.listener.delay
-import app.ui.listener.launch
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import com.renlano.toolbox.permission.dialog.OpenPermissionTipDialog
 import com.renlano.toolbox.permission.dialog.PermissionExplainPopupDialog
 import java.lang.ref.WeakReference

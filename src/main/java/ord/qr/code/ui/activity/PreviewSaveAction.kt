@@ -1,8 +1,9 @@
 package ord.qr.code.ui.activity
 
 import androidx.lifecycle.lifecycleScope
-import app.ui.listener.CoroutineBuilders
-import app.ui.listener.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import app.ui.listener.QrCodeGenerator
 import app.ui.listener.QrImageSaver
 
@@ -16,13 +17,13 @@ class PreviewSaveAction(private val activity: QrCodePreviewActivity) : () -> Uni
      * 启动保存操作
      */
     private fun launchSave() {
-        CoroutineBuilders.launch(activity.lifecycleScope, Dispatchers.IO) {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             // Rendering the preview layout to a bitmap and writing it both run on the IO
             // dispatcher, off the main thread.
             val path = QrImageSaver.save(activity, QrCodeGenerator.toBitmap(activity.binding.clQrCodePreview))
             // A null path means the save produced no file, so nothing is shown.
             if (path != null) {
-                CoroutineBuilders.withContext(Dispatchers.Main) {
+                withContext(Dispatchers.Main) {
                     showSavedPath(activity, path)
                 }
             }

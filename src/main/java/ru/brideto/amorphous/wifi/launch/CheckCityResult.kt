@@ -1,6 +1,6 @@
 package ru.brideto.amorphous.wifi.launch
 
-import app.ui.listener.Unit
+import kotlin.Unit
 import io.github.milk.ProtobufUtils
 
 class CheckCityResult(private val model: LaunchModel, private val action: () -> Unit) : (Boolean) -> kotlin.Unit {

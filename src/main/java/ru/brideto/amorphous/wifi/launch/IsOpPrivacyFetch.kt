@@ -3,9 +3,9 @@
 package ru.brideto.amorphous.wifi.launch
 
 import android.content.Context
-import app.ui.listener.Continuation
-import app.ui.listener.DebugMetadata
-import app.ui.listener.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.Unit
 import io.github.milk.ProtobufUtils
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import nu.vellania.catalyst.base.bean.ApiResponse

@@ -3,7 +3,7 @@ package ru.brideto.amorphous.wifi.launch
 import android.content.Context
 import android.content.Intent
 import app.ui.listener.StringDecoder
-import app.ui.listener.Unit
+import kotlin.Unit
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.callback.livedata.BooleanLiveData
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
