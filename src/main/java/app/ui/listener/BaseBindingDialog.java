@@ -23,12 +23,28 @@ public abstract class BaseBindingDialog<VB extends ViewBinding> extends Dialog {
      */
     public VB binding;
 
+    /** The binding under the name the dialogs read. */
+    public VB getMBinding() {
+        return binding;
+    }
+
     public BaseBindingDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
     }
 
+    /** Shows the binding's root, runs initViews, and sizes the window by the width and height ratios. */
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = inflateBinding(getLayoutInflater());
+        setContentView(binding.getRoot());
+        initViews();
+        if (getWindow() != null) {
+            android.util.DisplayMetrics dm = getContext().getResources().getDisplayMetrics();
+            getWindow().setLayout((int) (dm.widthPixels * getWidthRatio()),
+                    getHeightRatio() > 0 ? (int) (dm.heightPixels * getHeightRatio()) : android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
 
     /**
      * Called during onCreate; must return a fresh binding for the given inflater.
@@ -45,8 +61,12 @@ public abstract class BaseBindingDialog<VB extends ViewBinding> extends Dialog {
     public abstract float getWidthRatio();
 
     @Override
-    public native void dismiss();
+    public void dismiss() {
+        if (isShowing()) super.dismiss();
+    }
 
     @Override
-    public native boolean onKeyDown(int keyCode, KeyEvent event);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return super.onKeyDown(keyCode, event);
+    }
 }

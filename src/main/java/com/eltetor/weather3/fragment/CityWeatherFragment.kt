@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.eltetor.weather3.activity.BaseReplaceFragmentActivity
+import copywriting.extraction.hgfd.ui.activity.BaseReplaceFragmentActivity
 import com.eltetor.weather3.bean.RealTime
 import com.eltetor.weather3.database.AppDatabase
 import com.eltetor.weather3.databinding.CityWeather3FragmentCityWeatherBinding

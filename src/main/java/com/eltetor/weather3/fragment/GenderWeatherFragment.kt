@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.eltetor.weather3.R
-import com.eltetor.weather3.activity.BaseReplaceFragmentActivity
+import copywriting.extraction.hgfd.ui.activity.BaseReplaceFragmentActivity
 import com.eltetor.weather3.databinding.CityWeather3FragmentGenderWeatherBinding
 import com.eltetor.weather3.utils.DataUtils
 import com.eltetor.weather3.viewmodel.CityWeatherViewModel

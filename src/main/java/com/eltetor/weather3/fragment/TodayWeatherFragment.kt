@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.listener.PreferenceHelper
 import com.eltetor.select.fragment.SelectCityFragment
-import com.eltetor.weather3.activity.BaseReplaceFragmentActivity
+import copywriting.extraction.hgfd.ui.activity.BaseReplaceFragmentActivity
 import com.eltetor.weather3.adapter.CityHotListAdapter
 import com.eltetor.weather3.adapter.CityWeatherListAdapter
 import com.eltetor.weather3.databinding.CityWeather3FragmentTodayWeatherBinding

@@ -39,6 +39,8 @@ class ToolsColorBaseReplaceFragmentActivity :
                 it.startActivity(intent)
             }
         }
+
+        fun replaceFragment(fragment: Fragment, activity: Activity?) = start(fragment, activity)
     }
 
 

@@ -51,6 +51,8 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
             }
         }
 
+        fun replaceFragment(fragment: Fragment, activity: Activity?) = start(fragment, activity)
+
     }
 
     override fun initView(savedInstanceState: Bundle?) {

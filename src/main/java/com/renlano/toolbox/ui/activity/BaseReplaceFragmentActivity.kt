@@ -37,6 +37,12 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
                 startActivity(intent)
             }
         }
+
+        fun start(fragment: Fragment, activity: Activity?) = launch(fragment, activity)
+
+        fun replaceFragment(fragment: Fragment, activity: Activity?) = launch(fragment, activity)
+
+        fun startWithFragment(fragment: Fragment, activity: Activity?) = launch(fragment, activity)
     }
 
     @SuppressLint("CommitTransaction")

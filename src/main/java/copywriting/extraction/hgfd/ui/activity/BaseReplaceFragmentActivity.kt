@@ -38,6 +38,8 @@ class BaseReplaceFragmentActivity :
                 activity.startActivity(intent)
             }
         }
+
+        fun replaceFragment(fragment: Fragment, activity: Activity?) = start(fragment, activity)
     }
 
 
