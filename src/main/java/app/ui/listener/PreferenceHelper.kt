@@ -11,7 +11,9 @@ object PreferenceHelper {
     private const val NAME = "app_preferences"
 
     private val prefs: SharedPreferences
-        get() = AppContext3.getInstance().context!!.getSharedPreferences(NAME, Context.MODE_PRIVATE)
+        get() = getSharedPreferences(AppContext3.getInstance().context!!)
+
+    @JvmStatic fun getSharedPreferences(context: Context): SharedPreferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
 
     @JvmStatic fun getString(key: String, def: String = ""): String = prefs.getString(key, def) ?: def
     @JvmStatic fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
