@@ -11,7 +11,7 @@ object PreferenceHelper {
     private const val NAME = "app_preferences"
 
     private val prefs: SharedPreferences
-        get() = getSharedPreferences(AppContext3.getInstance().context!!)
+        get() = getSharedPreferences(AppContext3.InstanceHolder.INSTANCE.context!!)
 
     @JvmStatic fun getSharedPreferences(context: Context): SharedPreferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
 

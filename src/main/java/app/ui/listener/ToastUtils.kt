@@ -29,6 +29,6 @@ object ToastUtils {
     /** On the application context. */
     @JvmStatic
     fun showShort(message: String?) {
-        AppContext3.getInstance().context?.let { show(it, message) }
+        AppContext3.InstanceHolder.INSTANCE.context?.let { show(it, message) }
     }
 }

@@ -4,7 +4,7 @@ package app.ui.listener
 object TokenProvider {
     @JvmStatic
     fun getToken(): String {
-        val context = AppContext3.getInstance().context ?: return ""
+        val context = AppContext3.InstanceHolder.INSTANCE.context ?: return ""
         return try {
             context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         } catch (e: Exception) {
