@@ -31,6 +31,20 @@ public class ResourcesTest {
     }
 
     @Test
+    public void everyBuiltBindingOfTheLibraryInflatesItsLayout() throws Exception {
+        java.io.File dir = new java.io.File("target/classes/com/velvolin/vantoneboxh/databinding");
+        int inflated = 0;
+        for (String name : dir.list()) {
+            if (name.contains("$")) continue;
+            Class<?> cls = Class.forName("com.velvolin.vantoneboxh.databinding." + name.replace(".class", ""));
+            Object binding = cls.getMethod("inflate", LayoutInflater.class).invoke(null, LayoutInflater.from(context));
+            assertNotNull(name, ((androidx.viewbinding.ViewBinding) binding).getRoot());
+            inflated++;
+        }
+        assertEquals(514, inflated);
+    }
+
+    @Test
     public void everyRPackageSharesTheAppIds() {
         assertEquals(ru.brideto.amorphous.wifi.R.string.app_name, ord.qr.code.R.string.app_name);
         assertEquals("WiFi Toolbox", context.getString(tab.c.clean.R.string.app_name));
