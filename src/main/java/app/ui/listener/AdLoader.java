@@ -3,7 +3,13 @@ package app.ui.listener;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import io.current.organism.listener.SimpleAdListener;
+import io.current.organism.model.MAdHolder;
+import io.current.organism.model.result.AdHolderParams;
 import io.github.milk.ProtobufUtils;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One ad request, built from a ParseContext; loaded starts false and changes only through
@@ -21,6 +27,48 @@ public class AdLoader {
     static {
         // Runs once at class load, before any native method of AdLoader runs.
         ProtobufUtils.classes8Init1(2970);
+    }
+
+    /**
+     * The app-wide loader the screens ask for positions by id (HomeActivity's 2007).
+     */
+    public static final AdLoader instance = new AdLoader(new ParseContext(null, ""));
+
+    /**
+     * One holder per position, kept between loadAd and getAd.
+     */
+    private final Map<String, MAdHolder> holders = new ConcurrentHashMap<>();
+
+    /**
+     * Requests the position's ad. With autoShow it is shown as soon as it arrives, otherwise it
+     * is kept for getAd. The listener hears the load (onAdLoaded or onAdFailed).
+     */
+    public void loadAd(String adPos, boolean autoShow, ViewGroup container, SimpleAdListener listener) {
+        MAdHolder holder = new MAdHolder();
+        holders.put(adPos, holder);
+        AdHolderParams params = new AdHolderParams(0, container);
+        if (autoShow) {
+            holder.loadAd(activity, adPos, params, listener);
+        } else {
+            holder.preLoadAd(activity, adPos, params, listener);
+        }
+    }
+
+    /**
+     * The position's loaded ad, or null when none has arrived (the caller then falls back).
+     * The listener takes over the ad's callbacks; with autoShow the ad is shown now.
+     */
+    public Object getAd(String adPos, boolean autoShow, SimpleAdListener listener) {
+        MAdHolder holder = holders.get(adPos);
+        if (holder == null || !holder.isReady()) {
+            return null;
+        }
+        holder.setListener(listener);
+        Object ad = holder.mLoader.getAd();
+        if (autoShow) {
+            holder.showAd(activity);
+        }
+        return ad;
     }
 
     /**

@@ -1,0 +1,21 @@
+package app.ui.listener;
+
+/**
+ * Result of one ad request made for a screen (interstitial, exit ad, feed ad): shown, closed,
+ * done, or failed. Every method has an empty default, so a caller implements only the ones it
+ * acts on.
+ */
+public interface AdCallback {
+
+    default void onSuccess() {
+    }
+
+    default void onFailed() {
+    }
+
+    default void onClose() {
+    }
+
+    default void onShown() {
+    }
+}
