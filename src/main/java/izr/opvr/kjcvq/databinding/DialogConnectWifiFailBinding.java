@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import izr.opvr.kjcvq.R;
+
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
 import io.github.milk.ProtobufUtils;
@@ -60,18 +62,75 @@ public final class DialogConnectWifiFailBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     /**
-     * Native factory that inflates with no parent, so the root keeps no parent layout parameters
+     * Factory that inflates with no parent, so the root keeps no parent layout parameters
      * until it is attached.
      */
     @NonNull
-    public static native DialogConnectWifiFailBinding inflate(LayoutInflater inflater);
+    public static DialogConnectWifiFailBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native DialogConnectWifiFailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DialogConnectWifiFailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_connect_wifi_fail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogConnectWifiFailBinding bind(View rootView);
+    public static DialogConnectWifiFailBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.dctv_unlock;
+            AppCompatTextView dctvUnlock = rootView.findViewById(id);
+            if (dctvUnlock == null) {
+                break missingId;
+            }
+            id = R.id.fl_ad_container;
+            FrameLayout flAdContainer = rootView.findViewById(id);
+            if (flAdContainer == null) {
+                break missingId;
+            }
+            id = R.id.iv_close;
+            AppCompatImageView ivClose = rootView.findViewById(id);
+            if (ivClose == null) {
+                break missingId;
+            }
+            id = R.id.iv_top_title;
+            AppCompatImageView ivTopTitle = rootView.findViewById(id);
+            if (ivTopTitle == null) {
+                break missingId;
+            }
+            id = R.id.scl_main;
+            ShapeConstraintLayout sclMain = rootView.findViewById(id);
+            if (sclMain == null) {
+                break missingId;
+            }
+            id = R.id.tv_input;
+            AppCompatTextView tvInput = rootView.findViewById(id);
+            if (tvInput == null) {
+                break missingId;
+            }
+            id = R.id.tv_tip;
+            AppCompatTextView tvTip = rootView.findViewById(id);
+            if (tvTip == null) {
+                break missingId;
+            }
+            id = R.id.tv_title;
+            AppCompatTextView tvTitle = rootView.findViewById(id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+            return new DialogConnectWifiFailBinding((ConstraintLayout) rootView, dctvUnlock, flAdContainer, ivClose, ivTopTitle, sclMain, tvInput, tvTip, tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import izr.opvr.kjcvq.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -42,7 +44,7 @@ public final class DialogPasswordConnectBinding implements ViewBinding {
     public final View view;
 
     /**
-     * Nine views are passed positionally. Adding a field requires matching changes in the native
+     * Nine views are passed positionally. Adding a field requires matching changes in the
      * factories.
      */
     private DialogPasswordConnectBinding(@NonNull ConstraintLayout rootView, @NonNull TextView cancel, @NonNull ImageView checkShow, @NonNull TextView connect, @NonNull TextView connectDeviceName, @NonNull RelativeLayout editLayout, @NonNull EditText passwordEdit, @NonNull TextView showPassword, @NonNull View view) {
@@ -59,17 +61,74 @@ public final class DialogPasswordConnectBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogPasswordConnectBinding inflate(LayoutInflater inflater);
+    public static DialogPasswordConnectBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
-     * Native inflate. With attachToParent true, the views join parent immediately.
+     * Inflates the layout. With attachToParent true, the views join parent immediately.
      */
     @NonNull
-    public static native DialogPasswordConnectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static DialogPasswordConnectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_password_connect, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogPasswordConnectBinding bind(View rootView);
+    public static DialogPasswordConnectBinding bind(View rootView) {
+        int id;
+        missingId: {
+            id = R.id.cancel;
+            TextView cancel = rootView.findViewById(id);
+            if (cancel == null) {
+                break missingId;
+            }
+            id = R.id.check_show;
+            ImageView checkShow = rootView.findViewById(id);
+            if (checkShow == null) {
+                break missingId;
+            }
+            id = R.id.connect;
+            TextView connect = rootView.findViewById(id);
+            if (connect == null) {
+                break missingId;
+            }
+            id = R.id.connect_device_name;
+            TextView connectDeviceName = rootView.findViewById(id);
+            if (connectDeviceName == null) {
+                break missingId;
+            }
+            id = R.id.edit_layout;
+            RelativeLayout editLayout = rootView.findViewById(id);
+            if (editLayout == null) {
+                break missingId;
+            }
+            id = R.id.password_edit;
+            EditText passwordEdit = rootView.findViewById(id);
+            if (passwordEdit == null) {
+                break missingId;
+            }
+            id = R.id.show_password;
+            TextView showPassword = rootView.findViewById(id);
+            if (showPassword == null) {
+                break missingId;
+            }
+            id = R.id.view;
+            View view = rootView.findViewById(id);
+            if (view == null) {
+                break missingId;
+            }
+            return new DialogPasswordConnectBinding((ConstraintLayout) rootView, cancel, checkShow, connect, connectDeviceName, editLayout, passwordEdit, showPassword, view);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.legacy.widget.Space;
 import androidx.viewbinding.ViewBinding;
 
+import izr.opvr.kjcvq.R;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.shape.view.ShapeTextView;
 
@@ -79,28 +81,95 @@ public final class DialogWifiExecHintBinding implements ViewBinding {
     }
 
     /**
-     * Declared native. The result is typed as ConstraintLayout, so the layout's root must be of
+     * Returns the root view. The result is typed as ConstraintLayout, so the layout's root must be of
      * that type.
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native DialogWifiExecHintBinding inflate(@NonNull LayoutInflater inflater);
+    public static DialogWifiExecHintBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * The parent may be null. attachToParent decides whether the new root is added to it.
      */
     @NonNull
-    public static native DialogWifiExecHintBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static DialogWifiExecHintBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_wifi_exec_hint, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Builds the binding from a root view that has already been inflated, without inflating again.
      */
     @NonNull
-    public static native DialogWifiExecHintBinding bind(@NonNull View rootView);
+    public static DialogWifiExecHintBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btn_exec;
+            TextView btnExec = rootView.findViewById(id);
+            if (btnExec == null) {
+                break missingId;
+            }
+            id = R.id.iv_dialog_close;
+            ImageView ivDialogClose = rootView.findViewById(id);
+            if (ivDialogClose == null) {
+                break missingId;
+            }
+            id = R.id.iv_warn;
+            ImageView ivWarn = rootView.findViewById(id);
+            if (ivWarn == null) {
+                break missingId;
+            }
+            id = R.id.iv_warn_icon;
+            ImageView ivWarnIcon = rootView.findViewById(id);
+            if (ivWarnIcon == null) {
+                break missingId;
+            }
+            id = R.id.layout_body;
+            ConstraintLayout layoutBody = rootView.findViewById(id);
+            if (layoutBody == null) {
+                break missingId;
+            }
+            id = R.id.lottie_animation_view;
+            LottieAnimationView lottieAnimationView = rootView.findViewById(id);
+            if (lottieAnimationView == null) {
+                break missingId;
+            }
+            id = R.id.space1;
+            Space space1 = rootView.findViewById(id);
+            if (space1 == null) {
+                break missingId;
+            }
+            id = R.id.tv_desc;
+            TextView tvDesc = rootView.findViewById(id);
+            if (tvDesc == null) {
+                break missingId;
+            }
+            id = R.id.tv_tag;
+            ShapeTextView tvTag = rootView.findViewById(id);
+            if (tvTag == null) {
+                break missingId;
+            }
+            id = R.id.tv_title;
+            TextView tvTitle = rootView.findViewById(id);
+            if (tvTitle == null) {
+                break missingId;
+            }
+            return new DialogWifiExecHintBinding((ConstraintLayout) rootView, btnExec, ivDialogClose, ivWarn, ivWarnIcon, layoutBody, lottieAnimationView, space1, tvDesc, tvTag, tvTitle);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         // This runs once, during class initialization, before any static method of this class is

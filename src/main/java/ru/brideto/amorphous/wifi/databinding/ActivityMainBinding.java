@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import ru.brideto.amorphous.wifi.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -97,22 +99,134 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     /**
-     * Creates and wires the views in native code. viewGroup may be null when attachToParent is
+     * Inflates the layout and wires the views. viewGroup may be null when attachToParent is
      * false.
      */
     @NonNull
-    public static native ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     /**
      * Binds to a view that has already been inflated. Every referenced child must be present,
      * because all fields are declared non-null.
      */
     @NonNull
-    public static native ActivityMainBinding bind(@NonNull View view);
+    public static ActivityMainBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.add_widget;
+            Button addWidget = view.findViewById(id);
+            if (addWidget == null) {
+                break missingId;
+            }
+            id = R.id.fl_ad;
+            FrameLayout flAd = view.findViewById(id);
+            if (flAd == null) {
+                break missingId;
+            }
+            id = R.id.fl_splash_container;
+            FrameLayout flSplashContainer = view.findViewById(id);
+            if (flSplashContainer == null) {
+                break missingId;
+            }
+            id = R.id.init_didi;
+            Button initDidi = view.findViewById(id);
+            if (initDidi == null) {
+                break missingId;
+            }
+            id = R.id.init_push;
+            Button initPush = view.findViewById(id);
+            if (initPush == null) {
+                break missingId;
+            }
+            id = R.id.load_ad;
+            Button loadAd = view.findViewById(id);
+            if (loadAd == null) {
+                break missingId;
+            }
+            id = R.id.load_video_ad;
+            Button loadVideoAd = view.findViewById(id);
+            if (loadVideoAd == null) {
+                break missingId;
+            }
+            id = R.id.preload_fsc;
+            Button preloadFsc = view.findViewById(id);
+            if (preloadFsc == null) {
+                break missingId;
+            }
+            id = R.id.preload_full_in;
+            Button preloadFullIn = view.findViewById(id);
+            if (preloadFullIn == null) {
+                break missingId;
+            }
+            id = R.id.preload_inter_ad;
+            Button preloadInterAd = view.findViewById(id);
+            if (preloadInterAd == null) {
+                break missingId;
+            }
+            id = R.id.preload_splash;
+            Button preloadSplash = view.findViewById(id);
+            if (preloadSplash == null) {
+                break missingId;
+            }
+            id = R.id.show_fsc;
+            Button showFsc = view.findViewById(id);
+            if (showFsc == null) {
+                break missingId;
+            }
+            id = R.id.show_full_in;
+            Button showFullIn = view.findViewById(id);
+            if (showFullIn == null) {
+                break missingId;
+            }
+            id = R.id.show_inter_ad;
+            Button showInterAd = view.findViewById(id);
+            if (showInterAd == null) {
+                break missingId;
+            }
+            id = R.id.show_ls;
+            Button showLs = view.findViewById(id);
+            if (showLs == null) {
+                break missingId;
+            }
+            id = R.id.show_nativead;
+            Button showNativead = view.findViewById(id);
+            if (showNativead == null) {
+                break missingId;
+            }
+            id = R.id.show_outad;
+            Button showOutad = view.findViewById(id);
+            if (showOutad == null) {
+                break missingId;
+            }
+            id = R.id.show_splash;
+            Button showSplash = view.findViewById(id);
+            if (showSplash == null) {
+                break missingId;
+            }
+            id = R.id.text_content;
+            TextView textContent = view.findViewById(id);
+            if (textContent == null) {
+                break missingId;
+            }
+            return new ActivityMainBinding((ConstraintLayout) view, addWidget, flAd, flSplashContainer, initDidi, initPush, loadAd, loadVideoAd, preloadFsc, preloadFullIn, preloadInterAd, preloadSplash, showFsc, showFullIn, showInterAd, showLs, showNativead, showOutad, showSplash, textContent);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ru.brideto.amorphous.wifi.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -30,7 +32,7 @@ public final class NewCleanAppWidgetBinding implements ViewBinding {
     }
 
     /**
-     * Only reachable through the native factories. Both images and the root must be non-null.
+     * Only reachable through the factories. Both images and the root must be non-null.
      */
     private NewCleanAppWidgetBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivNotificationBg, @NonNull ImageView vRemove) {
         this.rootView = rootView;
@@ -40,17 +42,44 @@ public final class NewCleanAppWidgetBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     /**
-     * Native factory. When attachToParent is true, the root is added to the given viewGroup.
+     * Factory. When attachToParent is true, the root is added to the given viewGroup.
      */
     @NonNull
-    public static native NewCleanAppWidgetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static NewCleanAppWidgetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.new_clean_app_widget, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native NewCleanAppWidgetBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static NewCleanAppWidgetBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native NewCleanAppWidgetBinding bind(@NonNull View view);
+    public static NewCleanAppWidgetBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.iv_notification_bg;
+            ImageView ivNotificationBg = view.findViewById(id);
+            if (ivNotificationBg == null) {
+                break missingId;
+            }
+            id = R.id.v_remove;
+            ImageView vRemove = view.findViewById(id);
+            if (vRemove == null) {
+                break missingId;
+            }
+            return new NewCleanAppWidgetBinding((FrameLayout) view, ivNotificationBg, vRemove);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import ru.brideto.amorphous.wifi.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -25,7 +27,7 @@ public final class NewWifiAppWidgetBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     static {
-        // Static setup runs once when the class loads, ahead of any native factory.
+        // Static setup runs once when the class loads, ahead of any factory.
         ProtobufUtils.classes2Init1(62);
     }
 
@@ -40,17 +42,44 @@ public final class NewWifiAppWidgetBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native FrameLayout getRoot();
+    public FrameLayout getRoot() {
+        return rootView;
+    }
 
     /**
-     * Native factory. viewGroup may be null when the result is not attached.
+     * Factory. viewGroup may be null when the result is not attached.
      */
     @NonNull
-    public static native NewWifiAppWidgetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static NewWifiAppWidgetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.new_wifi_app_widget, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native NewWifiAppWidgetBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static NewWifiAppWidgetBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native NewWifiAppWidgetBinding bind(@NonNull View view);
+    public static NewWifiAppWidgetBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.iv_notification_bg;
+            ImageView ivNotificationBg = view.findViewById(id);
+            if (ivNotificationBg == null) {
+                break missingId;
+            }
+            id = R.id.v_remove;
+            ImageView vRemove = view.findViewById(id);
+            if (vRemove == null) {
+                break missingId;
+            }
+            return new NewWifiAppWidgetBinding((FrameLayout) view, ivNotificationBg, vRemove);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }
