@@ -24,7 +24,9 @@ public final class CleanVideoClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.performDispatchViewClick(v);
+    }
 
 
 }

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -48,20 +50,53 @@ public final class DialogCleanFileLoadingBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DialogCleanFileLoadingBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogCleanFileLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * attachToParent has effect only when parent is non-null.
    */
   @NonNull
-  public static native DialogCleanFileLoadingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogCleanFileLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_clean_file_loading, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DialogCleanFileLoadingBinding bind(@NonNull View rootView);
+  public static DialogCleanFileLoadingBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.img_upload_successful;
+      ImageView imgUploadSuccessful = rootView.findViewById(id);
+      if (imgUploadSuccessful == null) {
+        break missingId;
+      }
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      id = R.id.txt_content;
+      TextView txtContent = rootView.findViewById(id);
+      if (txtContent == null) {
+        break missingId;
+      }
+      return new DialogCleanFileLoadingBinding((LinearLayout) rootView, imgUploadSuccessful, progressBar, txtContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // One-time class-load call that runs before any native method.

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -48,21 +50,59 @@ public final class ItemCleanNotificationBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native  ItemCleanNotificationBinding inflate(LayoutInflater inflater);
+    public static ItemCleanNotificationBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     /**
      * Pass false for attachToParent inside adapters, so the row is not added to parent twice.
      */
     @NonNull
-    public static native  ItemCleanNotificationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ItemCleanNotificationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_clean_notification, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public static native  ItemCleanNotificationBinding bind(View rootView);
+    public static ItemCleanNotificationBinding bind(View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.iv_icon;
+      ImageView ivIcon = rootView.findViewById(id);
+      if (ivIcon == null) {
+        break missingId;
+      }
+      id = R.id.tv_notification_desc;
+      TextView tvNotificationDesc = rootView.findViewById(id);
+      if (tvNotificationDesc == null) {
+        break missingId;
+      }
+      id = R.id.tv_notification_time;
+      TextView tvNotificationTime = rootView.findViewById(id);
+      if (tvNotificationTime == null) {
+        break missingId;
+      }
+      id = R.id.tv_notification_title;
+      TextView tvNotificationTitle = rootView.findViewById(id);
+      if (tvNotificationTitle == null) {
+        break missingId;
+      }
+      return new ItemCleanNotificationBinding((LinearLayout) rootView, ivIcon, tvNotificationDesc, tvNotificationTime, tvNotificationTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
     /**
      * Returns the LinearLayout root given at construction.
      */
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+    return rootView;
+  }
 }

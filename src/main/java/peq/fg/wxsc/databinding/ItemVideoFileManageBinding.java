@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -59,15 +61,58 @@ public final class ItemVideoFileManageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemVideoFileManageBinding inflate(LayoutInflater inflater);
+  public static ItemVideoFileManageBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemVideoFileManageBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemVideoFileManageBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_video_file_manage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemVideoFileManageBinding bind(View rootView);
+  public static ItemVideoFileManageBinding bind(View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.check_select;
+      ImageButton checkSelect = rootView.findViewById(id);
+      if (checkSelect == null) {
+        break missingId;
+      }
+      id = R.id.img;
+      ImageView img = rootView.findViewById(id);
+      if (img == null) {
+        break missingId;
+      }
+      id = R.id.ll_play;
+      LinearLayout llPlay = rootView.findViewById(id);
+      if (llPlay == null) {
+        break missingId;
+      }
+      id = R.id.txt_size_file;
+      TextView txtSizeFile = rootView.findViewById(id);
+      if (txtSizeFile == null) {
+        break missingId;
+      }
+      id = R.id.view_padding;
+      View viewPadding = rootView.findViewById(id);
+      if (viewPadding == null) {
+        break missingId;
+      }
+      return new ItemVideoFileManageBinding((ConstraintLayout) rootView, checkSelect, img, llPlay, txtSizeFile, viewPadding);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

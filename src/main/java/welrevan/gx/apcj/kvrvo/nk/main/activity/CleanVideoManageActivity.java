@@ -1,12 +1,19 @@
 package welrevan.gx.apcj.kvrvo.nk.main.activity;
 
 import android.animation.ObjectAnimator;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.format.Formatter;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -19,7 +26,13 @@ import welrevan.gx.apcj.kvrvo.nk.main.bean.VideoInfoBean;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.dialog.CleanFileLoadingDialogFragment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+
+import app.ui.listener.CleanVideoClickListener;
+import peq.fg.wxsc.R;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.dialog.DelDialogFragment;
 
 import app.ui.listener.VideoManageListener;
 
@@ -83,17 +96,65 @@ public class CleanVideoManageActivity extends BaseActivity<VideoManageListener> 
         totalSelectFiles();
     }
 
-    private native void bindView();
+    private void bindView() {
+        mRecyclerView = findViewById(R.id.recycler);
+        mLLEmptyView = findViewById(R.id.ll_video_empty_view);
+        mLLCheckAll = findViewById(R.id.ll_check_all);
+        mCheckBoxAll = findViewById(R.id.check_all);
+        mBtnDel = findViewById(R.id.btn_del);
+        mImgBack = findViewById(R.id.img_back);
+        loadingLayout = findViewById(R.id.loading_layout);
+        loadingIconImg = findViewById(R.id.loading_icon_img);
+        GridLayoutManager manager = new GridLayoutManager(this, 3);
+        manager.setSpanSizeLookup(new SpanSizeLookup(this));
+        mRecyclerView.setLayoutManager(manager);
+        mAdapter = new CleanVideoManageAdapter(this);
+        mAdapter.setOnItemViewClickListener(this);
+        mRecyclerView.setAdapter(mAdapter);
+        CleanVideoClickListener clickListener = new CleanVideoClickListener(this);
+        mImgBack.setOnClickListener(clickListener);
+        mLLCheckAll.setOnClickListener(clickListener);
+        mCheckBoxAll.setOnClickListener(clickListener);
+        mBtnDel.setOnClickListener(clickListener);
+    }
 
-    private native void checkAll(boolean b);
+    private void checkAll(boolean b) {
+        for (VideoInfoBean bean : mAdapter.getLists()) {
+            bean.isSelect = b;
+        }
+        mAdapter.notifyDataSetChanged();
+    }
 
-    private native String getMimeType(File file);
+    private String getMimeType(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        String type = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1).toLowerCase(Locale.ROOT));
+        return type == null ? "video/*" : type;
+    }
 
-    private native boolean isVideoType(String fileName);
+    private boolean isVideoType(String fileName) {
+        return fileName != null && VideoManageListener.isVideo(fileName);
+    }
 
-    private native void setEmptyView(int visible);
+    private void setEmptyView(int visible) {
+        mLLEmptyView.setVisibility(visible);
+        mRecyclerView.setVisibility(visible == View.VISIBLE ? View.GONE : View.VISIBLE);
+        mLLCheckAll.setVisibility(visible == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
 
-    private native void totalSelectFiles();
+    private void totalSelectFiles() {
+        totalSize = 0;
+        int count = 0;
+        for (VideoInfoBean bean : mAdapter.getLists()) {
+            if (bean.isSelect) {
+                totalSize += bean.packageSize;
+                count++;
+            }
+        }
+        mBtnDel.setEnabled(count > 0);
+        mBtnDel.setSelected(count > 0);
+        mBtnDel.setText(count > 0 ? getString(R.string.clean_delete_size, Formatter.formatFileSize(this, totalSize)) : getString(R.string.clean_delete));
+    }
 
     /**
      * These public perform* wrappers let other classes in this package reach the private click and
@@ -108,42 +169,137 @@ public class CleanVideoManageActivity extends BaseActivity<VideoManageListener> 
     }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.activity_clean_video_manage;
+    }
 
-    public native int getSelectSize();
+    public int getSelectSize() {
+        int count = 0;
+        for (VideoInfoBean bean : mAdapter.getLists()) {
+            if (bean.isSelect) {
+                count++;
+            }
+        }
+        return count;
+    }
 
     @Override
-    public native void initPresenter();
+    public void initPresenter() {
+        mPresenter = new VideoManageListener();
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        bindView();
+        totalSelectFiles();
+        loadingLayout.setVisibility(View.VISIBLE);
+        mLLEmptyView.setVisibility(View.GONE);
+        rotateAnimation = ObjectAnimator.ofFloat(loadingIconImg, "rotation", 0f, 360f);
+        rotateAnimation.setDuration(1000);
+        rotateAnimation.setRepeatCount(ObjectAnimator.INFINITE);
+        rotateAnimation.start();
+        mPresenter.getVideoList();
+    }
 
     public void performDispatchViewClick(View view) {
         dispatchViewClick(view);
     }
 
     @Override
-    public native void netError();
+    public void netError() {
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onCheck(String path, boolean isCheck);
+    public void onCheck(String path, boolean isCheck) {
+        mIsCheckAll = getSelectSize() == mAdapter.getLists().size();
+        mCheckBoxAll.setSelected(mIsCheckAll);
+        totalSelectFiles();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+        isShowFirst = false;
+    }
 
-    public native void onViewClick(View view);
+    public void onViewClick(View view) {
+        int id = view.getId();
+        if (id == R.id.img_back) {
+            onBackPressed();
+        } else if (id == R.id.ll_check_all || id == R.id.check_all) {
+            performToggleCheckAll(view);
+        } else if (id == R.id.btn_del) {
+            if (getSelectSize() == 0) {
+                return;
+            }
+            DelDialogFragment dialog = DelDialogFragment.newInstance(getString(R.string.clean_delete),
+                    getString(R.string.clean_delete_size, Formatter.formatFileSize(this, totalSize)));
+            dialog.setConfirmListener(new DelConfirmListener(this));
+            dialog.show(getSupportFragmentManager(), "del");
+        }
+    }
+
+    /**
+     * The delete dialog was confirmed: show the loading dialog and delete the chosen videos.
+     */
+    public void onDelConfirm() {
+        List<VideoInfoBean> selected = new ArrayList<>();
+        for (VideoInfoBean bean : mAdapter.getLists()) {
+            if (bean.isSelect) {
+                selected.add(bean);
+            }
+        }
+        mLoading = CleanFileLoadingDialogFragment.newInstance(getString(R.string.clean_deleting));
+        mLoading.show(getSupportFragmentManager());
+        mPresenter.delFile(selected);
+    }
 
     @Override
-    public native void play(VideoInfoBean bean);
+    public void play(VideoInfoBean bean) {
+        File file = new File(bean.path);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(file), getMimeType(file));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, bean.name, Toast.LENGTH_SHORT).show();
+        }
+    }
 
-    public native void updateData(List<VideoInfoBean> videoBeans);
+    public void updateData(List<VideoInfoBean> videoBeans) {
+        if (rotateAnimation != null) {
+            rotateAnimation.cancel();
+        }
+        loadingLayout.setVisibility(View.GONE);
+        mAdapter.setData(videoBeans);
+        setEmptyView(videoBeans.isEmpty() ? View.VISIBLE : View.GONE);
+        mIsCheckAll = false;
+        mCheckBoxAll.setSelected(false);
+        totalSelectFiles();
+    }
 
-    public native void updateDelFileView(List<VideoInfoBean> beans);
+    public void updateDelFileView(List<VideoInfoBean> beans) {
+        if (mLoading != null) {
+            mLoading.dismissDialog();
+        }
+        List<VideoInfoBean> left = new ArrayList<>(mAdapter.getLists());
+        left.removeAll(beans);
+        mAdapter.setData(left);
+        setEmptyView(left.isEmpty() ? View.VISIBLE : View.GONE);
+        mIsCheckAll = false;
+        mCheckBoxAll.setSelected(false);
+        totalSelectFiles();
+    }
 
 }

@@ -22,5 +22,7 @@ public class DelConfirmListener implements DelDialogFragment.ConfirmListener {
     }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        activity.onDelConfirm();
+    }
 }

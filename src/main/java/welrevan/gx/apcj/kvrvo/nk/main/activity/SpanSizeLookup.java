@@ -22,5 +22,7 @@ public class SpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     }
 
     @Override
-    public native int getSpanSize(int position);
+    public int getSpanSize(int position) {
+        return 1;
+    }
 }
