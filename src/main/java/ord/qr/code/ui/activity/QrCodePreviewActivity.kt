@@ -121,6 +121,9 @@ class QrCodePreviewActivity : FunctionBaseVmActivity<ActivityQrCodePreviewBindin
 
     companion object {
         @JvmStatic
+        fun launch(context: Context, text: String) = start(context, text)
+
+        @JvmStatic
         fun start(context: Context, text: String) {
             val intent = Intent(context, QrCodePreviewActivity::class.java)
             intent.putExtra("text", text)

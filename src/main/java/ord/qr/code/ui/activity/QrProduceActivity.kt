@@ -47,6 +47,8 @@ class QrProduceActivity :
      */
     companion object {
         @JvmStatic
+        fun launch(context: Context, qrType: String) = start(context, qrType)
+
         fun start(context: Context, qrType: String) {
             val intent = Intent(context, QrProduceActivity::class.java)
             intent.putExtra("qrType", qrType)

@@ -96,7 +96,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrScanBinding, QrViewModel
                     // geometry, so it runs on Main, and decoding happens there too.
                     GlobalScope.launch(Dispatchers.Main) {
                         bitmap?.apply {
-                            val frameRect= binding.solvScan.getScanFrame()
+                            val frameRect= binding.solvScan.scanFrame
                             // The crop assumes the scan frame's coordinates are in the same pixel
                             // space as the camera bitmap and lie inside it; createBitmap throws if
                             // the rectangle extends past the bitmap edges or has zero width or

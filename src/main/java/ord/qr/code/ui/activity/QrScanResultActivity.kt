@@ -17,6 +17,9 @@ class QrScanResultActivity : FunctionBaseVmActivity<ActivityQrScanResultBinding,
         private const val EXTRA_SCAN_RESULT = "extra_scan_result"
 
         @JvmStatic
+        fun launch(context: Context, scanResult: String?) = start(context, scanResult)
+
+        @JvmStatic
         fun start(context: Context, scanResult: String?) {
             val intent = Intent(context, QrScanResultActivity::class.java)
             // A null result is still put as an extra, so the result page falls back to its
