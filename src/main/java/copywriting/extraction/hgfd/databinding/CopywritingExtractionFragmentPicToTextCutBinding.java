@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import copywriting.extraction.hgfd.R;
-import copywriting.extraction.hgfd.view.MistakeStorageCropView;
+import copywriting.extraction.hgfd.view.CropSelectView;
 
 /**
  * Binding for the crop screen, whose root is a LinearLayout rather than the scroll view the other
@@ -24,11 +24,11 @@ public final class CopywritingExtractionFragmentPicToTextCutBinding implements V
   public final CopywritingExtractionLayoutTitleBarBinding bar;
 
   @NonNull
-  public final MistakeStorageCropView iv;
+  public final CropSelectView iv;
 
   private CopywritingExtractionFragmentPicToTextCutBinding(@NonNull LinearLayout rootView,
       @NonNull CopywritingExtractionLayoutTitleBarBinding bar,
-      @NonNull MistakeStorageCropView iv) {
+      @NonNull CropSelectView iv) {
     this.rootView = rootView;
     this.bar = bar;
     this.iv = iv;
@@ -73,9 +73,9 @@ public final class CopywritingExtractionFragmentPicToTextCutBinding implements V
       CopywritingExtractionLayoutTitleBarBinding binding_bar = CopywritingExtractionLayoutTitleBarBinding.bind(bar);
 
       id = R.id.iv;
-      // The view with this id must be a MistakeStorageCropView, or the assignment throws
+      // The view with this id must be a CropSelectView, or the assignment throws
       // ClassCastException.
-      MistakeStorageCropView iv = rootView.findViewById(id);
+      CropSelectView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }

@@ -384,6 +384,29 @@ class CropSelectView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     // 公共方法
+    /** The crop screen sets its picture under this name. */
+    fun setBitmap(bitmap: Bitmap?) = setImageBitmap(bitmap)
+
+    /**
+     * The part of the picture under the crop box (the box mapped back through the image matrix and
+     * clipped to the picture), or the whole picture when the view has no size yet; null with no
+     * picture.
+     */
+    val croppedBitmap: Bitmap?
+        get() {
+            val source = bitmap ?: return null
+            if (width == 0 || height == 0) return source
+            val inverse = Matrix()
+            if (!imageMatrix.invert(inverse)) return source
+            val mapped = RectF(cropRect)
+            inverse.mapRect(mapped)
+            val left = mapped.left.toInt().coerceIn(0, source.width - 1)
+            val top = mapped.top.toInt().coerceIn(0, source.height - 1)
+            val right = mapped.right.toInt().coerceIn(left + 1, source.width)
+            val bottom = mapped.bottom.toInt().coerceIn(top + 1, source.height)
+            return Bitmap.createBitmap(source, left, top, right - left, bottom - top)
+        }
+
     // 设置图片
     fun setImageBitmap(bitmap: Bitmap?) {
         // Setting a bitmap, or clearing it with null, refits the matrix at once and redraws.
