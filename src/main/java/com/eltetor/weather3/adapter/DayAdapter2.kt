@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.listener.CalendarDay
+import app.ui.listener.Day
 import com.eltetor.weather3.R
 import com.eltetor.weather3.databinding.CityWeather3MoodCalendarDayItemLayout2Binding
 import java.util.Calendar
@@ -20,7 +20,7 @@ import java.util.Calendar
  * Binds calendar day cells. Only cells whose isCurrentMonth is true get a mood icon, a selectable
  * background and a click handler; other cells are drawn greyed out.
  */
-class DayAdapter2(val context: Context, var DayList: List<CalendarDay>) :
+class DayAdapter2(val context: Context, var DayList: List<Day>) :
     RecyclerView.Adapter<DayAdapter2.ViewHolder>() {
 
     /**
@@ -44,7 +44,7 @@ class DayAdapter2(val context: Context, var DayList: List<CalendarDay>) :
         /**
          * isToday is true when the tapped cell matches the device's current date.
          */
-        fun setItemOnClickListener(isToday : Boolean, day: CalendarDay?)// true:当天
+        fun setItemOnClickListener(isToday : Boolean, day: Day)// true:当天
     }
     fun setItemOnClickListener(listener: OnItemClickListener) {
         this.listener = listener
@@ -52,21 +52,21 @@ class DayAdapter2(val context: Context, var DayList: List<CalendarDay>) :
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-            val ill: CalendarDay = DayList.get(position)
+            val ill: Day = DayList.get(position)
         holder.timeTv.setVisibility(View.VISIBLE)
         holder.timeTv.setText(ill.day.toString())
-          if(ill.isCurrentMonth){
+          if(ill.dayIsExist){
               // Mood 0 hides the icon; values 1 to 4 pick their own image and any other non-zero
               // value shows the no-mood image.
-              if (ill.mood!=0){
+              if (ill.moodIndex!=0){
                   holder.moodIcon.setVisibility(View.VISIBLE)
-                  if (ill.mood==1){
+                  if (ill.moodIndex==1){
                       holder.moodIcon.setImageResource(R.mipmap.city_weather3_mood_1)
-                  }else if (ill.mood==2){
+                  }else if (ill.moodIndex==2){
                       holder.moodIcon.setImageResource(R.mipmap.city_weather3_mood_2)
-                  }else if (ill.mood==3){
+                  }else if (ill.moodIndex==3){
                       holder.moodIcon.setImageResource(R.mipmap.city_weather3_mood_3)
-                  }else if (ill.mood==4){
+                  }else if (ill.moodIndex==4){
                       holder.moodIcon.setImageResource(R.mipmap.city_weather3_mood_4)
                   } else{
                       holder.moodIcon.setImageResource(R.mipmap.city_weather3_mood_no)

@@ -46,7 +46,7 @@ class GenderWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentGenderW
         }
         binding.butSave.setOnClickListener {
             // Store the chosen gender, then open the outfit screen
-            PreferenceHelper.saveString(DataUtils.genderKey, if (isSelected) "男" else "女")
+            PreferenceHelper.saveString(DataUtils.getGenderKey(), if (isSelected) "男" else "女")
             // The preference is written before the outfit screen starts, so that screen can read
             // the stored gender.
             BaseReplaceFragmentActivity.start(OutfitWeatherFragment(), requireActivity())

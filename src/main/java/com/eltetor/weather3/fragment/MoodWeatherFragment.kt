@@ -14,7 +14,7 @@ import com.eltetor.weather3.adapter.DayAdapter2
 import com.eltetor.weather3.bean.RealTime
 import com.eltetor.weather3.database.AppDatabase
 import com.eltetor.weather3.databinding.CityWeather3FragmentMoodWeatherBinding
-import com.eltetor.weather3.decoration.GridSpacingItemDecoration
+import dis.ddw.watermark.decoration.GridSpacingItemDecoration
 import com.eltetor.weather3.dialog.WeatherMoodTipDialog
 import com.eltetor.weather3.viewmodel.CityWeatherViewModel
 import com.google.gson.Gson

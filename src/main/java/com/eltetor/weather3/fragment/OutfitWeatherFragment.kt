@@ -25,7 +25,7 @@ class OutfitWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentOutfitW
         // The city comes from the "current_city" preference. When the key is absent, an empty name
         // is passed.
         mViewModel.getWeatherByCity(
-            cityName = CameraPrefs.getString("current_city", ""),
+            city = CameraPrefs.getString("current_city", ""),
             onSuccess = { weather ->
                 "获取城市名成功：$weather"
                 mRealtime = weather?.realtime

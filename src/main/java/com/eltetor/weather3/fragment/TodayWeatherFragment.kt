@@ -30,8 +30,8 @@ class TodayWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentTodayWea
         // The city is read fresh from preferences on each call; an empty string is sent when no
         // city was ever saved.
         mViewModel.getWeatherByCity(
-            cityName = PreferenceHelper.getString("current_city", ""),
-            success = {
+            city = PreferenceHelper.getString("current_city", ""),
+            onSuccess = {
                 "获取城市名成功：${it}"
                 val realTimeInfo = it?.realtime
                 val futureInfo = it?.future
@@ -50,7 +50,7 @@ class TodayWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentTodayWea
                     }
                 }
             },
-            error = {
+            onError = {
                 "获取城市名：$it"
             }
         )
