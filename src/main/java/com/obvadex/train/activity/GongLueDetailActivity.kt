@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.ui.listener.InsertAdManager
 import com.obvadex.train.databinding.ActivityGonglueInfoBinding
-import flq.ghbh.vosi.sfajq.cmmb.kv.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import nu.vellania.catalyst.base.activity.BaseVmActivity

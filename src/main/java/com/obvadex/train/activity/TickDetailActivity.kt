@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import app.ui.listener.InsertAdManager
 import com.obvadex.train.databinding.ActivityTicketDetailBinding
 import com.obvadex.train.databinding.ItemTicketBinding
-import flq.ghbh.vosi.sfajq.cmmb.kv.vm.EmptyViewModel
+import wuu.common.vm.EmptyViewModel
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import java.text.SimpleDateFormat

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -23,7 +25,7 @@ public final class ItemCityBinding implements ViewBinding {
     public final TextView tvContent;
 
     static {
-        // Runs once when the class is first loaded, before any native method below can be called.
+        // Runs once when the class is first loaded, before any method below can be called.
         ProtobufUtils.classes4Init1(83);
     }
 
@@ -33,18 +35,40 @@ public final class ItemCityBinding implements ViewBinding {
     }
 
     @NonNull
-    public  native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemCityBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemCityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_city, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * The view passed in must already be this layout's root; nothing here checks that.
      */
     @NonNull
-    public static native ItemCityBinding bind(@NonNull View rootView);
+    public static ItemCityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvContent == null) {
+        break missingId;
+      }
+      return new ItemCityBinding((ConstraintLayout) rootView, tvContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

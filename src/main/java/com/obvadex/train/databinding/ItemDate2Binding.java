@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -26,7 +28,7 @@ public final class ItemDate2Binding implements ViewBinding {
     public final TextView tvWeek;
 
     static {
-        // Class-load setup with its own argument; runs once before any native method is used.
+        // Class-load setup with its own argument; runs once before any method is used.
         ProtobufUtils.classes4Init1(234);
     }
 
@@ -41,18 +43,45 @@ public final class ItemDate2Binding implements ViewBinding {
     }
 
     @NonNull
-    public  native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemDate2Binding inflate(@NonNull LayoutInflater inflater);
+    public static ItemDate2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     /**
      * When attachToParent is true, parent should be non-null for the attach to take effect.
      */
     @NonNull
-    public static native ItemDate2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemDate2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_date2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ItemDate2Binding bind(@NonNull View rootView);
+    public static ItemDate2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+      id = R.id.tv_week;
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeek == null) {
+        break missingId;
+      }
+      return new ItemDate2Binding((LinearLayout) rootView, tvDate, tvWeek);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

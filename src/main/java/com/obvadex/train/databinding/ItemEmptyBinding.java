@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -19,7 +21,7 @@ public final class ItemEmptyBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     static {
-        // Executes once on class load, ahead of the native methods.
+        // Executes once on class load, ahead of the methods.
         ProtobufUtils.classes4Init1(200);
     }
 
@@ -31,18 +33,33 @@ public final class ItemEmptyBinding implements ViewBinding {
     }
 
     @NonNull
-    public  native LinearLayoutCompat getRoot();
+    public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemEmptyBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_empty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * The view must already be inflated from this binding's layout.
      */
     @NonNull
-    public static native ItemEmptyBinding bind(@NonNull View rootView);
+    public static ItemEmptyBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemEmptyBinding((LinearLayoutCompat) rootView);
+    }
 }

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -22,7 +24,7 @@ public final class ItemGonglueBinding implements ViewBinding {
     public final ImageView idGonglue;
 
     static {
-        // One-time setup at class load, before any native call.
+        // One-time setup at class load, before any call.
         ProtobufUtils.classes4Init1(181);
     }
 
@@ -35,18 +37,34 @@ public final class ItemGonglueBinding implements ViewBinding {
     }
 
     @NonNull
-    public  native ImageView getRoot();
+    public ImageView getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemGonglueBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemGonglueBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemGonglueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemGonglueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_gonglue, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Expects the ImageView root from the matching layout.
      */
     @NonNull
-    public static native ItemGonglueBinding bind(@NonNull View rootView);
+    public static ItemGonglueBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    ImageView idGonglue = (ImageView) rootView;
+    return new ItemGonglueBinding((ImageView) rootView, idGonglue);
+    }
 }

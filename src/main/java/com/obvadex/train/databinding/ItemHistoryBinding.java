@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -22,7 +24,7 @@ public final class ItemHistoryBinding implements ViewBinding {
     public final TextView tvContent;
 
     static {
-        // Class-load setup that must finish before the native methods run.
+        // Class-load setup that must finish before the methods run.
         ProtobufUtils.classes4Init1(15);
     }
 
@@ -35,18 +37,34 @@ public final class ItemHistoryBinding implements ViewBinding {
     }
 
     @NonNull
-    public  native TextView getRoot();
+    public TextView getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemHistoryBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_history, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Pass the root TextView of the matching layout.
      */
     @NonNull
-    public static native ItemHistoryBinding bind(@NonNull View rootView);
+    public static ItemHistoryBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    TextView tvContent = (TextView) rootView;
+    return new ItemHistoryBinding((TextView) rootView, tvContent);
+    }
 }

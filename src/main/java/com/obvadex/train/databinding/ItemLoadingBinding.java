@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -19,7 +21,7 @@ public final class ItemLoadingBinding implements ViewBinding {
     private final LinearLayoutCompat rootView;
 
     static {
-        // Runs once when the class loads, before native calls.
+        // Runs once when the class loads, before the calls.
         ProtobufUtils.classes4Init1(357);
     }
 
@@ -31,18 +33,33 @@ public final class ItemLoadingBinding implements ViewBinding {
     }
 
     @NonNull
-    public  native LinearLayoutCompat getRoot();
+    public LinearLayoutCompat getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemLoadingBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_loading, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Expects a root previously inflated from this layout.
      */
     @NonNull
-    public static native ItemLoadingBinding bind(@NonNull View rootView);
+    public static ItemLoadingBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ItemLoadingBinding((LinearLayoutCompat) rootView);
+    }
 }

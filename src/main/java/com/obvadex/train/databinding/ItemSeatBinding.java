@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -42,18 +44,45 @@ public final class ItemSeatBinding implements ViewBinding {
     }
 
     @NonNull
-    public  native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemSeatBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemSeatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_seat, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * rootView must be this layout's LinearLayout root.
      */
     @NonNull
-    public static native ItemSeatBinding bind(@NonNull View rootView);
+    public static ItemSeatBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_seat_count;
+      TextView tvSeatCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvSeatCount == null) {
+        break missingId;
+      }
+      id = R.id.tv_seat_type;
+      TextView tvSeatType = ViewBindings.findChildViewById(rootView, id);
+      if (tvSeatType == null) {
+        break missingId;
+      }
+      return new ItemSeatBinding((LinearLayout) rootView, tvSeatCount, tvSeatType);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -22,7 +24,7 @@ public final class ItemStationBinding implements ViewBinding {
     public final TextView tvStationName;
 
     static {
-        // Executes once at class initialisation, before any native method.
+        // Executes once at class initialisation, before any method.
         ProtobufUtils.classes4Init1(274);
     }
 
@@ -35,18 +37,34 @@ public final class ItemStationBinding implements ViewBinding {
     }
 
     @NonNull
-    public  native TextView getRoot();
+    public TextView getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemStationBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemStationBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemStationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemStationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_station, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Expects the TextView root of the matching layout.
      */
     @NonNull
-    public static native ItemStationBinding bind(@NonNull View rootView);
+    public static ItemStationBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    TextView tvStationName = (TextView) rootView;
+    return new ItemStationBinding((TextView) rootView, tvStationName);
+    }
 }

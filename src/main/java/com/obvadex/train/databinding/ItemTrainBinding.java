@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.obvadex.train.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -49,7 +51,7 @@ public final class ItemTrainBinding implements ViewBinding {
     public final TextView tvTimeS;
 
     static {
-        // Runs once at class load, before the native inflate and bind.
+        // Runs once at class load, before inflate and bind.
         ProtobufUtils.classes4Init1(19);
     }
 
@@ -74,18 +76,75 @@ public final class ItemTrainBinding implements ViewBinding {
     }
 
     @NonNull
-    public  native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     @NonNull
-    public static native ItemTrainBinding inflate(@NonNull LayoutInflater inflater);
+    public static ItemTrainBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 
     @NonNull
-    public static native ItemTrainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-            boolean attachToParent);
+    public static ItemTrainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_train, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 
     /**
      * Expects the ConstraintLayout root from this layout, containing all eight child views.
      */
     @NonNull
-    public static native ItemTrainBinding bind(@NonNull View rootView);
+    public static ItemTrainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rv_list;
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
+      if (rvList == null) {
+        break missingId;
+      }
+      id = R.id.tv_duration;
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
+      if (tvDuration == null) {
+        break missingId;
+      }
+      id = R.id.tv_number;
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvNumber == null) {
+        break missingId;
+      }
+      id = R.id.tv_price;
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrice == null) {
+        break missingId;
+      }
+      id = R.id.tv_station_e;
+      TextView tvStationE = ViewBindings.findChildViewById(rootView, id);
+      if (tvStationE == null) {
+        break missingId;
+      }
+      id = R.id.tv_station_s;
+      TextView tvStationS = ViewBindings.findChildViewById(rootView, id);
+      if (tvStationS == null) {
+        break missingId;
+      }
+      id = R.id.tv_time_e;
+      TextView tvTimeE = ViewBindings.findChildViewById(rootView, id);
+      if (tvTimeE == null) {
+        break missingId;
+      }
+      id = R.id.tv_time_s;
+      TextView tvTimeS = ViewBindings.findChildViewById(rootView, id);
+      if (tvTimeS == null) {
+        break missingId;
+      }
+      return new ItemTrainBinding((ConstraintLayout) rootView, rvList, tvDuration, tvNumber, tvPrice, tvStationE, tvStationS, tvTimeE, tvTimeS);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }
