@@ -22,6 +22,18 @@ data class TrainInfo(
     val rawData: String       // 原始数据(用于进一步解析)
 ) {
 
+    /**
+     * The short form the train list is given in: number, from, to, departure, arrival, duration,
+     * id and seat class.
+     */
+    constructor(
+        trainNo: String, startCity: String, endCity: String, departureTime: String,
+        arrivalTime: String, costTime: String, id: String, typeName: String
+    ) : this(
+        id.toIntOrNull() ?: 0, trainNo, trainNo.take(1), typeName, startCity, endCity,
+        departureTime, arrivalTime, costTime, 0, 1, "{}"
+    )
+
     // 获取所有座位类型及价格信息
     val allSeatInfo: Map<String, Pair<String, String>>
         get() = PRICE_FIELDS.mapValues { (seatType, _) ->
