@@ -14,5 +14,16 @@ public final class StringDecoder {
 
     public static native String LIIillIllLliILILiLlLIIillLiLlililiiLLLii(byte[] data, byte[] decryptionKey);
 
+    /**
+     * The text of a hidden string's bytes as they are (no key is applied); empty for no bytes.
+     */
+    public static String handle(byte[] data, byte[] decryptionKey) {
+        return data == null ? "" : new String(data, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static String decode(byte[] data, byte[] decryptionKey) {
+        return handle(data, decryptionKey);
+    }
+
 
 }

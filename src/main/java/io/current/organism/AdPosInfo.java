@@ -23,19 +23,51 @@ public class AdPosInfo {
         this.adType = adType;
     }
 
-    public native String getAdPos();
+    public String getAdPos() {
 
-    public native void setAdPos(String adPos);
+        return adPos;
 
-    public native String getInnerAdPos();
+    }
 
-    public native void setInnerAdPos(String innerAdPos);
+    public void setAdPos(String adPos) {
 
-    public native String getAdPosName();
+        this.adPos = adPos;
 
-    public native void setAdPosName(String adPosName);
+    }
 
-    public native Integer getAdType();
+    public String getInnerAdPos() {
 
-    public native void setAdType(Integer adType);
+        return innerAdPos;
+
+    }
+
+    public void setInnerAdPos(String innerAdPos) {
+
+        this.innerAdPos = innerAdPos;
+
+    }
+
+    public String getAdPosName() {
+
+        return adPosName;
+
+    }
+
+    public void setAdPosName(String adPosName) {
+
+        this.adPosName = adPosName;
+
+    }
+
+    public Integer getAdType() {
+
+        return adType;
+
+    }
+
+    public void setAdType(Integer adType) {
+
+        this.adType = adType;
+
+    }
 }

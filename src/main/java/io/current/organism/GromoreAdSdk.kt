@@ -31,7 +31,7 @@ object GromoreAdSdk {
     ) {
         sApplication = application
         configBuilder = build
-        MTTAdManagerHolder.init(application, build, callback = block)
+        MTTAdManagerHolder.init(application, build, block)
     }
 
     @JvmStatic
@@ -44,7 +44,7 @@ object GromoreAdSdk {
     }
 
     @JvmStatic
-    fun isHasInit() = MTTAdManagerHolder.HasInit
+    fun isHasInit() = MTTAdManagerHolder.sInit
 
     @JvmStatic
     fun isUseToBid() = isUseToBid
@@ -58,7 +58,7 @@ object GromoreAdSdk {
     fun isClick() = isClickAd
     @JvmStatic
     fun updateConfig() {
-        MTTAdManagerHolder.updateConfig(this)
+        MTTAdManagerHolder.updateConfig(sApplication)
     }
 
     fun getAdConfigParams(): GromoreSdkBuilder {

@@ -2,6 +2,11 @@ package io.current.organism.config;
 
 import com.alibaba.fastjson.JSON;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
 import app.ui.listener.KeyValueStore2;
 import app.ui.listener.NativeStringHelper2;
 import io.current.organism.consts.AdPositionCurrentShowCount;
@@ -30,9 +35,21 @@ public class AdShowCountCenter {
         private AdShowCountCenter() {
         }
 
-        private native AdTypeShowCount adTypeShowCount();
+        private AdTypeShowCount adTypeShowCount() {
+                if (adTypeShowCount == null) {
+                        adTypeShowCount = getAdTypeShowCount();
+                }
+                refreshRecordAdTypeShowCount(adTypeShowCount);
+                return adTypeShowCount;
+        }
 
-        private native AdPositionCurrentShowCount adPositionCurrentShowCount();
+        private AdPositionCurrentShowCount adPositionCurrentShowCount() {
+                if (adPositionCurrentShowCount == null) {
+                        adPositionCurrentShowCount = getAdPositionCurrentShowCount();
+                }
+                refreshRecordAdPosShowCount(adPositionCurrentShowCount);
+                return adPositionCurrentShowCount;
+        }
 
         public static void saveAdTypeShowCount(AdTypeShowCount adTypeShowCount) {
                 try {
@@ -48,27 +65,99 @@ public class AdShowCountCenter {
                 }
         }
 
-        private static native AdPositionCurrentShowCount getAdPositionCurrentShowCount();
+        private static AdPositionCurrentShowCount getAdPositionCurrentShowCount() {
+                AdPositionCurrentShowCount count = null;
+                try {
+                        String json = KeyValueStore2.getString(AD_POSITION_CURRENT_SHOW_COUNT);
+                        if (json != null && !json.isEmpty()) {
+                                count = JSON.parseObject(json, AdPositionCurrentShowCount.class);
+                        }
+                } catch (Exception unused) {
+                }
+                return count == null ? new AdPositionCurrentShowCount() : count;
+        }
 
-        public static native AdTypeShowCount getAdTypeShowCount();
+        public static AdTypeShowCount getAdTypeShowCount() {
+                AdTypeShowCount count = null;
+                try {
+                        String json = KeyValueStore2.getString(AD_TYPE_SHOW_COUNT);
+                        if (json != null && !json.isEmpty()) {
+                                count = JSON.parseObject(json, AdTypeShowCount.class);
+                        }
+                } catch (Exception unused) {
+                }
+                return count == null ? new AdTypeShowCount() : count;
+        }
 
-        public static native AdShowCountCenter getInstance();
+        public static AdShowCountCenter getInstance() {
+                return InnerAdShowCountCenter.access$000();
+        }
 
-        private static native void refreshRecordAdPosShowCount(AdPositionCurrentShowCount count);
+        /**
+         * A new day starts the today counts again; the totals stay.
+         */
+        private static void refreshRecordAdPosShowCount(AdPositionCurrentShowCount count) {
+                String today = today();
+                if (!today.equals(count.getDay())) {
+                        count.setDay(today);
+                        count.getTodayCount().clear();
+                }
+        }
 
-        public static native void refreshRecordAdTypeShowCount(AdTypeShowCount count);
+        /**
+         * A new day starts the today counts again; the totals stay.
+         */
+        public static void refreshRecordAdTypeShowCount(AdTypeShowCount count) {
+                String today = today();
+                if (!today.equals(count.getDay())) {
+                        count.setDay(today);
+                        count.getTodayCount().clear();
+                }
+        }
 
-        public native void addADPositionShowCount(String adPosId);
+        private static String today() {
+                return new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
+        }
 
-        public native void addADTypeShowCount(int adType);
+        private static void increment(Map<String, Integer> counts, String key) {
+                Integer old = counts.get(key);
+                counts.put(key, old == null ? 1 : old + 1);
+        }
 
-        public native int getTodayADPosIdShowCount(String adPosId);
+        private static int valueOf(Map<String, Integer> counts, String key) {
+                Integer value = counts.get(key);
+                return value == null ? 0 : value;
+        }
 
-        public native int getTodayADTypeShowCount(int adType);
+        public synchronized void addADPositionShowCount(String adPosId) {
+                AdPositionCurrentShowCount count = adPositionCurrentShowCount();
+                increment(count.getTodayCount(), adPosId);
+                increment(count.getTotalCount(), adPosId);
+                saveAdPositionShowCount(count);
+        }
 
-        public native int getTotalADPosShowCount(String adPosId);
+        public synchronized void addADTypeShowCount(int adType) {
+                AdTypeShowCount count = adTypeShowCount();
+                increment(count.getTodayCount(), String.valueOf(adType));
+                increment(count.getTotalCount(), String.valueOf(adType));
+                saveAdTypeShowCount(count);
+        }
 
-        public native int getTotalADTypeShowCount(int adType);
+        public synchronized int getTodayADPosIdShowCount(String adPosId) {
+                return valueOf(adPositionCurrentShowCount().getTodayCount(), adPosId);
+        }
+
+        public synchronized int getTodayADTypeShowCount(int adType) {
+                return valueOf(adTypeShowCount().getTodayCount(), String.valueOf(adType));
+        }
+
+        public synchronized int getTotalADPosShowCount(String adPosId) {
+                return valueOf(adPositionCurrentShowCount().getTotalCount(), adPosId);
+        }
+
+        public synchronized int getTotalADTypeShowCount(int adType) {
+                return valueOf(adTypeShowCount().getTotalCount(), String.valueOf(adType));
+        }
 
         public static class InnerAdShowCountCenter {
                 private static final AdShowCountCenter AD_SHOW_COUNT_CENTER = new AdShowCountCenter();

@@ -23,6 +23,10 @@ public class GromoreSdkBuilder {
     private String toBidAppId;
     private Class<?> launchClazz;
     private String deviceId;
+    /**
+     * Code id of the ad strategy the high-eCPM pool loads for (read by AdHighEcpmPoolLoader).
+     */
+    private String adStrategyCodeId;
 
     static {
         ProtobufUtils.classes8Init1(1111);
@@ -39,34 +43,71 @@ public class GromoreSdkBuilder {
         this.isDebug = builder.isDebug;
         this.launchClazz = builder.launchClazz;
         this.csjAppId = builder.csjAppId;
+        this.adStrategyCodeId = builder.adStrategyCodeId;
     }
 
     @Nullable
-    public native String getAppId();
+    public String getAppId() {
+        return appId;
+    }
 
     @Nullable
-    public native String getToBidAppId();
+    public String getToBidAppId() {
+        return toBidAppId;
+    }
 
     @Nullable
-    public native String getAppKey();
+    public String getAppKey() {
+        return appKey;
+    }
 
-    public native String getAppName();
+    public String getAppName() {
 
-    public native boolean isDebug();
+        return appName;
 
-    public native Class<?> getLaunchClazz();
+    }
+
+    public boolean isDebug() {
+
+        return isDebug;
+
+    }
+
+    public Class<?> getLaunchClazz() {
+
+        return launchClazz;
+
+    }
 
     @Nullable
-    public native String getBaiduAppId();
+    public String getBaiduAppId() {
+        return baiduAppId;
+    }
 
     @NonNull
-    public native String getCsjAppId();
+    public String getCsjAppId() {
+        return csjAppId;
+    }
 
-    public native String getDeviceId();
+    public String getDeviceId() {
 
-    public native Integer getAppIcon();
+        return deviceId;
 
-    public static native Builder build();
+    }
+
+    public Integer getAppIcon() {
+
+        return appIcon;
+
+    }
+
+    public String getAdStrategyCodeId() {
+        return adStrategyCodeId;
+    }
+
+    public static Builder build() {
+        return new Builder();
+    }
 
     public static class Builder {
         @DrawableRes
@@ -84,31 +125,99 @@ public class GromoreSdkBuilder {
         private Class<?> launchClazz;
         private String deviceId;
         private String toBidAppId;
+        private String adStrategyCodeId;
 
         static {
             ProtobufUtils.classes8Init1(971);
         }
 
-        public native Builder setAppId(String appId);
+        public Builder setAppId(String appId) {
 
-        public native Builder setToBidAppId(String toBidAppId);
+            this.appId = appId;
 
-        public native Builder setAppKey(String appKey);
+            return this;
 
-        public native Builder setAppName(String appName);
+        }
 
-        public native Builder setBaiduAppId(String baiduAppId);
+        public Builder setToBidAppId(String toBidAppId) {
 
-        public native Builder setCsjAppId(String csjAppId);
+            this.toBidAppId = toBidAppId;
 
-        public native Builder setIsDebug(boolean isDebug);
+            return this;
 
-        public native Builder setLaunchClazz(Class<?> launchClazz);
+        }
 
-        public native Builder setDeviceId(String deviceId);
+        public Builder setAppKey(String appKey) {
 
-        public native Builder setAppIcon(Integer appIcon);
+            this.appKey = appKey;
 
-        public native GromoreSdkBuilder build();
+            return this;
+
+        }
+
+        public Builder setAppName(String appName) {
+
+            this.appName = appName;
+
+            return this;
+
+        }
+
+        public Builder setBaiduAppId(String baiduAppId) {
+
+            this.baiduAppId = baiduAppId;
+
+            return this;
+
+        }
+
+        public Builder setCsjAppId(String csjAppId) {
+
+            this.csjAppId = csjAppId;
+
+            return this;
+
+        }
+
+        public Builder setIsDebug(boolean isDebug) {
+
+            this.isDebug = isDebug;
+
+            return this;
+
+        }
+
+        public Builder setLaunchClazz(Class<?> launchClazz) {
+
+            this.launchClazz = launchClazz;
+
+            return this;
+
+        }
+
+        public Builder setDeviceId(String deviceId) {
+
+            this.deviceId = deviceId;
+
+            return this;
+
+        }
+
+        public Builder setAppIcon(Integer appIcon) {
+
+            this.appIcon = appIcon;
+
+            return this;
+
+        }
+
+        public Builder setAdStrategyCodeId(String adStrategyCodeId) {
+            this.adStrategyCodeId = adStrategyCodeId;
+            return this;
+        }
+
+        public GromoreSdkBuilder build() {
+            return new GromoreSdkBuilder(this);
+        }
     }
 }

@@ -16,8 +16,18 @@ public class MTTAdManagerHolder$1 implements TTAdSdk.Callback {
         }
 
         @Override
-        public native void success();
+        public void success() {
+            MTTAdManagerHolder.sInit = true;
+            if (val$initCallback != null) {
+                val$initCallback.success();
+            }
+        }
 
         @Override
-        public native void fail(int i, String str);
+        public void fail(int i, String str) {
+            MTTAdManagerHolder.sInit = false;
+            if (val$initCallback != null) {
+                val$initCallback.fail(i, str);
+            }
+        }
     }

@@ -20,5 +20,8 @@ public class MTTAdManagerHolder$2 extends MediationPrivacyConfig {
             }
 
             @Override
-            public native List<String> getCustomAppList();
+            public List<String> getCustomAppList() {
+                // The app hands the SDK no list of installed apps.
+                return java.util.Collections.emptyList();
+            }
         }

@@ -22,33 +22,51 @@ public class MTTAdManagerHolder$3 extends TTCustomController {
             }
 
             @Override
-            public native boolean isCanUseLocation();
+            public boolean isCanUseLocation() {
+                return false;
+            }
 
             @Override
-            public native String getMacAddress();
+            public String getMacAddress() {
+                return null;
+            }
 
             @Override
-            public native boolean isCanUseWifiState();
+            public boolean isCanUseWifiState() {
+                return false;
+            }
 
             @Override
-            public native boolean alist();
+            public boolean alist() {
+                return false;
+            }
 
             @Override
             @Nullable
-            public native IMediationPrivacyConfig getMediationPrivacyConfig();
+            public IMediationPrivacyConfig getMediationPrivacyConfig() {
+                return val$mediationPrivacyConfig;
+            }
 
             @Override
-            public native boolean isCanUsePhoneState();
+            public boolean isCanUsePhoneState() {
+                return false;
+            }
 
             @Override
             @androidx.annotation.Nullable
-            public native String getAndroidId();
+            public String getAndroidId() {
+                return null;
+            }
 
             @Override
-            public native Map<String, Object> userPrivacyConfig();
+            public Map<String, Object> userPrivacyConfig() {
+                return java.util.Collections.emptyMap();
+            }
 
             @Override
-            public native boolean isCanUseAndroidId();
+            public boolean isCanUseAndroidId() {
+                return false;
+            }
 
 
         }

@@ -19,6 +19,24 @@ public class AdInfo {
         this.ecpm = ecpm;
     }
 
+    /**
+     * The AdInfo of a position's loaded ad, from what the mediation layer said it showed.
+     */
+    public static AdInfo of(String adPos, PreAdInfo preAdInfo) {
+        AdInfo info = new AdInfo();
+        info.adPos = adPos;
+        if (preAdInfo != null) {
+            info.adNetworkPlatformName = preAdInfo.getAdNetworkPlatformId();
+            info.adNetworkRitId = preAdInfo.getAdNetworkRitId();
+            try {
+                info.ecpm = preAdInfo.getPreEcpm() == null ? 0.0 : Double.parseDouble(preAdInfo.getPreEcpm());
+            } catch (NumberFormatException e) {
+                info.ecpm = 0.0;
+            }
+        }
+        return info;
+    }
+
     public String getAdPos() {
         return adPos;
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import io.current.organism.ErrorInfo;
+import io.current.organism.config.AdShowCountCenter;
 import io.current.organism.consts.AdType;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.listener.SimpleAdListener;
@@ -143,12 +144,6 @@ public class MAdHolder {
             mLoader.destroy();
         }
         mLoader = createLoader(p.adType);
-        if (mLoader == null) {
-            if (listener != null) {
-                listener.onAdFailed("no loader for ad type " + p.adType);
-            }
-            return true;
-        }
         mLoader.ad_pos = adPos;
         HolderListener callback = new HolderListener(this, adPos, p.adType);
         if (showWhenLoaded) {
@@ -163,7 +158,16 @@ public class MAdHolder {
      * The loader of each ad type.
      */
     static BaseAdLoader createLoader(int adType) {
-        return null;
+        switch (adType) {
+            case AdType.SPLASH:
+                return new MSplashAdHolder();
+            case AdType.NATIVE:
+                return new MNativeAdHolder();
+            case AdType.REWARD_VIDEO:
+                return new MRewardVideoAdHolder();
+            default:
+                return new MInterstitialAdHolder();
+        }
     }
 
     private static boolean eq(String a, String b) {
@@ -215,6 +219,9 @@ public class MAdHolder {
 
         @Override
         public void onAdShowed() {
+            AdShowCountCenter counter = AdShowCountCenter.getInstance();
+            counter.addADPositionShowCount(adPos);
+            counter.addADTypeShowCount(adType);
             if (target() != null) {
                 target().onAdShowed();
             }

@@ -17,5 +17,7 @@ public class MNativeAdHolder$1 implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$0.renderNativeView(val$params, null);
+    }
 }

@@ -5,6 +5,9 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.model.result.CSJNativeAd;
+import io.current.organism.utils.TTUtils;
+import io.current.organism.utils.ThreadUtils;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -27,8 +30,29 @@ public class MNativeAdHolder$2 implements TTAdNative.FeedAdListener {
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        if (val$iAdListener != null) {
+            val$iAdListener.onAdFailed(code + ":" + message);
+        }
+    }
 
     @Override
-    public native void onFeedAdLoad(List<TTFeedAd> ads);
+    public void onFeedAdLoad(List<TTFeedAd> ads) {
+        if (ads == null || ads.isEmpty()) {
+            onError(-1, "empty feed list");
+            return;
+        }
+        TTFeedAd ad = ads.get(0);
+        MNativeAdHolder.access$002(this$0, ad);
+        MNativeAdHolder.access$102(this$0, CSJNativeAd.of(ad));
+        PreAdInfo preAdInfo = TTUtils.printShowInfo(ad.getMediationManager());
+        MNativeAdHolder.access$202(this$0, preAdInfo);
+        MNativeAdHolder.access$302(AdInfo.of(val$innerAdPos, preAdInfo));
+        if (val$iAdListener != null) {
+            val$iAdListener.onAdLoaded();
+        }
+        if (this$0.isShowWhenLoaded()) {
+            ThreadUtils.runInUIThread(new MNativeAdHolder$1(this$0, val$params));
+        }
+    }
 }

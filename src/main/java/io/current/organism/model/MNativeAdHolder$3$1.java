@@ -14,5 +14,7 @@ public class MNativeAdHolder$3$1 implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        this$1.closeAd();
+    }
 }

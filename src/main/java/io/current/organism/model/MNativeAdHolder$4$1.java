@@ -18,5 +18,10 @@ public class MNativeAdHolder$4$1 implements Runnable{
     }
 
     @Override
-    public native void run();
+    public void run() {
+        if (val$container != null && this$1.expressView != null) {
+            val$container.removeAllViews();
+            val$container.addView(this$1.expressView);
+        }
+    }
 }

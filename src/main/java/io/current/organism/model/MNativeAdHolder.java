@@ -19,6 +19,11 @@ import io.current.organism.model.result.AdHolderParams;
 import io.current.organism.model.result.CSJNativeAd;
 import io.current.organism.model.result.FeedAdUtils;
 import io.current.organism.utils.ThreadUtils;
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import io.current.organism.GromoreAdSdk;
+import io.current.organism.model.result.INativeAdRender;
 import io.github.milk.ProtobufUtils;
 
 public class MNativeAdHolder extends BaseAdLoader {
@@ -29,20 +34,50 @@ public class MNativeAdHolder extends BaseAdLoader {
     private static AdInfo mAdInfo = null;
     private TTFeedAd mTtFeedAd;
     private PreAdInfo mPreAdInfo;
+    /**
+     * Set by loadAfterInit: render into the params' container as soon as the ad arrives.
+     */
+    private boolean mShowWhenLoaded;
 
     static {
         ProtobufUtils.classes8Init1(3788);
     }
 
-    public static native void setAdInfo(AdInfo mAdInfo);
+    public static void setAdInfo(AdInfo mAdInfo) {
+        MNativeAdHolder.mAdInfo = mAdInfo;
+    }
 
     @Override
-    public native void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback);
+    public void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback) {
+        mShowWhenLoaded = true;
+        loadNativeAd(activity, innerAdPos, params, callback);
+    }
 
     @Override
-    public native void preLoadAd(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback);
+    public void preLoadAd(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback) {
+        mShowWhenLoaded = false;
+        loadNativeAd(activity, innerAdPos, params, callback);
+    }
 
-    public native void renderNativeView(AdHolderParams params, CSJNativeAd feedAdInfo);
+    boolean isShowWhenLoaded() {
+        return mShowWhenLoaded;
+    }
+
+    public void renderNativeView(AdHolderParams params, CSJNativeAd feedAdInfo) {
+        CSJNativeAd data = feedAdInfo != null ? feedAdInfo : mNativeAdData;
+        if (params != null && params.renderFactory != null && params.container != null && data != null) {
+            // A self-drawn style view renders the material into the caller's container.
+            INativeAdRender render = params.renderFactory.getNativeAdRender(mActivity, params.container, data);
+            View view = render.render(data);
+            params.container.removeAllViews();
+            params.container.addView(view);
+            if (mIAdListener != null) {
+                mIAdListener.onAdShowed();
+            }
+        } else {
+            showIfReady(mActivity);
+        }
+    }
 
     public void displayAd(Activity activity) {
         this.showIfReady(activity);
@@ -154,30 +189,62 @@ public class MNativeAdHolder extends BaseAdLoader {
         return mAdInfo;
     }
 
-    private native void loadNativeAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener);
+    private void loadNativeAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener) {
+        mActivity = activity;
+        mIAdListener = adListener;
+        ad_pos = adPos;
+        Context context = activity != null ? activity : GromoreAdSdk.INSTANCE.getSApplication();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
+        adNative.loadFeedAd(getAdSlot(adPos), new MNativeAdHolder$2(this, adPos, adListener, adHolderParams));
+    }
 
     @Override
     @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Nullable
     @Override
-    public native Object getAd();
+    public Object getAd() {
+        return mTtFeedAd;
+    }
 
-    public native AdSlot getAdSlot(String adPos);
-
-    @Override
-    public native Boolean isGroMoreRewardAdReady();
-
-    public native void showAd(Activity activity);
-
-    @Override
-    public native void showAfterLoad(Activity activity);
+    public AdSlot getAdSlot(String adPos) {
+        return new AdSlot.Builder().setCodeId(adPos).setImageAcceptedSize(640, 320).setAdCount(1).build();
+    }
 
     @Override
-    public native void destroy();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTtFeedAd != null;
+    }
+
+    public void showAd(Activity activity) {
+        if (activity != null) {
+            mActivity = activity;
+        }
+        showIfReady(mActivity);
+    }
+
+    @Override
+    public void showAfterLoad(Activity activity) {
+        showAd(activity);
+    }
+
+    @Override
+    public void destroy() {
+        if (mTtFeedAd != null) {
+            mTtFeedAd.destroy();
+        }
+        mTtFeedAd = null;
+        mNativeAdData = null;
+        mIAdListener = null;
+        mActivity = null;
+    }
 }

@@ -4,6 +4,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.utils.TTUtils;
 import io.github.milk.ProtobufUtils;
 
 public class MRewardVideoAdHolder$1 implements TTAdNative.RewardVideoAdListener {
@@ -22,14 +23,36 @@ public class MRewardVideoAdHolder$1 implements TTAdNative.RewardVideoAdListener 
     }
 
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        MRewardVideoAdHolder.access$002(this$0, false);
+        if (this$0.mIAdListener != null) {
+            this$0.mIAdListener.onAdFailed(code + ":" + message);
+        }
+    }
 
     @Override
-    public native void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
+        MRewardVideoAdHolder.access$102(this$0, ad);
+        MRewardVideoAdHolder.access$002(this$0, true);
+        PreAdInfo preAdInfo = TTUtils.printShowInfo(ad.getMediationManager());
+        MRewardVideoAdHolder.access$202(this$0, preAdInfo);
+        MRewardVideoAdHolder.access$302(this$0, AdInfo.of(val$innerAdPos, preAdInfo));
+        if (this$0.mIAdListener != null) {
+            this$0.mIAdListener.onAdLoaded();
+        }
+    }
 
     @Override
-    public native void onRewardVideoCached();
+    public void onRewardVideoCached() {
+        if (this$0.mIAdListener != null) {
+            this$0.mIAdListener.onRewardVideoCached();
+        }
+        this$0.onCached();
+    }
 
     @Override
-    public native void onRewardVideoCached(TTRewardVideoAd ad);
+    public void onRewardVideoCached(TTRewardVideoAd ad) {
+        MRewardVideoAdHolder.access$102(this$0, ad);
+        onRewardVideoCached();
+    }
 }

@@ -9,6 +9,11 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import io.current.organism.ErrorInfo;
+import io.current.organism.GromoreAdSdk;
 import io.github.milk.ProtobufUtils;
 
 public class MRewardVideoAdHolder extends BaseAdLoader {
@@ -21,6 +26,10 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
 
     private AdInfo mAdInfo;
     private PreAdInfo mPreAdInfo;
+    /**
+     * Set by loadAfterInit: the video plays in this activity as soon as it is cached.
+     */
+    private Activity mShowActivity;
 
     static {
         ProtobufUtils.classes8Init1(3367);
@@ -59,35 +68,83 @@ public class MRewardVideoAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback);
+    public void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback) {
+        mShowActivity = activity;
+        loadRewardVideoAd(activity, innerAdPos, params, callback);
+    }
 
     @Override
-    public native void preLoadAd(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback);
+    public void preLoadAd(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback) {
+        mShowActivity = null;
+        loadRewardVideoAd(activity, innerAdPos, params, callback);
+    }
 
-    public static native AdSlot getAdSlotRewardVideo(String adPos);
+    /**
+     * Called once the video is cached: plays it when loadAfterInit asked for that.
+     */
+    void onCached() {
+        if (mShowActivity != null) {
+            showAfterLoad(mShowActivity);
+        }
+    }
 
-    private native void loadRewardVideoAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener);
+    public static AdSlot getAdSlotRewardVideo(String adPos) {
+        return new AdSlot.Builder().setCodeId(adPos).setImageAcceptedSize(1080, 1920).build();
+    }
+
+    private void loadRewardVideoAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener) {
+        mIAdListener = adListener;
+        ad_pos = adPos;
+        loadSuccess = false;
+        Context context = activity != null ? activity : GromoreAdSdk.INSTANCE.getSApplication();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
+        adNative.loadRewardVideoAd(getAdSlotRewardVideo(adPos), new MRewardVideoAdHolder$1(this, adHolderParams, adPos));
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        if (isGroMoreRewardAdReady()) {
+            showAd(activity);
+        } else if (mIAdListener != null) {
+            mIAdListener.onAdShowFailed(new ErrorInfo(-99, "reward video not ready"));
+        }
+    }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return loadSuccess && mTtRewardAd != null;
+    }
 
     @Override
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mTtRewardAd;
+    }
 
     @Override
     @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
-    private native void showAd(Activity activity);
+    private void showAd(Activity activity) {
+        mTtRewardAd.setRewardAdInteractionListener(new MRewardVideoAdHolder$2(this));
+        mTtRewardAd.showRewardVideoAd(activity);
+        // A video plays once; the next show needs a new load.
+        loadSuccess = false;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTtRewardAd = null;
+        loadSuccess = false;
+        mShowActivity = null;
+        mIAdListener = null;
+    }
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 }

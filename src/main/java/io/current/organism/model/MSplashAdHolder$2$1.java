@@ -16,11 +16,23 @@ public class MSplashAdHolder$2$1 implements CSJSplashAd.SplashAdListener {
     }
 
     @Override
-    public native void onSplashAdClick(CSJSplashAd ad);
+    public void onSplashAdClick(CSJSplashAd ad) {
+        if (this$1.val$callback != null) {
+            this$1.val$callback.onAdClicked();
+        }
+    }
 
     @Override
-    public native void onSplashAdClose(CSJSplashAd ad, int closeType);
+    public void onSplashAdClose(CSJSplashAd ad, int closeType) {
+        if (this$1.val$callback != null) {
+            this$1.val$callback.onAdClosed();
+        }
+    }
 
     @Override
-    public native void onSplashAdShow(CSJSplashAd ad);
+    public void onSplashAdShow(CSJSplashAd ad) {
+        if (this$1.val$callback != null) {
+            this$1.val$callback.onAdShowed();
+        }
+    }
 }

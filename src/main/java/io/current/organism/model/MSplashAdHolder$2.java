@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
+import io.current.organism.utils.TTUtils;
 import io.github.milk.ProtobufUtils;
 
 // 穿山甲开屏广告
@@ -27,14 +28,38 @@ public class MSplashAdHolder$2 implements TTAdNative.CSJSplashAdListener {
     }
 
     @Override
-    public native void onSplashLoadFail(CSJAdError err);
+    public void onSplashLoadFail(CSJAdError err) {
+        MSplashAdHolder.access$002(this$0, 2);
+        if (val$callback != null) {
+            val$callback.onAdFailed(err.getCode() + ":" + err.getMsg());
+        }
+    }
 
     @Override
-    public native void onSplashLoadSuccess(CSJSplashAd ad);
+    public void onSplashLoadSuccess(CSJSplashAd ad) {
+        // Loaded, not yet rendered: the splash counts as ready once onSplashRenderSuccess comes.
+        MSplashAdHolder.access$102(this$0, ad);
+    }
 
     @Override
-    public native void onSplashRenderFail(CSJSplashAd ad, CSJAdError err);
+    public void onSplashRenderFail(CSJSplashAd ad, CSJAdError err) {
+        MSplashAdHolder.access$002(this$0, 2);
+        if (val$callback != null) {
+            val$callback.onAdFailed(err.getCode() + ":" + err.getMsg());
+        }
+    }
 
     @Override
-    public native void onSplashRenderSuccess(CSJSplashAd ad);
+    public void onSplashRenderSuccess(CSJSplashAd ad) {
+        MSplashAdHolder.access$002(this$0, 1);
+        MSplashAdHolder.access$102(this$0, ad);
+        ad.setSplashAdListener(new MSplashAdHolder$2$1(this));
+        PreAdInfo preAdInfo = TTUtils.printShowInfo(ad.getMediationManager());
+        MSplashAdHolder.access$202(this$0, preAdInfo);
+        MSplashAdHolder.access$302(this$0, AdInfo.of(val$innerAdPos, preAdInfo));
+        if (val$callback != null) {
+            val$callback.onAdLoaded();
+        }
+        this$0.showAfterLoad(null);
+    }
 }

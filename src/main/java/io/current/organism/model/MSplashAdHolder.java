@@ -12,6 +12,10 @@ import app.ui.listener.StringDecoder;
 import io.current.organism.ErrorInfo;
 import io.current.organism.listener.IAdListener;
 import io.current.organism.model.result.AdHolderParams;
+import android.content.Context;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import io.current.organism.GromoreAdSdk;
 import io.github.milk.ProtobufUtils;
 
 public class MSplashAdHolder extends BaseAdLoader {
@@ -74,40 +78,79 @@ public class MSplashAdHolder extends BaseAdLoader {
     }
 
     @Override
-    public native void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback);
+    public void loadAfterInit(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback) {
+        // The container is kept, so the splash is shown in it as soon as it has rendered.
+        mBannerContainer = params == null ? null : params.container;
+        loadSplashAd(activity, innerAdPos, params, callback);
+    }
 
     @Override
-    public native void preLoadAd(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback);
+    public void preLoadAd(Activity activity, String innerAdPos, AdHolderParams params, IAdListener callback) {
+        mBannerContainer = null;
+        loadSplashAd(activity, innerAdPos, params, callback);
+    }
 
-    private native void loadSplashAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener);
+    private void loadSplashAd(Activity activity, String adPos, AdHolderParams adHolderParams, IAdListener adListener) {
+        mIAdListener = adListener;
+        ad_pos = adPos;
+        isSetShow = false;
+        mCurrentState = 0;
+        Context context = activity != null ? activity : GromoreAdSdk.INSTANCE.getSApplication();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
+        adNative.loadSplashAd(getAdSlot(adPos, adHolderParams == null ? null : adHolderParams.container),
+                new MSplashAdHolder$2(this, adPos, adListener, adHolderParams), AD_TIME_OUT);
+    }
 
-    public static native AdSlot getAdSlot(String adPos, ViewGroup container);
+    public static AdSlot getAdSlot(String adPos, ViewGroup container) {
+        int width = container != null && container.getWidth() > 0 ? container.getWidth() : 1080;
+        int height = container != null && container.getHeight() > 0 ? container.getHeight() : 1920;
+        return new AdSlot.Builder().setCodeId(adPos).setImageAcceptedSize(width, height).build();
+    }
 
     @Override
-    public native void showAfterLoad(Activity activity);
+    public void showAfterLoad(Activity activity) {
+        if (mBannerContainer != null) {
+            showAd(mBannerContainer);
+        }
+    }
 
-    private native void showAd(ViewGroup container);
+    private void showAd(ViewGroup container) {
+        showIfReady(container);
+    }
 
     public void displayAd(ViewGroup container) {
         showIfReady(container);
     }
 
     @Override
-    public native Boolean isGroMoreRewardAdReady();
+    public Boolean isGroMoreRewardAdReady() {
+        return mTTSplashAd != null && mCurrentState == 1 && !isSetShow;
+    }
 
     @Override
     @Nullable
-    public native Object getAd();
+    public Object getAd() {
+        return mTTSplashAd;
+    }
 
     @Override
     @Nullable
-    public native AdInfo getAdInfo();
+    public AdInfo getAdInfo() {
+        return mAdInfo;
+    }
 
     @Override
     @Nullable
-    public native PreAdInfo getPreAdInfo();
+    public PreAdInfo getPreAdInfo() {
+        return mPreAdInfo;
+    }
 
     @Override
-    public native void destroy();
+    public void destroy() {
+        mTTSplashAd = null;
+        mBannerContainer = null;
+        mIAdListener = null;
+        mCurrentState = -1;
+    }
 
 }

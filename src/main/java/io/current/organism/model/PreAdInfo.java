@@ -25,23 +25,63 @@ public class PreAdInfo {
         ProtobufUtils.classes8Init1(601);
     }
 
-    public native String getAdUnitId();
+    public String getAdUnitId() {
 
-    public native void setAdUnitId(String adUnitId);
+        return adUnitId;
 
-    public native String getAdPlatform();
+    }
 
-    public native void setAdPlatform(String adPlatform);
+    public void setAdUnitId(String adUnitId) {
 
-    public native String getPreEcpm();
+        this.adUnitId = adUnitId;
 
-    public native void setPreEcpm(String preEcpm);
+    }
 
-    public native String getAdNetworkPlatformId();
+    public String getAdPlatform() {
 
-    public native void setAdNetworkPlatformId(String adNetworkPlatformId);
+        return adPlatform;
 
-    public native String getAdNetworkRitId();
+    }
 
-    public native void setAdNetworkRitId(String adNetworkRitId);
+    public void setAdPlatform(String adPlatform) {
+
+        this.adPlatform = adPlatform;
+
+    }
+
+    public String getPreEcpm() {
+
+        return preEcpm;
+
+    }
+
+    public void setPreEcpm(String preEcpm) {
+
+        this.preEcpm = preEcpm;
+
+    }
+
+    public String getAdNetworkPlatformId() {
+
+        return adNetworkPlatformId;
+
+    }
+
+    public void setAdNetworkPlatformId(String adNetworkPlatformId) {
+
+        this.adNetworkPlatformId = adNetworkPlatformId;
+
+    }
+
+    public String getAdNetworkRitId() {
+
+        return adNetworkRitId;
+
+    }
+
+    public void setAdNetworkRitId(String adNetworkRitId) {
+
+        this.adNetworkRitId = adNetworkRitId;
+
+    }
 }

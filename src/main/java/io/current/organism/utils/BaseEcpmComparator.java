@@ -8,5 +8,7 @@ public class BaseEcpmComparator {
         ProtobufUtils.classes8Init1(728);
     }
 
-    public native int compare(double ecpm1, double ecpm2);
+    public int compare(double ecpm1, double ecpm2) {
+        return Double.compare(ecpm1, ecpm2);
+    }
 }

@@ -16,5 +16,15 @@ public class HighEcpmComparable implements Comparable<HighEcpmComparable> {
     }
 
     @Override
-    public native int compareTo(HighEcpmComparable otherParam);
+    public int compareTo(HighEcpmComparable otherParam) {
+        return Double.compare(ecpmOf(preAdInfo), ecpmOf(otherParam.preAdInfo));
+    }
+
+    static double ecpmOf(PreAdInfo info) {
+        try {
+            return info == null || info.getPreEcpm() == null ? 0.0 : Double.parseDouble(info.getPreEcpm());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
 }

@@ -12,5 +12,7 @@ public class HighEcpmComparator extends BaseEcpmComparator implements Comparator
     }
 
     @Override
-    public native int compare(BaseAdLoader model1, BaseAdLoader model2);
+    public int compare(BaseAdLoader model1, BaseAdLoader model2) {
+        return compare(model1.getEcpm(), model2.getEcpm());
+    }
 }

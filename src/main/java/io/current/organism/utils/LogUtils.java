@@ -1,5 +1,7 @@
 package io.current.organism.utils;
 
+import android.util.Log;
+
 import io.github.milk.ProtobufUtils;
 
 import app.ui.listener.NativeStringHelper2;
@@ -13,21 +15,51 @@ public class LogUtils {
     private static String TAG = NativeStringHelper2.handle(new byte[]{}, new byte[]{});
     private static boolean sDebug = false;
 
-    public native static void setTAG(String TAG);
+    public static void setTAG(String TAG) {
+        LogUtils.TAG = TAG;
+    }
 
-    public native static void v(String loc, String zone);
+    public static void v(String loc, String zone) {
+        if (sDebug) {
+            Log.v(TAG, loc + " " + zone);
+        }
+    }
 
-    public native static void v(String message);
+    public static void v(String message) {
+        if (sDebug) {
+            Log.v(TAG, String.valueOf(message));
+        }
+    }
 
-    public native static void d(String loc, String zone);
+    public static void d(String loc, String zone) {
+        if (sDebug) {
+            Log.d(TAG, loc + " " + zone);
+        }
+    }
 
-    public native static void d(String message);
+    public static void d(String message) {
+        if (sDebug) {
+            Log.d(TAG, String.valueOf(message));
+        }
+    }
 
-    public native static void e(String loc, String zone);
+    public static void e(String loc, String zone) {
+        if (sDebug) {
+            Log.e(TAG, loc + " " + zone);
+        }
+    }
 
-    public native static void e(String message);
+    public static void e(String message) {
+        if (sDebug) {
+            Log.e(TAG, String.valueOf(message));
+        }
+    }
 
-    public native static boolean isLogEnable();
+    public static boolean isLogEnable() {
+        return sDebug;
+    }
 
-    public native static void setDebug(boolean shouldLog);
+    public static void setDebug(boolean shouldLog) {
+        sDebug = shouldLog;
+    }
 }

@@ -18,11 +18,37 @@ public class TTUtils {
     }
 
     @Nullable
-    public native static PreAdInfo printShowInfo(MediationBaseManager mSaarSplashAd);
+    public static PreAdInfo printShowInfo(MediationBaseManager mSaarSplashAd) {
+        if (mSaarSplashAd == null) {
+            return null;
+        }
+        MediationAdEcpmInfo showEcpm = mSaarSplashAd.getShowEcpm();
+        if (showEcpm == null) {
+            return null;
+        }
+        PreAdInfo info = new PreAdInfo();
+        info.setAdNetworkPlatformId(showEcpm.getSdkName());
+        info.setAdNetworkRitId(showEcpm.getSlotId());
+        info.setPreEcpm(showEcpm.getEcpm());
+        return info;
+    }
 
-    private native static void checkNullAndAdd(Collection<HighEcpmComparable> ecpmList, PreAdInfo... ls);
+    private static void checkNullAndAdd(Collection<HighEcpmComparable> ecpmList, PreAdInfo... ls) {
+        for (PreAdInfo info : ls) {
+            if (info != null) {
+                ecpmList.add(new HighEcpmComparable(info));
+            }
+        }
+    }
 
-    public native static void logEcpmInfo(NavigableSet<HighEcpmComparable> ecpmSet, MediationAdEcpmInfo showEcpm);
+    public static void logEcpmInfo(NavigableSet<HighEcpmComparable> ecpmSet, MediationAdEcpmInfo showEcpm) {
+        if (showEcpm != null) {
+            LogUtils.d("show ecpm " + showEcpm.getEcpm() + " of " + showEcpm.getSdkName());
+        }
+        if (ecpmSet != null && !ecpmSet.isEmpty()) {
+            LogUtils.d("highest cached ecpm " + ecpmSet.last().preAdInfo.getPreEcpm());
+        }
+    }
 
 
 }

@@ -1,5 +1,7 @@
 package io.current.organism.model.result;
 
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
 /**
  * The material of one self-rendered native ad, as a render draws it.
  */
@@ -14,4 +16,17 @@ public class CSJNativeAd {
      * The SDK's ad object this material came from.
      */
     public Object ad;
+
+    /**
+     * The material of a feed ad the SDK delivered.
+     */
+    public static CSJNativeAd of(TTFeedAd feedAd) {
+        CSJNativeAd data = new CSJNativeAd();
+        data.title = feedAd.getTitle();
+        data.description = feedAd.getDescription();
+        data.source = feedAd.getSource();
+        data.buttonText = feedAd.getButtonText();
+        data.ad = feedAd;
+        return data;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the ByteDance ad SDK (com.bytedance.sdk.openadsdk, with its mediation layer):
+// called members only. It answers as a network with no ad to give: every load ends in the
+// listener's error callback with an error code, so the app's own fallback runs.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public interface TTAdManager {
+
+    TTAdNative createAdNative(Context context);
+
+    String getSDKVersion();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ByteDance ad SDK's mediation layer (com.bytedance.sdk.openadsdk.mediation):
+// called members only; no network behind it, so nothing is ever filled.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.List;
+
+public interface IMediationPrivacyConfig {
+    boolean isLimitPersonalAds();
+
+    boolean isProgrammaticRecommend();
+
+    List<String> getCustomAppList();
+}
