@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import flq.ghbh.vosi.sfajq.cmmb.kv.ads.RewardLoadingDialog
 import io.current.organism.ErrorInfo
+import io.current.organism.consts.AdType
+import io.current.organism.model.result.AdHolderParams
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 import io.github.milk.ProtobufUtils
@@ -14,7 +16,7 @@ import io.github.milk.ProtobufUtils
  * Holds the state of one ad. The four flags below are plain fields with no synchronization, so
  * they should be read and written from one thread.
  */
-class InsertAdManager : BaseAdManager() {
+class InsertAdManager() : BaseAdManager() {
     @JvmField val tag = "InsertAdManager"
     /**
      * This stays null while no countdown is running.
@@ -34,6 +36,35 @@ class InsertAdManager : BaseAdManager() {
     @JvmField var isFailed = false
     @JvmField var isLoading = false
 
+    /**
+     * The position given to the two-argument constructor, loaded by loadTempAd.
+     */
+    @JvmField var adId: String? = null
+
+    constructor(adId: String, listener: SimpleAdListener) : this() {
+        this.adId = adId
+        this.SdkState = listener
+    }
+
+    /**
+     * Loads the position given to the constructor; its listener hears the result.
+     */
+    fun loadTempAd(activity: Activity) {
+        loadAd(adId ?: return, activity, SdkState, null)
+    }
+
+    fun showAds() = show()
+
+    fun destroyTempAd() = cancel()
+
+    override fun show() {
+        activity?.let { LiilLiilLlillliILliiIlilILLLIlllLLIilII(it) }
+    }
+
+    override fun cancel() {
+        ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
+    }
+
 
     /**
      * Wraps the caller's listener with the manager, activity and adId, so each callback can reach
@@ -44,17 +75,38 @@ class InsertAdManager : BaseAdManager() {
         @JvmField val activity: Activity, @JvmField val adId: String
     ) :
         SimpleAdListener() {
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            adManager.timer?.cancel()
+            adManager.isLoading = false
+            adManager.isReady = true
+            listener.onAdLoaded()
+        }
 
-        override external fun onAdFailed(msg: String)
+        override fun onAdFailed(msg: String?) {
+            adManager.timer?.cancel()
+            adManager.isLoading = false
+            adManager.isFailed = true
+            listener.onAdFailed(msg)
+        }
 
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            adManager.isShown = true
+            listener.onAdShowed()
+        }
 
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            listener.onAdClosed()
+            adManager.ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
+        }
 
-        override external fun onAdShowFailed(info: ErrorInfo?)
+        override fun onAdShowFailed(info: ErrorInfo?) {
+            adManager.isFailed = true
+            listener.onAdShowFailed(info)
+        }
 
-        override external fun onRewardVideoCached()
+        override fun onRewardVideoCached() {
+            listener.onRewardVideoCached()
+        }
 
         companion object {
             init {
@@ -65,7 +117,14 @@ class InsertAdManager : BaseAdManager() {
         }
     }
 
-    external fun LiilLiilLlillliILliiIlilILLLIlllLLIilII(activity: Activity)
+    /**
+     * Shows the loaded ad in the activity, once.
+     */
+    fun LiilLiilLlillliILliiIlilILLLIlllLLIilII(activity: Activity) {
+        if (isReady && !isShown) {
+            adHolder?.showAd(activity)
+        }
+    }
 
     /**
      * The timer ticks every 1000 ms. For example, millis = 5000 gives about five onTick calls and
@@ -74,9 +133,19 @@ class InsertAdManager : BaseAdManager() {
     class AdTimer(@JvmField val adManager: InsertAdManager, millis: Long) :
         CountDownTimer(millis, 1000) {
 
-        override external fun onTick(millisUntilFinished: Long)
+        override fun onTick(millisUntilFinished: Long) {
+        }
 
-        override external fun onFinish()
+        /**
+         * The load took too long: it counts as failed and the caller's fallback runs.
+         */
+        override fun onFinish() {
+            if (adManager.isLoading) {
+                adManager.isLoading = false
+                adManager.isFailed = true
+                adManager.SdkState?.onAdFailed("load timeout")
+            }
+        }
 
         companion object {
             init {
@@ -85,16 +154,46 @@ class InsertAdManager : BaseAdManager() {
         }
     }
 
-    external override fun LIIillIllLliILILiLlLIIillLiLlililiiLLLii(
+    /**
+     * Loads the position's interstitial; the listener hears it loaded (then show() shows it) or
+     * failed, at the latest when the 5 s timer runs out.
+     */
+    override fun LIIillIllLliILILiLlLIIillLiLlililiiLLLii(
         adId: String,
         activity: Activity,
         listener: SimpleAdListener?,
         dcContainer: ViewGroup?
-    )
+    ) {
+        ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
+        this.activity = activity as? AppCompatActivity
+        SdkState = listener
+        isReady = false
+        isShown = false
+        isFailed = false
+        isLoading = true
+        timer = AdTimer(this, 5000).also { it.start() }
+        adHolder = MAdHolder().also {
+            it.preLoadAd(
+                activity, adId, AdHolderParams(AdType.INTERSTITIAL, dcContainer),
+                ShowAdListener(listener ?: SimpleAdListener(), this, activity, adId)
+            )
+        }
+    }
 
 
 
-    external fun ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
+    /**
+     * Stops the timer and drops the ad and the loading dialog.
+     */
+    fun ILlLLlllLlLiliLliLiIiiilIiilIliiILil() {
+        timer?.cancel()
+        timer = null
+        adHolder?.destroy()
+        adHolder = null
+        rewardDialog?.dismissAllowingStateLoss()
+        rewardDialog = null
+        isLoading = false
+    }
 
     companion object {
         init {
@@ -109,7 +208,9 @@ class InsertAdManager : BaseAdManager() {
         }
 
         @JvmStatic
-        external fun iIiLiLlLlLLLLLlLiIiLIilLliIIIlllLlliL(adManager: InsertAdManager)
+        fun iIiLiLlLlLLLLLlLiIiLIilLliIIIlllLlliL(adManager: InsertAdManager) {
+            adManager.show()
+        }
     }
 
 }

@@ -18,8 +18,18 @@ public class TobidSdkManager$1 implements WindMillAd.WindMillAdInitListener {
                 }
 
                 @Override
-                public native void onInitSuccess();
+                public void onInitSuccess() {
+                        TobidSdkManager.sInit = true;
+                        if (val$initCallback != null) {
+                                val$initCallback.success();
+                        }
+                }
 
                 @Override
-                public native void onInitFailed(int errorCode, String errorMsg);
+                public void onInitFailed(int errorCode, String errorMsg) {
+                        TobidSdkManager.sInit = false;
+                        if (val$initCallback != null) {
+                                val$initCallback.fail(errorCode, errorMsg);
+                        }
+                }
         }

@@ -2,6 +2,7 @@ package io.current.organism.config;
 
 import com.windmill.sdk.WMNetworkInitListener;
 
+import io.current.organism.utils.LogUtils;
 import io.github.milk.ProtobufUtils;
 
 public class TobidSdkManager$2 implements WMNetworkInitListener {
@@ -13,11 +14,17 @@ public class TobidSdkManager$2 implements WMNetworkInitListener {
                 }
 
                 @Override
-                public native void onNetworkInitBefore(int networkId, Object object);
+                public void onNetworkInitBefore(int networkId, Object object) {
+                        LogUtils.d(TobidSdkManager.TAG, "network init " + networkId);
+                }
 
                 @Override
-                public native void onNetworkInitSuccess(int i);
+                public void onNetworkInitSuccess(int i) {
+                        LogUtils.d(TobidSdkManager.TAG, "network ready " + i);
+                }
 
                 @Override
-                public native void onNetworkInitFailed(int i, int i1, String s);
+                public void onNetworkInitFailed(int i, int i1, String s) {
+                        LogUtils.e(TobidSdkManager.TAG, "network " + i + " failed " + i1 + " " + s);
+                }
         }

@@ -3,6 +3,7 @@ package io.current.organism.config;
 import android.content.Context;
 
 import app.ui.listener.NativeStringHelper2;
+import com.windmill.sdk.WindMillAd;
 import io.github.milk.ProtobufUtils;
 
 public class TobidSdkManager {
@@ -21,19 +22,48 @@ public class TobidSdkManager {
                 OAID_KEY = NativeStringHelper2.handle(new byte[]{}, new byte[]{});
         }
 
-        public static native TobidSdkManager getInstance();
+        public static synchronized TobidSdkManager getInstance() {
+                if (mInstance == null) {
+                        mInstance = new TobidSdkManager();
+                }
+                return mInstance;
+        }
 
-        public static native boolean isInit();
+        public static boolean isInit() {
+                return sInit;
+        }
 
-        public static native void init(Context context, GromoreSdkBuilder gromoreSdkBuilder, MTTAdManagerHolder.InitCallback callback);
+        public static void init(Context context, GromoreSdkBuilder gromoreSdkBuilder, MTTAdManagerHolder.InitCallback callback) {
+                if (sInit) {
+                        if (callback != null) {
+                                callback.success();
+                        }
+                        return;
+                }
+                doInit(context, gromoreSdkBuilder, callback);
+        }
 
-        private static native void doInit(Context context, GromoreSdkBuilder gromoreSdkBuilder, MTTAdManagerHolder.InitCallback callback);
+        private static void doInit(Context context, GromoreSdkBuilder gromoreSdkBuilder, MTTAdManagerHolder.InitCallback callback) {
+                WindMillAd ads = WindMillAd.sharedAds();
+                ads.setDebugEnable(gromoreSdkBuilder != null && gromoreSdkBuilder.isDebug());
+                ads.setInitNetworkConfig(new TobidSdkManager$2());
+                ads.startWithAppId(context, gromoreSdkBuilder == null ? null : gromoreSdkBuilder.getToBidAppId(),
+                        new TobidSdkManager$1(callback, ads));
+        }
 
-        public native boolean isAuditMode();
+        public boolean isAuditMode() {
+                return sIsAuditMode;
+        }
 
-        public native void setIsAuditMode(boolean lockOrientation);
+        public void setIsAuditMode(boolean lockOrientation) {
+                this.sIsAuditMode = lockOrientation;
+        }
 
-        public native boolean isLocalStrategy();
+        public boolean isLocalStrategy() {
+                return isLocalStrategy;
+        }
 
-        public native void setLocalStrategy(boolean localStrategy);
+        public void setLocalStrategy(boolean localStrategy) {
+                this.isLocalStrategy = localStrategy;
+        }
 }
