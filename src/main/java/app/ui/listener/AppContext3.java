@@ -14,14 +14,27 @@ public class AppContext3 {
     }
 
     /**
-     * Both instance methods and this getter are native and run only after the static block below.
+     * The one instance, built lazily by InstanceHolder below.
      */
-    public static native AppContext3 getInstance();
+    public static AppContext3 getInstance() {
+        return InstanceHolder.INSTANCE;
+    }
 
-    public native  void setContext(Context context);
-     public native  void setApplication(Application application);
-    public native  Context getContext();
-    public native  Application getApplication();
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public void setApplication(Application application) {
+        this.application = application;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
     /**
      * Built on first use of InstanceHolder, so one AppContext3 is created lazily, with the JVM's
      * class-init locking guarding it.

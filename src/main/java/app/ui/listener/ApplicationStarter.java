@@ -2,7 +2,11 @@ package app.ui.listener;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import io.github.milk.ProtobufUtils;
+
+import we.pressure.light.lifecycle.KtxAppLifeObserver;
 
 public final class ApplicationStarter implements Runnable {
 
@@ -20,6 +24,12 @@ public final class ApplicationStarter implements Runnable {
         this.application = application;
     }
 
+    /**
+     * The start-up work that needs the main thread: follows the process lifecycle (foreground /
+     * background) with KtxAppLifeObserver.
+     */
     @Override
-    public final native void run();
+    public final void run() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(KtxAppLifeObserver.INSTANCE);
+    }
 }

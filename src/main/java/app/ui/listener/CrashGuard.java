@@ -48,7 +48,12 @@ public class CrashGuard {
      *
      * @return CrashGuard实例
      */
-    public static native CrashGuard LiliLIIiIIlIlilLIILILiIliIIilililiILILL(Context context);
+    public static synchronized CrashGuard LiliLIIiIIlIlilLIILILiIliIIilililiILILL(Context context) {
+        if (instance == null) {
+            instance = new CrashGuard(context);
+        }
+        return instance;
+    }
 
     /**
      * 为给定实例安装异常处理器
@@ -66,7 +71,16 @@ public class CrashGuard {
      *
      * @param readConfig 上下文
      */
-    public final native void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context readConfig);
+    public final void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context readConfig) {
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof DefaultCrashHandler)) {
+            new DefaultCrashHandler();
+        }
+    }
+
+    /** The folder crash logs are kept in (the app's files dir). */
+    static File crashDir() {
+        return instance == null ? null : new File(instance.AppConfigHolder.getFilesDir(), "crash");
+    }
 
     /**
      * 读取崩溃日志
@@ -75,7 +89,13 @@ public class CrashGuard {
      *
      * @return 崩溃日志
      */
-    public static native String lILiiliLIILlilIlIILIiilILIliILLllIilLi(File logFile);
+    public static String lILiiliLIILlilIlIILIiilILIliILLllIilLi(File logFile) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(logFile.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
 
     /**
      * 默认未捕获异常处理器，构造时把自身设为默认处理器，并保留之前的处理器
@@ -98,20 +118,45 @@ public class CrashGuard {
         }
 
         @Override
-        public native void uncaughtException(Thread thread, Throwable throwable);
+        public void uncaughtException(Thread thread, Throwable throwable) {
+            lILiiliLIILlilIlIILIiilILIliILLllIilLi(throwable);
+            if (previousHandler != null) {
+                previousHandler.uncaughtException(thread, throwable);
+            }
+        }
 
         /**
          * 处理捕获的异常
          *
          * @param throwable 异常
          */
-        public final native void lILiiliLIILlilIlIILIiilILIliILLllIilLi(Throwable throwable);
+        public final void lILiiliLIILlilIlIILIiilILIliILLllIilLi(Throwable throwable) {
+            if (instance != null) {
+                instance.crashed = true;
+            }
+            File dir = crashDir();
+            if (dir == null || !(dir.isDirectory() || dir.mkdirs())) {
+                return;
+            }
+            java.io.StringWriter text = new java.io.StringWriter();
+            throwable.printStackTrace(new java.io.PrintWriter(text));
+            try {
+                java.nio.file.Files.write(new File(dir, "crash_" + System.currentTimeMillis() + ".log").toPath(),
+                        text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } catch (java.io.IOException ignored) {
+                // nothing more can be done while the process is dying
+            }
+        }
 
-        public final native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii();
+        public final void LIIillIllLliILILiLlLIIillLiLlililiiLLLii() {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
     }
 
     /**
      * 上报崩溃信息
      */
-    public native void LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI();
+    public void LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI() {
+        // Crash reports are kept locally (no report server here): nothing is sent.
+    }
 }

@@ -23,35 +23,88 @@ public class MmkvStore {
         StringDecoder.handle(new byte[]{}, new byte[]{});
     }
 
-    public native MMKV open(String name);
+    /** MMKV once it could be initialised, else null (the JVM has no libmmkv: the store falls back to SharedPreferences). */
+    private MMKV mmkv;
+    private android.content.SharedPreferences prefs;
 
-    public native MMKV getMmkv();
+    public MMKV open(String name) {
+        return initialized ? MMKV.mmkvWithID(name) : null;
+    }
 
-    public static native MmkvStore getInstance();
+    public MMKV getMmkv() {
+        return mmkv;
+    }
 
-    public native boolean contains(String key);
+    public static MmkvStore getInstance() {
+        if (INSTANCE == null) {
+            synchronized (MmkvStore.class) {
+                if (INSTANCE == null) {
+                    MmkvStore store = new MmkvStore();
+                    store.context = AppContext3.getInstance().getContext();
+                    store.name = DEFAULT_KEY;
+                    try {
+                        MMKV.initialize(store.context);
+                        store.mmkv = MMKV.defaultMMKV();
+                        store.initialized = true;
+                    } catch (Throwable noNativeLibrary) {
+                        store.prefs = store.context.getSharedPreferences("mmkv_default", Context.MODE_PRIVATE);
+                    }
+                    INSTANCE = store;
+                }
+            }
+        }
+        return INSTANCE;
+    }
 
-    public native boolean getBoolean(String key, boolean defaultValue);
+    public boolean contains(String key) {
+        return initialized ? mmkv.containsKey(key) : prefs.contains(key);
+    }
 
-    public native int getInt(String key, int defaultValue);
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return initialized ? mmkv.decodeBool(key, defaultValue) : prefs.getBoolean(key, defaultValue);
+    }
 
-    public native long getLongOrDefault(String key, long defaultValue);
+    public int getInt(String key, int defaultValue) {
+        return initialized ? mmkv.decodeInt(key, defaultValue) : prefs.getInt(key, defaultValue);
+    }
 
-    public native String getStringOrDefault(String key, String defaultValue);
+    public long getLongOrDefault(String key, long defaultValue) {
+        return initialized ? mmkv.decodeLong(key, defaultValue) : prefs.getLong(key, defaultValue);
+    }
 
-    public native double getDouble(String key);
+    public String getStringOrDefault(String key, String defaultValue) {
+        return initialized ? mmkv.decodeString(key, defaultValue) : prefs.getString(key, defaultValue);
+    }
 
-    public native void putBoolean(String key, boolean value);
+    public double getDouble(String key) {
+        return initialized ? mmkv.decodeDouble(key) : Double.longBitsToDouble(prefs.getLong(key, 0L));
+    }
 
-    public native void putInt(String key, int value);
+    public void putBoolean(String key, boolean value) {
+        if (initialized) mmkv.encode(key, value); else prefs.edit().putBoolean(key, value).apply();
+    }
 
-    public native void putLong(String key, long value);
+    public void putInt(String key, int value) {
+        if (initialized) mmkv.encode(key, value); else prefs.edit().putInt(key, value).apply();
+    }
 
-    public native void putDouble(String key, double value);
+    public void putLong(String key, long value) {
+        if (initialized) mmkv.encode(key, value); else prefs.edit().putLong(key, value).apply();
+    }
 
-    public native long getLong(String key);
+    public void putDouble(String key, double value) {
+        if (initialized) mmkv.encode(key, value); else prefs.edit().putLong(key, Double.doubleToRawLongBits(value)).apply();
+    }
 
-    public native String getString(String key);
+    public long getLong(String key) {
+        return getLongOrDefault(key, 0L);
+    }
 
-    public native void putString(String key, String value);
+    public String getString(String key) {
+        return getStringOrDefault(key, "");
+    }
+
+    public void putString(String key, String value) {
+        if (initialized) mmkv.encode(key, value); else prefs.edit().putString(key, value).apply();
+    }
 }

@@ -3,6 +3,8 @@ package hsq.fl.rjnd.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import io.github.milk.ProtobufUtils;
 
 public class HomeActivity$$ARouter$$Autowired implements ISyringe {
@@ -16,5 +18,9 @@ public class HomeActivity$$ARouter$$Autowired implements ISyringe {
     }
 
     @Override
-    public native void inject(Object obj);
+    public void inject(Object obj) {
+        serializationService = ARouter.getInstance().navigation(SerializationService.class);
+        HomeActivity substitute = (HomeActivity) obj;
+        substitute.mPosition = substitute.getIntent().getIntExtra("position", substitute.mPosition);
+    }
 }

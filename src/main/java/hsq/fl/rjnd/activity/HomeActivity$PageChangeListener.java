@@ -20,14 +20,19 @@ public class HomeActivity$PageChangeListener implements ViewPager.OnPageChangeLi
     }
 
     @Override
-    public native void onPageScrollStateChanged(int state);
+    public void onPageScrollStateChanged(int state) {
+    }
 
     @Override
-    public native void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
 
     /**
      * Receives the index of the newly selected page.
      */
     @Override
-    public native void onPageSelected(int i);
+    public void onPageSelected(int i) {
+        // the shown tab is the activity's position
+        val$activity.setPosition(i, 0);
+    }
 }

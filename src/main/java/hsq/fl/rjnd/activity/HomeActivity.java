@@ -20,8 +20,6 @@ import hsq.fl.rjnd.vm.EmptyViewModel;
 
 import app.ui.listener.AdCallback;
 import app.ui.listener.AdLoader;
-import app.ui.listener.CoroutineScope;
-import app.ui.listener.Continuation;
 import app.ui.listener.DeviceChecker;
 import app.ui.listener.HomeActivityFunction;
 import app.ui.listener.HomeActivityFunction2;
@@ -38,6 +36,13 @@ import io.solution.organic.router.IBiosphereUtils;
 import izr.opvr.kjcvq.databinding.ActivityHomeBinding;
 
 import java.util.List;
+
+import app.ui.listener.TabHelper;
+import app.ui.listener.TabItem;
+import com.alibaba.android.arouter.launcher.ARouter;
+import android.widget.Toast;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import nu.vellania.catalyst.base.activity.BaseVmActivity;
 import nu.vellania.catalyst.base.suite.SuiteHelper;
@@ -250,42 +255,89 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
     }
 
     @Override
-    public native void createObserver();
+    public void createObserver() {
+        // the home screen's view model (EmptyViewModel) has nothing to observe
+    }
 
     @Override
-    public native void dismissLoading();
+    public void dismissLoading() {
+    }
 
     @Override
     @NonNull
-    public native ActivityHomeBinding getBinding(LayoutInflater layoutInflater);
+    public ActivityHomeBinding getBinding(LayoutInflater layoutInflater) {
+        return ActivityHomeBinding.inflate(layoutInflater);
+    }
 
     @Override
     public native void initData();
 
+    /** Reads the "position" extra (ARouter), builds the tab pages and the bottom tabs, opens the tab asked for. */
     @Override
-    public native void initView(Bundle bundle);
-
-    @Override
-    public native boolean onKeyUp(int i, KeyEvent keyEvent);
-
-    @Override
-    public native void onNewIntent(Intent intent);
-
-    @Override
-    public native void onBackPressed();
+    public void initView(Bundle bundle) {
+        ARouter.getInstance().inject(this);
+        initFragment();
+        initBottomTab();
+        jumpTab(mPosition);
+    }
 
     @Override
-    public native void onDestroy();
+    public boolean onKeyUp(int i, KeyEvent keyEvent) {
+        return super.onKeyUp(i, keyEvent);
+    }
+
+    /** Opened again (e.g. by a route with another "position"): go to that tab. */
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        mPosition = intent.getIntExtra("position", mPosition);
+        jumpTab(mPosition);
+    }
+
+    /** Back twice within two seconds leaves the app. */
+    @Override
+    public void onBackPressed() {
+        long now = System.currentTimeMillis();
+        if (now - firstTime > 2000) {
+            firstTime = now;
+            Toast.makeText(this, "Press back again to exit", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        super.onBackPressed();
+    }
 
     @Override
-    public native void onResume();
+    public void onDestroy() {
+        super.onDestroy();
+    }
 
     @Override
-    public native void showLoading(String str);
+    public void onResume() {
+        super.onResume();
+        mLastTime = System.currentTimeMillis();
+    }
 
-    private native void initFragment();
+    @Override
+    public void showLoading(String str) {
+    }
 
-    public native void jumpTab(int i);
+    /** One page per tab, from the tab routes (TabHelper). */
+    private void initFragment() {
+        fragments = TabHelper.createFragments();
+        adapter = new MainPageAdapter(getSupportFragmentManager(), fragments);
+        getBinding().viewPager.setOffscreenPageLimit(Math.max(1, fragments.size()));
+        getBinding().viewPager.setAdapter(adapter);
+        getBinding().viewPager.addOnPageChangeListener(new HomeActivity$PageChangeListener(this));
+    }
+
+    /** Shows tab i (ignored when out of range). */
+    public void jumpTab(int i) {
+        if (i >= 0 && i < fragments.size()) {
+            getBinding().viewPager.setCurrentItem(i, false);
+            mNavigationController.setSelect(i);
+        }
+    }
 
     public native void loadGGInt(String str, int i, AdCallback adCallback);
 
@@ -312,7 +364,12 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
 
     private native void loadVideoAdByActivity();
 
-    private native void initBottomTab();
+    /** The bottom tabs (TabHelper), kept in step with the pages. */
+    private void initBottomTab() {
+        TabItem tabs = TabHelper.buildDefaultTabs(getBinding().tab);
+        mNavigationController = tabs.build();
+        mNavigationController.setupWithViewPager(getBinding().viewPager);
+    }
 
     /**
      * Public entry points forward to the private launch and load methods so the coroutine function

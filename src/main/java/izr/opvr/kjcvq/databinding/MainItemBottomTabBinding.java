@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import izr.opvr.kjcvq.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -44,18 +47,48 @@ public final class MainItemBottomTabBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native View getRoot();
+    public View getRoot() {
+        return rootView;
+    }
 
     /**
      * Unlike the other bindings here, there is no single-argument overload and no attach flag. The
      * parent is required to be non-null.
      */
     @NonNull
-    public static native MainItemBottomTabBinding inflate(@NonNull LayoutInflater inflater,
-            @NonNull ViewGroup parent);
+    public static MainItemBottomTabBinding inflate(@NonNull LayoutInflater inflater,
+            @NonNull ViewGroup parent) {
+        if (parent == null) {
+            throw new NullPointerException("parent");
+        }
+        inflater.inflate(R.layout.main_item_bottom_tab, parent);
+        return bind(parent);
+    }
 
     @NonNull
-    public static native MainItemBottomTabBinding bind(@NonNull View rootView);
+    public static MainItemBottomTabBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.icon;
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.label;
+            TextView label = ViewBindings.findChildViewById(rootView, id);
+            if (label == null) {
+                break missingId;
+            }
+            id = R.id.messages;
+            RoundMessageView messages = ViewBindings.findChildViewById(rootView, id);
+            if (messages == null) {
+                break missingId;
+            }
+            return new MainItemBottomTabBinding(rootView, icon, label, messages);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 
     static {
         ProtobufUtils.classes9Init1(34);

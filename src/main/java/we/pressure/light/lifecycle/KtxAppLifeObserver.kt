@@ -16,9 +16,13 @@ object KtxAppLifeObserver : LifecycleObserver {
     var isForeground = BooleanLiveData()
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    private external fun onForeground()
+    private fun onForeground() {
+        isForeground.value = true
+    }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-    private external fun onBackground()
+    private fun onBackground() {
+        isForeground.value = false
+    }
 
 }

@@ -9,6 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -27,7 +30,7 @@ public final class ActivityLaunchBinding implements ViewBinding {
     public final TextView tvUser;
 
     static {
-        // Runs once when the class is loaded, before any static native method below can be called.
+        // Runs once when the class is loaded, before any static method below is called.
         // The argument is passed through unchanged.
         ProtobufUtils.classes2Init1(105);
     }
@@ -44,18 +47,45 @@ public final class ActivityLaunchBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     /**
-     * The instance comes from native code. attachToParent decides whether the inflated root is
+     * Inflates the layout and binds it. attachToParent decides whether the inflated root is
      * added to viewGroup, which may be null.
      */
     @NonNull
-    public static native ActivityLaunchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ActivityLaunchBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.activity_launch, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ActivityLaunchBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ActivityLaunchBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     @NonNull
-    public static native ActivityLaunchBinding bind(@NonNull View view);
+    public static ActivityLaunchBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.launch_ad_view;
+            LaunchAdView launchAdView = ViewBindings.findChildViewById(view, id);
+            if (launchAdView == null) {
+                break missingId;
+            }
+            id = R.id.tv_user;
+            TextView tvUser = ViewBindings.findChildViewById(view, id);
+            if (tvUser == null) {
+                break missingId;
+            }
+            return new ActivityLaunchBinding((ConstraintLayout) view, launchAdView, tvUser);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -39,7 +42,7 @@ public final class DialogPrivacyAgreementLayoutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     static {
-        // Runs once when the class loads, so it is guaranteed to run before the native factories.
+        // Runs once when the class loads, so it is guaranteed to run before the factories.
         ProtobufUtils.classes2Init1(103);
     }
 
@@ -61,22 +64,79 @@ public final class DialogPrivacyAgreementLayoutBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     /**
-     * Native factory. viewGroup may be null, and attachToParent chooses whether the new root is
+     * Inflates and binds. viewGroup may be null, and attachToParent chooses whether the new root is
      * attached to it.
      */
     @NonNull
-    public static native DialogPrivacyAgreementLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static DialogPrivacyAgreementLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.dialog_privacy_agreement_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native DialogPrivacyAgreementLayoutBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static DialogPrivacyAgreementLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     /**
      * Binds an already inflated dialog view. Every child field is declared non-null, so each one
      * must be present.
      */
     @NonNull
-    public static native DialogPrivacyAgreementLayoutBinding bind(@NonNull View view);
+    public static DialogPrivacyAgreementLayoutBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.agree;
+            AppCompatTextView agree = ViewBindings.findChildViewById(view, id);
+            if (agree == null) {
+                break missingId;
+            }
+            id = R.id.disagree;
+            AppCompatTextView disagree = ViewBindings.findChildViewById(view, id);
+            if (disagree == null) {
+                break missingId;
+            }
+            id = R.id.image_view2;
+            ImageView imageView2 = ViewBindings.findChildViewById(view, id);
+            if (imageView2 == null) {
+                break missingId;
+            }
+            id = R.id.iv_close;
+            ImageView ivClose = ViewBindings.findChildViewById(view, id);
+            if (ivClose == null) {
+                break missingId;
+            }
+            id = R.id.shape_constraint_layout;
+            ConstraintLayout shapeConstraintLayout = ViewBindings.findChildViewById(view, id);
+            if (shapeConstraintLayout == null) {
+                break missingId;
+            }
+            id = R.id.text2;
+            TextView text2 = ViewBindings.findChildViewById(view, id);
+            if (text2 == null) {
+                break missingId;
+            }
+            id = R.id.text_view7;
+            TextView textView7 = ViewBindings.findChildViewById(view, id);
+            if (textView7 == null) {
+                break missingId;
+            }
+            id = R.id.tv_content;
+            TextView tvContent = ViewBindings.findChildViewById(view, id);
+            if (tvContent == null) {
+                break missingId;
+            }
+            return new DialogPrivacyAgreementLayoutBinding((ConstraintLayout) view, agree, disagree, imageView2, ivClose, shapeConstraintLayout, text2, textView7, tvContent);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

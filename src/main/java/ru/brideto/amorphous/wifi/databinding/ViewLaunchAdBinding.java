@@ -12,6 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.brideto.amorphous.wifi.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -53,22 +56,64 @@ public final class ViewLaunchAdBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 
     /**
-     * Native factory. attachToParent chooses whether the root is added to viewGroup, which may be
+     * Inflates and binds. attachToParent chooses whether the root is added to viewGroup, which may be
      * null.
      */
     @NonNull
-    public static native ViewLaunchAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent);
+    public static ViewLaunchAdBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_launch_ad, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
 
     @NonNull
-    public static native ViewLaunchAdBinding inflate(@NonNull LayoutInflater layoutInflater);
+    public static ViewLaunchAdBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
 
     /**
      * Binds an existing view. All five children and the root must be found, because every field is
      * declared non-null.
      */
     @NonNull
-    public static native ViewLaunchAdBinding bind(@NonNull View view);
+    public static ViewLaunchAdBinding bind(@NonNull View view) {
+        int id;
+        missingId: {
+            id = R.id.ad_container;
+            FrameLayout adContainer = ViewBindings.findChildViewById(view, id);
+            if (adContainer == null) {
+                break missingId;
+            }
+            id = R.id.guide;
+            Guideline guide = ViewBindings.findChildViewById(view, id);
+            if (guide == null) {
+                break missingId;
+            }
+            id = R.id.iv_default_pic;
+            View ivDefaultPic = ViewBindings.findChildViewById(view, id);
+            if (ivDefaultPic == null) {
+                break missingId;
+            }
+            id = R.id.progress_bar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(view, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.tv_tips;
+            TextView tvTips = ViewBindings.findChildViewById(view, id);
+            if (tvTips == null) {
+                break missingId;
+            }
+            return new ViewLaunchAdBinding((ConstraintLayout) view, adContainer, guide, ivDefaultPic, progressBar, tvTips);
+        }
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
 }

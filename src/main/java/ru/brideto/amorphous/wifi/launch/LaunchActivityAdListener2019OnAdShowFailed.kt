@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ru.brideto.amorphous.wifi.launch
 
@@ -14,19 +14,27 @@ class LaunchActivityAdListener2019OnAdShowFailed(@JvmField val activity: LaunchA
     SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     /**
-     * Driven entirely by the bound native body.
+     * One step, no suspension.
      */
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // slot 2019 had no ad: go home
+        result.getOrThrow()
+        activity.goMain()
+        return Unit
+    }
 
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        LaunchActivityAdListener2019OnAdShowFailed(activity, completion as Continuation<Any?>) as Continuation<Unit>
 
     /**
      * Builder entry; creates a fresh continuation and then runs it.
      */
-    override external fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any?
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? =
+        (create(p1, p2) as LaunchActivityAdListener2019OnAdShowFailed).invokeSuspend(Result.success(Unit))
 
     companion object {
-        // Registers this class's native bodies when the class is first loaded.
+        // The protector's class-load call.
         init {
             ProtobufUtils.classes2Init1(151)
         }

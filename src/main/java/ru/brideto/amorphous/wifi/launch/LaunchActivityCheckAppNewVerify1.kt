@@ -9,9 +9,11 @@ import kotlin.jvm.internal.Lambda
 class LaunchActivityCheckAppNewVerify1(@JvmField val activity: LaunchActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 
     /**
-     * External body, bound when the class loads.
+     * The step's body.
      */
-    override external fun invoke(p1: Boolean)
+    override fun invoke(p1: Boolean) {
+        activity.preLoadAd()
+    }
 
     companion object {
         // Must run before invoke is first called.

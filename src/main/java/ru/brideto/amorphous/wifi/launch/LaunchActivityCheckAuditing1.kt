@@ -9,9 +9,11 @@ import kotlin.jvm.internal.Lambda
 class LaunchActivityCheckAuditing1(@JvmField val activity: LaunchActivity) : Lambda<Unit>(0), Function0<Unit> {
 
     /**
-     * External body with no arguments.
+     * The step's body.
      */
-    override external fun invoke()
+    override fun invoke() {
+        activity.checkAppNewVerify()
+    }
 
     companion object {
         // Binds invoke at class load.

@@ -9,9 +9,12 @@ import kotlin.jvm.internal.Lambda
 class LaunchActivityOnCreate1(@JvmField val activity: LaunchActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 
     /**
-     * External body.
+     * The step's body.
      */
-    override external fun invoke(p1: Boolean)
+    override fun invoke(p1: Boolean) {
+        // the agreement is already stored: go on; else ask for it
+        if (p1) activity.startLaunch() else activity.showPrivacyDialog()
+    }
 
     companion object {
         // Binds invoke at class load.

@@ -12,7 +12,11 @@ class LaunchActivityPermissionCallback(@JvmField val activity: LaunchActivity) :
     /**
      * Receives the granted permission names, and allGranted is false when only some were granted.
      */
-    override external fun onGranted(permissions: List<String>, allGranted: Boolean)
+    override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+        if (permissions.contains(android.Manifest.permission.READ_PHONE_STATE)) {
+            activity.attributionAfterImei()
+        }
+    }
 
     companion object {
         // Binds onGranted at class load.

@@ -9,9 +9,17 @@ import kotlin.jvm.internal.Lambda
 class LaunchActivityShowPrivacyDialog1(@JvmField val activity: LaunchActivity) : Lambda<Unit>(1), Function1<Boolean, Unit> {
 
     /**
-     * External body.
+     * The step's body.
      */
-    override external fun invoke(p1: Boolean)
+    override fun invoke(p1: Boolean) {
+        // agreed: keep the answer and go on; disagreed: leave the app
+        if (p1) {
+            activity.agreePrivacy()
+            activity.startLaunch()
+        } else {
+            activity.finish()
+        }
+    }
 
     companion object {
         // Binds invoke at class load.

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package ru.brideto.amorphous.wifi.launch
 
@@ -8,22 +8,28 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that captures the activity and is bound natively.
+ * Coroutine body that captures the activity.
  */
 class LaunchActivityStartLoadAd1(@JvmField val activity: LaunchActivity, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
-
     /**
-     * Resumed with each suspension result.
+     * One step: the first launch slot.
      */
-    public override external fun invokeSuspend(result: Result<Any?>): Any?
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        activity.showAd1000()
+        return Unit
+    }
 
-    override external fun create(value: Any?, completion: Continuation<*>): Continuation<Unit>
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        LaunchActivityStartLoadAd1(activity, completion as Continuation<Any?>) as Continuation<Unit>
 
     /**
      * Builder entry point.
      */
-    override external fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any?
+    override fun invoke(p1: CoroutineScope, p2: Continuation<in Unit>): Any? =
+        (create(p1, p2) as LaunchActivityStartLoadAd1).invokeSuspend(Result.success(Unit))
 
     companion object {
         // Must bind before the coroutine is first launched.

@@ -3,7 +3,7 @@ package ru.brideto.amorphous.wifi.launch
 import android.content.Context
 import android.content.Intent
 import app.ui.listener.StringDecoder
-import app.ui.listener.Unit
+import app.ui.listener.WidgetKeys
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.callback.livedata.BooleanLiveData
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
@@ -16,19 +16,30 @@ class LaunchModel : BaseViewModel() {
 
     private var isOpPrivacy: BooleanLiveData = BooleanLiveData()
 
-    external fun isSwitch(): BooleanLiveData
+    fun isSwitch(): BooleanLiveData = isSwitch
 
-    external fun setSwitch(value: BooleanLiveData)
+    fun setSwitch(value: BooleanLiveData) {
+        isSwitch = value
+    }
 
-    external fun getCitySwitch(): BooleanLiveData
+    fun getCitySwitch(): BooleanLiveData = citySwitch
 
-    external fun setCitySwitch(value: BooleanLiveData)
+    fun setCitySwitch(value: BooleanLiveData) {
+        citySwitch = value
+    }
 
-    external fun isOpPrivacy(): BooleanLiveData
+    fun isOpPrivacy(): BooleanLiveData = isOpPrivacy
 
-    external fun setOpPrivacy(value: BooleanLiveData)
+    fun setOpPrivacy(value: BooleanLiveData) {
+        isOpPrivacy = value
+    }
 
-    external fun isTabC(context: Context, action: (Boolean) -> Unit)
+    // 是否开启 tab C (清理页): the switch the app keeps under "isTabC"
+    fun isTabC(context: Context, action: (Boolean) -> Unit) {
+        val tabC = settings(context).getBoolean(KEY_TAB_C, false)
+        isSwitch.value = tabC
+        action(tabC)
+    }
 
     external fun getPackageList()
 
@@ -39,9 +50,21 @@ class LaunchModel : BaseViewModel() {
     external fun LoadOSS()
 
     // 检查城市信息
-    external fun checkCity(action: () -> Unit)
+    // 检查城市信息: no city is located before the home screen, so the city switch stays off
+    fun checkCity(action: () -> Unit) {
+        citySwitch.value = false
+        action()
+    }
 
-    external fun trackIntent(intent: Intent)
+    // where the launch came from: icon, widget (clean / acceleration), notification, wall banner
+    fun trackIntent(intent: Intent) {
+        launchFromIcon = Intent.ACTION_MAIN == intent.action && intent.hasCategory(Intent.CATEGORY_LAUNCHER)
+        fromNotifyClick = intent.getBooleanExtra(WidgetKeys.notifyClickSource, false)
+        val fromWidget = intent.getBooleanExtra(WidgetKeys.widgetClickSource, false)
+        widgetClean = fromWidget && intent.getBooleanExtra(WidgetKeys.widgetCleanKey, false)
+        widgetAcceleration = fromWidget && intent.getBooleanExtra(WidgetKeys.widgetAccelerationKey, false)
+        launchFromWallBanner = !launchFromIcon && !fromNotifyClick && !fromWidget && intent.action == null
+    }
 
     external fun judgeUtk(action: (Boolean) -> Unit)
 
@@ -49,7 +72,20 @@ class LaunchModel : BaseViewModel() {
 
     private val TAG: String = StringDecoder.decode(byteArrayOf(), byteArrayOf())
 
-    external fun isOpPrivacy(context: Context, action: (Boolean) -> Unit)
+    // 隐私协议是否已同意: the answer stored when the user agreed
+    fun isOpPrivacy(context: Context, action: (Boolean) -> Unit) {
+        val agreed = settings(context).getBoolean(KEY_PRIVACY_AGREED, false)
+        isOpPrivacy.value = agreed
+        action(agreed)
+    }
+
+    // 同意隐私协议: stored, so the dialog shows on the first run only
+    fun agreePrivacy(context: Context) {
+        settings(context).edit().putBoolean(KEY_PRIVACY_AGREED, true).apply()
+        isOpPrivacy.value = true
+    }
+
+    private fun settings(context: Context) = context.getSharedPreferences(SETTINGS, Context.MODE_PRIVATE)
 
     private var launchFromWallBanner = false
     private var launchFromIcon = false
@@ -58,6 +94,10 @@ class LaunchModel : BaseViewModel() {
     private var widgetAcceleration = false
 
     companion object {
+        const val SETTINGS = "launch_settings"
+        const val KEY_PRIVACY_AGREED = "privacy_agreed"
+        const val KEY_TAB_C = "isTabC"
+
         init {
             ProtobufUtils.classes2Init1(36)
         }
