@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
+import io.reactivex.disposables.Disposable;
 
 import io.github.milk.ProtobufUtils;
 
@@ -17,11 +18,11 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Lifecycle callbacks feeding analytics; most logic is native.
+ * Lifecycle callbacks feeding analytics: foreground/background and the live activities.
  */
 public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     /**
-     * Shared lock object, exposed so native code can synchronize on tracker state.
+     * Shared lock object, guarding the list of live activities.
      */
     public final Object lock = new Object();
     public final ThinkingAnalyticsSDK analytics;
@@ -38,6 +39,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public volatile Boolean enabled = true;
     public final List<WeakReference<Activity>> activities = new ArrayList<>();
     public boolean started = false;
+    private int startedCount;
 
     static {
         ProtobufUtils.classesInit1(630);
@@ -50,42 +52,127 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         this.analytics = sdk;
     }
 
-    public final native boolean handleActivity(Activity activity, boolean flag);
+    /** Adds (flag) or removes the activity from the live ones; true while any is alive. */
+    public final boolean handleActivity(Activity activity, boolean flag) {
+        synchronized (lock) {
+            for (int i = activities.size() - 1; i >= 0; i--) {
+                Activity held = activities.get(i).get();
+                if (held == null || held == activity) {
+                    activities.remove(i);
+                }
+            }
+            if (flag) {
+                activities.add(new WeakReference<>(activity));
+            }
+            return !activities.isEmpty();
+        }
+    }
 
     @Override
-    public native void onActivityCreated(Activity activity, Bundle savedInstanceState);
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        handleActivity(activity, true);
+    }
 
     @Override
-    public native void onActivityStarted(Activity activity);
+    public void onActivityStarted(Activity activity) {
+        this.activity = new WeakReference<>(activity);
+        startedCount++;
+        if (!foreground) {
+            setForeground(true);
+        }
+    }
 
     @Override
-    public native void onActivityResumed(Activity activity);
+    public void onActivityResumed(Activity activity) {
+        this.activity = new WeakReference<>(activity);
+        if (!started) {
+            started = true;
+        }
+    }
 
     @Override
-    public native void onActivityStopped(Activity activity);
+    public void onActivityStopped(Activity activity) {
+        startedCount = Math.max(0, startedCount - 1);
+        if (startedCount == 0 && foreground) {
+            setForeground(false);
+        }
+    }
 
     @Override
-    public native void onActivityPaused(Activity activity);
+    public void onActivityPaused(Activity activity) {
+    }
 
     @Override
-    public native void onActivitySaveInstanceState(Activity activity, Bundle outState);
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
 
     @Override
-    public native void onActivityDestroyed(Activity activity);
+    public void onActivityDestroyed(Activity activity) {
+        handleActivity(activity, false);
+    }
 
-    public native boolean checkForeground(Context context);
+    public boolean checkForeground(Context context) {
+        return startedCount > 0;
+    }
 
-    public native void trackEvent(JSONObject properties);
+    public void trackEvent(JSONObject properties) {
+        if (enabled && analytics != null) {
+            analytics.track(getName(), properties);
+        }
+    }
 
-    public native void flush();
+    public void flush() {
+        if (analytics != null) {
+            analytics.flush();
+        }
+    }
 
-    public final native void trackActivity(Activity activity, AnalyticsEvent event);
+    public final void trackActivity(Activity activity, AnalyticsEvent event) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("activity", activity.getClass().getName());
+            properties.put(event.getName(), event.getValue());
+        } catch (org.json.JSONException ignored) {
+            // names are plain strings
+        }
+        trackEvent(properties);
+    }
 
-    public native void setForeground(boolean foreground);
+    public void setForeground(boolean foreground) {
+        this.foreground = foreground;
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("foreground", foreground);
+        } catch (org.json.JSONException ignored) {
+            // a plain name
+        }
+        trackEvent(properties);
+    }
 
-    public native String getName();
+    /** The event name: the app going to the foreground or the background. */
+    public String getName() {
+        return foreground ? "app_start" : "app_end";
+    }
 
-    public native static JSONArray toJsonArray(Object value);
+    public static JSONArray toJsonArray(Object value) {
+        if (value instanceof JSONArray) {
+            return (JSONArray) value;
+        }
+        if (value instanceof java.util.Collection) {
+            return new JSONArray((java.util.Collection<?>) value);
+        }
+        JSONArray array = new JSONArray();
+        if (value != null && value.getClass().isArray()) {
+            for (int i = 0; i < java.lang.reflect.Array.getLength(value); i++) {
+                array.put(java.lang.reflect.Array.get(value, i));
+            }
+        } else if (value != null) {
+            array.put(value);
+        }
+        return array;
+    }
 
-    public native static Object unwrap(Object value);
+    public static Object unwrap(Object value) {
+        return value == JSONObject.NULL ? null : value;
+    }
 }

@@ -10,10 +10,13 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import app.ui.listener.ActivityTracker;
 import app.ui.listener.AppContext2;
 import app.ui.listener.AppContext3;
 import app.ui.listener.AppContextHolder;
@@ -48,6 +51,9 @@ public class App extends Application {
         CrashGuard.installHandler(CrashGuard.LiliLIIiIIlIlilLIILILiIliIIilililiILILL(this), this);
         ARouter.init(this);
         registerRoutes();
+        // analytics keep their events locally here (no report server); the tracker follows the activities
+        registerActivityLifecycleCallbacks(new ActivityTracker(
+                ThinkingAnalyticsSDK.sharedInstance(this, getPackageName(), ""), getPackageName()));
         new Handler(Looper.getMainLooper()).post(new ApplicationStarter(this));
     }
 
