@@ -1,4 +1,6 @@
 package nu.vellania.catalyst.base.suite.bean
 
-/** One entry of the suite configuration the home screen relaunches with. */
-class SuiteInfo(val suiteId: String? = null, val name: String? = null)
+import java.io.Serializable
+
+/** One suite entry of the server's suite list; the home screen keeps the current one (SuiteHelper). */
+class SuiteInfo : Serializable
