@@ -23,14 +23,25 @@ public class TimedTaskObserver implements Observer<Long> {
     }
 
     @Override
-    public native void onSubscribe(Disposable disposable);
+    public void onSubscribe(Disposable disposable) {
+        NativeTaskBridge.pendingTasks.put(taskId, disposable);
+        listener.onCreate();
+    }
+
+    /** aLong: the milliseconds elapsed; reported as progress 0..100 of the task's time. */
+    @Override
+    public void onNext(Long aLong) {
+        listener.onProgress(timeoutMillis <= 0 ? 100L : Math.min(100L, aLong * 100L / timeoutMillis));
+    }
 
     @Override
-    public native void onNext(Long aLong);
+    public void onError(Throwable throwable) {
+        NativeTaskBridge.pendingTasks.remove(taskId);
+    }
 
     @Override
-    public native void onError(Throwable throwable);
-
-    @Override
-    public native void onComplete();
+    public void onComplete() {
+        NativeTaskBridge.pendingTasks.remove(taskId);
+        listener.onComplete();
+    }
 }

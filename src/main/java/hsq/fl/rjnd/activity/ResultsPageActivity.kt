@@ -12,7 +12,7 @@ import android.widget.Toast
 
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 
-import flq.ghbh.vosi.sfajq.cmmb.kv.vm.EmptyViewModel
+import hsq.fl.rjnd.vm.EmptyViewModel
 
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener

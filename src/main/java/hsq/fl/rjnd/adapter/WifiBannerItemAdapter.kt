@@ -13,6 +13,8 @@ class WifiBannerItemAdapter(
 
     private var realCount = 3
 
+    constructor(fragment: Fragment) : this(fragment.childFragmentManager, fragment.lifecycle)
+
     constructor(
         fragmentManager: FragmentManager, lifecycle: Lifecycle, fragmentList: MutableList<Fragment>
     ) : this(fragmentManager, lifecycle) {

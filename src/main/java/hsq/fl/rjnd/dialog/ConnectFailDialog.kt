@@ -23,6 +23,9 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
 
     private var mObjectAnimator: ObjectAnimator? = null
 
+    /** Called when the user chooses to enter the password again. */
+    var onRetry: (() -> Unit)? = null
+
     companion object {
         fun newInstance(name: String): ConnectFailDialog {
             return ConnectFailDialog().apply {
@@ -44,8 +47,8 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
     override fun initView() {
         super.initView()
         binding.run {
-            tvSsid.text = mSsid
-            btnDone.setOnClickListener {
+            tvTitle.text = mSsid
+            tvInput.setOnClickListener {
                 //增加次数
                 mCurrent++
                 if (mCurrent >= 3) {
@@ -53,16 +56,17 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
                     loadAdv()
                 } else {
                     //再次输入关闭弹窗
+                    onRetry?.invoke()
                     dismiss()
                 }
             }
-            btnCancel.setOnClickListener {
+            ivClose.setOnClickListener {
                 //直接关闭
                 dismiss()
             }
             // The Done button keeps pulsing from 1x to 1.2x scale every second until onStop
             // cancels it.
-            mObjectAnimator = ObjectAnimator.ofFloat(btnDone, "scaleX", 1f, 1.2f, 1f).apply {
+            mObjectAnimator = ObjectAnimator.ofFloat(tvInput, "scaleX", 1f, 1.2f, 1f).apply {
                 duration = 1000L // 设置动画持续时间（1秒）
                 repeatCount = ValueAnimator.INFINITE // 设置无限循环
                 start()
@@ -77,7 +81,7 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
                 // The ad is only preloaded when more than half of the Done button is visible;
                 // otherwise the manager is created but nothing loads.
                 if (flq.ghbh.vosi.sfajq.cmmb.kv.util.PartiallyVisibleViewUtil.isVisibleOverHalf(
-                        binding.btnDone, true
+                        binding.tvInput, true
                     )
                 ) {
                     loadVideoAd()
@@ -87,7 +91,7 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
 
     private fun loadVideoAd(needLoading: Boolean = false) {
         // Posting to the button delays the preload until after the current layout pass.
-        binding.btnDone.post {
+        binding.tvInput.post {
             mRewardAd?.preload()
         }
     }

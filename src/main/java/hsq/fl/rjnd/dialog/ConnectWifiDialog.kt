@@ -33,22 +33,22 @@ class ConnectWifiDialog : AbstractFragmentDialog<DialogPasswordConnectBinding>(f
     override fun initView() {
         super.initView()
         binding.run {
-            tvSignalName.text = mSsid
-            btnShow.setOnClickListener {
+            connectDeviceName.text = mSsid
+            checkShow.setOnClickListener {
                 //密码隐藏可见
                 if (isHide) {
                     isHide = false
-                    btnShow.setImageResource(R.drawable.eyes_icon)
-                    edtPassWord.transformationMethod = HideReturnsTransformationMethod.getInstance()
+                    checkShow.setImageResource(R.drawable.eyes_icon)
+                    passwordEdit.transformationMethod = HideReturnsTransformationMethod.getInstance()
                 } else {
                     isHide = true
-                    btnShow.setImageResource(R.drawable.eyes_close_icon)
-                    edtPassWord.transformationMethod = PasswordTransformationMethod.getInstance()
+                    checkShow.setImageResource(R.drawable.eyes_close_icon)
+                    passwordEdit.transformationMethod = PasswordTransformationMethod.getInstance()
                 }
             }
-            tvConnect.setOnClickListener {
+            connect.setOnClickListener {
                 //进行连接
-                val text = edtPassWord.text.toString().trim()
+                val text = passwordEdit.text.toString().trim()
                 // The dialog closes even when no listener is set, in which case the password is
                 // dropped.
                 mInterface?.onPasswordEntered(text)

@@ -38,8 +38,9 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
         super.initView()
         binding.run {
             //拦截点击，不向下层传递
-            btnFixed.setOnClickListener { }
-            viewStatus.setOnClickListener { }
+            btnExec.setOnClickListener { }
+            layoutBody.setOnClickListener { }
+            ivDialogClose.setOnClickListener { dismiss() }
         }
         gotoResult()
     }
@@ -50,8 +51,8 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
     }
 
     private fun loadIntervalRange(milli: Long) {
-        binding.buRangee.run {
-            tipNum1 = milli.toInt()
+        binding.tvTag.run {
+            text = milli.toString()
             invalidate()
         }
     }
@@ -81,7 +82,9 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
         }
 
         override fun onComplete() {
-
+            // The countdown is over: the caller hears it, and the hint closes.
+            block?.invoke(true)
+            if (hint.isAdded) hint.dismissAllowingStateLoss()
         }
 
         override fun onCreate() {

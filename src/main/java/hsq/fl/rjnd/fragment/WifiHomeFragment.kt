@@ -2,17 +2,26 @@ package hsq.fl.rjnd.fragment
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.os.BatteryManager
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.listener.AdCallback
 import app.ui.listener.InsertAdManager
 import com.quatatec.cleanking.utils.rxjava.RxTimer
 import hsq.fl.rjnd.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.activity.ResultsPageActivity
 import hsq.fl.rjnd.adapter.WifiBannerItemAdapter
+import hsq.fl.rjnd.broadcastReceiver.BatteryChangeReceiver
+import hsq.fl.rjnd.broadcastReceiver.NetworkChangeReceiver
+import hsq.fl.rjnd.dialog.ConnectFailDialog
 import hsq.fl.rjnd.bean.WiFiTextInfo
 import hsq.fl.rjnd.dialog.DialogWifiExecHint
 import hsq.fl.rjnd.dialog.FreeConnectWifiDialog
@@ -23,6 +32,7 @@ import io.current.organism.model.MAdHolder
 import izr.opvr.kjcvq.databinding.FragmentHomeWifiBinding
 import izr.opvr.kjcvq.databinding.ItemHomeWifiListBinding
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.fragment.BaseVmFragment
 
 /**
@@ -41,6 +51,8 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     private var mAdHolder: MAdHolder? = null
     private var dialogWifiExecHint: DialogWifiExecHint? = null
     private var isShowNativeAd = false
+    private val mBatteryChangeReceiver = BatteryChangeReceiver()
+    private val mNetworkChangeReceiver = NetworkChangeReceiver()
     private val mAdapter =
         object : BaseBindingAdapter<WiFiTextInfo, ItemHomeWifiListBinding>() {
 
@@ -54,7 +66,8 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
                 // Each bind creates a fresh holder, so the click listener and ConvertLambda share
                 // the dialog built on that click. The holder is empty until the first click.
                 val dialog = Ref.ObjectRef<FreeConnectWifiDialog>()
-                holder.dataBinding.apply {
+                holder.binding.apply {
+                    tvItemWifiName.text = item.name
                     // 点击条目弹出连接wifi的弹窗
                     root.setOnClickListener {
                         // A new dialog is built on every click rather than reused, so each one
@@ -107,6 +120,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     override fun initView(savedInstanceState: Bundle?) {
         mRxTimer = RxTimer()
         initViewPager()
+        registerReceivers()
         loadNativeAd()
     }
 
@@ -116,6 +130,25 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         switchFragmentBack(listener={wiFiType ->
             mDatabind.actHomeWifiContent.setCurrentItem(0, true)
         })
+        // The list shows the networks the view model gives; a tap on one opens its connect dialog.
+        mDatabind.rvWifiList.adapter = mAdapter
+        viewLifecycleOwner.lifecycleScope.launch {
+            mViewModel.wifiListData.collect { mAdapter.setNewData(it.toMutableList()) }
+        }
+        mViewModel.getWifiList()
+    }
+
+    /** Battery and network changes reach this screen: the battery level shows, the list follows the network. */
+    private fun registerReceivers() {
+        mBatteryChangeReceiver.batteryCallback = {
+            val batteryManager = requireContext().getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+            mDatabind.tvBattery.text = "${batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)}%"
+        }
+        mNetworkChangeReceiver.networkCallback = { isAvailable ->
+            if (isAvailable) mViewModel.getWifiList() else mAdapter.setNewData(mutableListOf())
+        }
+        requireContext().registerReceiver(mBatteryChangeReceiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        requireContext().registerReceiver(mNetworkChangeReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
     }
 
     override fun lazyLoadData() {
@@ -129,6 +162,9 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         // The flag guard stops a second native ad load once one has been shown. loadNativeAd
         // checks the same flag again, so calling it directly is also guarded.
         if (!isShowNativeAd ) loadNativeAd()
+        // The speed-up hint counts down on the first visit of this page.
+        dialogWifiExecHint = DialogWifiExecHint.newInstance(VisibleFirstToggle())
+        dialogWifiExecHint?.show(childFragmentManager, DialogWifiExecHint::class.java.simpleName)
     }
 
     override fun onVisible() {
@@ -144,6 +180,8 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     }
 
     override fun onDestroyView() {
+        requireContext().unregisterReceiver(mBatteryChangeReceiver)
+        requireContext().unregisterReceiver(mNetworkChangeReceiver)
         super.onDestroyView()
     }
 
@@ -218,6 +256,14 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
     }
     private inner class VisibleFirstToggle : (Boolean) -> Unit {
         override fun invoke(isLoadAd: Boolean) {
+            // The countdown finished: the network was sped up, so its result page follows.
+            if (isLoadAd && isAdded) {
+                startActivity(
+                    Intent(requireContext(), ResultsPageActivity::class.java)
+                        .putExtra(ResultsPageActivity.NETWORK_ACCELERATION, true)
+                        .putExtra("title", getString(izr.opvr.kjcvq.R.string.wifi_speed_up_done))
+                )
+            }
         }
     }
 
@@ -256,6 +302,11 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         private val dialog: Ref.ObjectRef<FreeConnectWifiDialog>
     ) : (Boolean) -> Unit {
         override fun invoke(it: Boolean) {
+            if (it) return
+            // 连接失败：失败弹窗，选择重新输入时再打开这个连接弹窗
+            ConnectFailDialog.newInstance(item.name).apply {
+                onRetry = { dialog.element?.show() }
+            }.show(fragment.childFragmentManager, ConnectFailDialog::class.java.simpleName)
         }
     }
 

@@ -32,12 +32,16 @@ public final class FragmentHomeWifiBinding implements ViewBinding {
     @NonNull
     public final RecyclerView rvWifiList;
 
-    private FragmentHomeWifiBinding(@NonNull ConstraintLayout rootView, @NonNull TextView actHomeCloseWifi, @NonNull TextView actHomeFreeWifi, @NonNull ViewPager2 actHomeWifiContent, @NonNull RecyclerView rvWifiList) {
+    @NonNull
+    public final TextView tvBattery;
+
+    private FragmentHomeWifiBinding(@NonNull ConstraintLayout rootView, @NonNull TextView actHomeCloseWifi, @NonNull TextView actHomeFreeWifi, @NonNull ViewPager2 actHomeWifiContent, @NonNull RecyclerView rvWifiList, @NonNull TextView tvBattery) {
         this.rootView = rootView;
         this.actHomeCloseWifi = actHomeCloseWifi;
         this.actHomeFreeWifi = actHomeFreeWifi;
         this.actHomeWifiContent = actHomeWifiContent;
         this.rvWifiList = rvWifiList;
+        this.tvBattery = tvBattery;
     }
 
     @Override
@@ -84,7 +88,12 @@ public final class FragmentHomeWifiBinding implements ViewBinding {
             if (rvWifiList == null) {
                 break missingId;
             }
-            return new FragmentHomeWifiBinding((ConstraintLayout) rootView, actHomeCloseWifi, actHomeFreeWifi, actHomeWifiContent, rvWifiList);
+            id = R.id.tv_battery;
+            TextView tvBattery = rootView.findViewById(id);
+            if (tvBattery == null) {
+                break missingId;
+            }
+            return new FragmentHomeWifiBinding((ConstraintLayout) rootView, actHomeCloseWifi, actHomeFreeWifi, actHomeWifiContent, rvWifiList, tvBattery);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
