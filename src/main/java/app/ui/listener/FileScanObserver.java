@@ -24,14 +24,25 @@ public class FileScanObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        presenter.addSubscribe(d);
+    }
 
     @Override
-    public native void onNext(String ret);
+    public void onNext(String ret) {
+        if (presenter.mView != null) {
+            presenter.mView.updateDelFileView(files);
+        }
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        if (presenter.mView != null) {
+            presenter.mView.updateDelFileView(new java.util.ArrayList<>());
+        }
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+    }
 }

@@ -36,5 +36,16 @@ public class FileScanSubscriber implements ObservableOnSubscribe<Integer> {
      * @throws Exception on error
      */
     @Override
-    public native void subscribe(ObservableEmitter<Integer> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+        java.io.File dir = new java.io.File(path);
+        for (Object item : list) {
+            java.io.File file = (java.io.File) item;
+            try {
+                presenter.copyFiles(file, new java.io.File(dir, file.getName()), emitter);
+            } catch (java.io.IOException e) {
+                // counted as a failed copy
+            }
+        }
+        emitter.onComplete();
+    }
 }

@@ -28,5 +28,14 @@ public class PathSubscriber implements ObservableOnSubscribe<String> {
      * @throws Exception on error
      */
     @Override
-    public native void subscribe(ObservableEmitter<String> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> emitter) throws Exception {
+        for (Object item : list) {
+            java.io.File file = new java.io.File(((welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item).path);
+            if (file.exists()) {
+                file.delete();
+            }
+        }
+        emitter.onNext("");
+        emitter.onComplete();
+    }
 }

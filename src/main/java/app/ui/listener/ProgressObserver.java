@@ -20,14 +20,26 @@ public class ProgressObserver implements Observer<Integer> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        presenter.progressDisposable = d;
+        presenter.addSubscribe(d);
+    }
 
     @Override
-    public native void onNext(Integer value);
+    public void onNext(Integer value) {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        if (presenter.mView != null) {
+            presenter.mView.onCopyFaile();
+        }
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.copySuccess(presenter.totalCount - presenter.progressCount);
+        }
+    }
 }

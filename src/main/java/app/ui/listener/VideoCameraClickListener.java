@@ -27,5 +27,10 @@ public final class VideoCameraClickListener implements View.OnClickListener {
   }
 
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    boolean checkAll = !WXVideoCameraFragment.access$100(fragment);
+    WXVideoCameraFragment.access$102(fragment, checkAll);
+    WXVideoCameraFragment.access$300(fragment, checkAll);
+    WXVideoCameraFragment.access$400(fragment);
+  }
 }

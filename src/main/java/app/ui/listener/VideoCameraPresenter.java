@@ -7,6 +7,8 @@ import com.quatatec.cleanking.base.RxPresenter;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.bean.FileTitleEntity;
@@ -48,17 +50,107 @@ public class VideoCameraPresenter extends RxPresenter<WXVideoCameraFragment, Obj
     public int progressCount = 0;
     public int totalCount = 0;
 
-    public native void processChildEntities(List<FileChildEntity> entities);
+    /**
+     * Deletes the given files off the main thread, then hands them to the fragment's updateDelFileView.
+     */
+    public void processChildEntities(List<FileChildEntity> entities) {
+        List<FileChildEntity> files = new ArrayList<>(entities);
+        io.reactivex.Observable.create(new PathSubscriber(this, files))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FileScanObserver(this, files));
+    }
 
-    public native void processTitleEntities(List<FileTitleEntity> entities);
+    /**
+     * Finds the chat app's videos (its chat video folders and its saved camera videos) and sorts
+     * them into the given groups by age: today, this week, this month, earlier.
+     */
+    public void processTitleEntities(List<FileTitleEntity> entities) {
+        File root = new File(Environment.getExternalStorageDirectory().getPath() + "/tencent/MicroMsg");
+        addSubscribe(io.reactivex.Observable.fromCallable(() -> {
+                    List<File> files = new ArrayList<>();
+                    collectVideos(root, files, 0);
+                    long now = System.currentTimeMillis();
+                    long day = 24L * 60 * 60 * 1000;
+                    for (File file : files) {
+                        long age = now - file.lastModified();
+                        int group = age < day ? 0 : age < 7 * day ? 1 : age < 30 * day ? 2 : 3;
+                        FileTitleEntity title = entities.get(Math.min(group, entities.size() - 1));
+                        FileChildEntity child = new FileChildEntity();
+                        child.id = file.getAbsolutePath();
+                        child.name = file.getName();
+                        child.path = file.getAbsolutePath();
+                        child.size = file.length();
+                        child.parentId = group;
+                        title.lists.add(child);
+                        title.size += child.size;
+                    }
+                    return entities;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(data -> {
+                    if (mView != null) {
+                        mView.updateImgCamera(data);
+                    }
+                }, e -> {
+                    if (mView != null) {
+                        mView.updateImgCamera(entities);
+                    }
+                }));
+    }
 
-    public native void processFiles(List<File> files);
+    private static void collectVideos(File dir, List<File> out, int depth) {
+        File[] files = dir == null || depth > 8 ? null : dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                collectVideos(file, out, depth + 1);
+            } else if (VideoManageListener.isVideo(file.getName())) {
+                out.add(file);
+            }
+        }
+    }
+
+    /**
+     * Copies the given files to the camera folder of the shared storage, counting the copies, and
+     * tells the fragment how many failed.
+     */
+    public void processFiles(List<File> files) {
+        progressCount = 0;
+        totalCount = files.size();
+        String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + "/Camera";
+        io.reactivex.Observable.create(new FileScanSubscriber(this, new ArrayList<>(files), target))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ProgressObserver(this));
+    }
 
     /**
      * Reports through the emitter. An IOException escapes to the caller instead of being swallowed
      * here.
      */
-    public final native void copyFiles(File sourceDir, File targetDir, ObservableEmitter<Integer> emitter)
-            throws IOException;
+    public final void copyFiles(File sourceDir, File targetDir, ObservableEmitter<Integer> emitter)
+            throws IOException {
+        File parent = targetDir.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(sourceDir);
+             java.io.OutputStream out = new java.io.FileOutputStream(targetDir)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        emitter.onNext(totalCount == 0 ? 100 : (progressCount + 1) * 100 / totalCount);
+        progressCount++;
+        if (mView != null) {
+            mView.updateDIM(targetDir);
+        }
+    }
 
 }

@@ -7,11 +7,11 @@ import io.reactivex.disposables.Disposable;
  * Presenter that keeps its Rx subscriptions and disposes them when its view goes away.
  */
 public class RxPresenter<T extends BaseView, M> implements BasePresenter<T> {
-    protected T mView;
+    public T mView;
     protected M mModel;
     protected CompositeDisposable mCompositeDisposable;
 
-    protected void addSubscribe(Disposable disposable) {
+    public void addSubscribe(Disposable disposable) {
         if (mCompositeDisposable == null) {
             mCompositeDisposable = new CompositeDisposable();
         }

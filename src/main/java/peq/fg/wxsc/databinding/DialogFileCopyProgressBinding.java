@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -44,20 +46,53 @@ public final class DialogFileCopyProgressBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native DialogFileCopyProgressBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogFileCopyProgressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * Passing attachToParent true without a parent leaves nothing to attach the root to.
    */
   @NonNull
-  public static native DialogFileCopyProgressBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogFileCopyProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_file_copy_progress, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DialogFileCopyProgressBinding bind(@NonNull View rootView);
+  public static DialogFileCopyProgressBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.prgress_bar;
+      ProgressBar prgressBar = rootView.findViewById(id);
+      if (prgressBar == null) {
+        break missingId;
+      }
+      id = R.id.txt_content;
+      TextView txtContent = rootView.findViewById(id);
+      if (txtContent == null) {
+        break missingId;
+      }
+      id = R.id.txt_title;
+      TextView txtTitle = rootView.findViewById(id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+      return new DialogFileCopyProgressBinding((LinearLayout) rootView, prgressBar, txtContent, txtTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
   static {
     // Loading the class runs this once. Every native method here depends on the class having been

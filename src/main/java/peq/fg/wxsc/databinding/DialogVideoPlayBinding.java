@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -64,21 +66,69 @@ public final class DialogVideoPlayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * The one-argument form gives no parent, so the returned root is not attached to any ViewGroup.
    */
   @NonNull
-  public static native DialogVideoPlayBinding inflate(@NonNull LayoutInflater inflater);
+  public static DialogVideoPlayBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null. Passing attachToParent true is only meaningful with a non-null parent.
    */
   @NonNull
-  public static native DialogVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static DialogVideoPlayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_video_play, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native DialogVideoPlayBinding bind(@NonNull View rootView);
+  public static DialogVideoPlayBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.btn_cancel;
+      Button btnCancel = rootView.findViewById(id);
+      if (btnCancel == null) {
+        break missingId;
+      }
+      id = R.id.btn_del;
+      Button btnDel = rootView.findViewById(id);
+      if (btnDel == null) {
+        break missingId;
+      }
+      id = R.id.txt_duration;
+      TextView txtDuration = rootView.findViewById(id);
+      if (txtDuration == null) {
+        break missingId;
+      }
+      id = R.id.txt_from;
+      TextView txtFrom = rootView.findViewById(id);
+      if (txtFrom == null) {
+        break missingId;
+      }
+      id = R.id.txt_size;
+      TextView txtSize = rootView.findViewById(id);
+      if (txtSize == null) {
+        break missingId;
+      }
+      id = R.id.txt_title;
+      TextView txtTitle = rootView.findViewById(id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+      return new DialogVideoPlayBinding((LinearLayout) rootView, btnCancel, btnDel, txtDuration, txtFrom, txtSize, txtTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

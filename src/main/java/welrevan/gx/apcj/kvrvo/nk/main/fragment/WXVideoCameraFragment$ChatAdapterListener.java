@@ -1,4 +1,5 @@
 package welrevan.gx.apcj.kvrvo.nk.main.fragment;
+import welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,11 +21,22 @@ public class WXVideoCameraFragment$ChatAdapterListener implements WXVideoChatAda
     }
 
     @Override
-    public native void onChildCheckChanged(int groupPosition, int childPosition, boolean isChecked);
+    public void onChildCheckChanged(int groupPosition, int childPosition, boolean isChecked) {
+        WXVideoCameraFragment.access$500(fragment, groupPosition);
+        WXVideoCameraFragment.access$400(fragment);
+    }
 
     @Override
-    public native void onChildClick(int groupPosition, int childPosition);
+    public void onChildClick(int groupPosition, int childPosition) {
+        FileChildEntity child = WXVideoCameraFragment.access$000(fragment).getChild(groupPosition, childPosition);
+        fragment.play(child.path, child.name, child.size);
+    }
 
     @Override
-    public native void onChildLongClick(int groupPosition, int childPosition);
+    public void onChildLongClick(int groupPosition, int childPosition) {
+        FileChildEntity child = WXVideoCameraFragment.access$000(fragment).getChild(groupPosition, childPosition);
+        child.isSelect = !child.isSelect;
+        WXVideoCameraFragment.access$000(fragment).notifyDataSetChanged();
+        onChildCheckChanged(groupPosition, childPosition, child.isSelect);
+    }
 }

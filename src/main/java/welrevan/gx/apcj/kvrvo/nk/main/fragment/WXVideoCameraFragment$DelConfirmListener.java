@@ -1,4 +1,6 @@
 package welrevan.gx.apcj.kvrvo.nk.main.fragment;
+import app.ui.listener.VideoCameraPresenter;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.dialog.CleanFileLoadingDialogFragment;
 
 import io.github.milk.ProtobufUtils;
 
@@ -20,5 +22,11 @@ public class WXVideoCameraFragment$DelConfirmListener implements DelDialogStyleF
     }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        CleanFileLoadingDialogFragment loading = WXVideoCameraFragment.access$900(fragment);
+        if (loading != null) {
+            loading.show(fragment.getChildFragmentManager());
+        }
+        ((VideoCameraPresenter) WXVideoCameraFragment.access$1000(fragment)).processChildEntities(fragment.getDelFile());
+    }
 }

@@ -21,6 +21,14 @@ public class WXVideoCameraFragment$GroupClickListener implements ExpandableListV
     }
 
     @Override
-    public native boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id);
+    public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
+        WXVideoCameraFragment.access$602(fragment, groupPosition);
+        if (parent.isGroupExpanded(groupPosition)) {
+            parent.collapseGroup(groupPosition);
+        } else {
+            parent.expandGroup(groupPosition);
+        }
+        return true;
+    }
 
 }

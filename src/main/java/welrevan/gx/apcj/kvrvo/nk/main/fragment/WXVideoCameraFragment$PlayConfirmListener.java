@@ -22,5 +22,7 @@ public class WXVideoCameraFragment$PlayConfirmListener implements VideoPlayFragm
     }
 
     @Override
-    public native void onConfirm();
+    public void onConfirm() {
+        fragment.playAudio(filePath);
+    }
 }

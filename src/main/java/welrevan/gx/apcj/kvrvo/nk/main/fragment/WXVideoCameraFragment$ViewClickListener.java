@@ -20,5 +20,7 @@ public class WXVideoCameraFragment$ViewClickListener implements View.OnClickList
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        fragment.onClickView(v);
+    }
 }

@@ -1,6 +1,11 @@
 package welrevan.gx.apcj.kvrvo.nk.main.fragment;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.text.format.Formatter;
+import android.widget.Toast;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -22,7 +27,13 @@ import welrevan.gx.apcj.kvrvo.nk.main.fragment.dialog.CleanFileLoadingDialogFrag
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.dialog.FileCopyProgressDialogFragment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+
+import app.ui.listener.VideoCameraClickListener;
+import peq.fg.wxsc.R;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.dialog.DelDialogStyleFragment;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.dialog.VideoPlayFragment;
 
 import app.ui.listener.VideoCameraPresenter;
 import app.ui.listener.ObjectHolder;
@@ -119,54 +130,154 @@ public class WXVideoCameraFragment extends BaseFragment<VideoCameraPresenter> {
 
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return R.layout.activity_wx_video_chat;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        bindView(getView());
+    }
 
     @Override
-    public native void lazyLoadData();
+    public void lazyLoadData() {
+        mLoading.show(getChildFragmentManager());
+        List<FileTitleEntity> groups = new ArrayList<>();
+        int[] titles = {R.string.clean_group_today, R.string.clean_group_week, R.string.clean_group_month, R.string.clean_group_earlier};
+        for (int i = 0; i < titles.length; i++) {
+            FileTitleEntity title = new FileTitleEntity();
+            title.id = String.valueOf(i);
+            title.type = i;
+            title.title = getString(titles[i]);
+            groups.add(title);
+        }
+        mPresenter.processTitleEntities(groups);
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceStat);
+    public void onCreate(Bundle savedInstanceStat) {
+        super.onCreate(savedInstanceStat);
+    }
 
     private native List<FileEntity> wrapperImg(int mHomeType, int h);
 
     @Override
-    public native void initPresenter();
+    public void initPresenter() {
+        mPresenter = new VideoCameraPresenter();
+    }
 
     @Override
-    public native void netError();
+    public void netError() {
+    }
 
-    private native void bindView(View v);
+    private void bindView(View v) {
+        mListView = v.findViewById(R.id.list_view);
+        mBtnDel = v.findViewById(R.id.btn_del);
+        mBtnSave = v.findViewById(R.id.btn_save);
+        mLLCheckAll = v.findViewById(R.id.ll_check_all);
+        mEmptyView = v.findViewById(R.id.ll_empty_view);
+        mAdapter = new WXVideoChatAdapter(getContext());
+        mAdapter.setOnSelectListener(new WXVideoCameraFragment$ChatAdapterListener(this));
+        mListView.setAdapter(mAdapter);
+        mListView.setOnGroupClickListener(new WXVideoCameraFragment$GroupClickListener(this));
+        View.OnClickListener clickListener = new WXVideoCameraFragment$ViewClickListener(this);
+        mBtnDel.setOnClickListener(clickListener);
+        mBtnSave.setOnClickListener(clickListener);
+        mLLCheckAll.setOnClickListener(new VideoCameraClickListener(this));
+        mLoading = CleanFileLoadingDialogFragment.newInstance(getString(R.string.clean_loading));
+        setDelBtnSize();
+    }
 
-    private native List<File> getSelectFiles();
+    private List<File> getSelectFiles() {
+        List<File> files = new ArrayList<>();
+        for (FileChildEntity child : getDelFile()) {
+            files.add(new File(child.path));
+        }
+        return files;
+    }
 
     @Override
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_IMG_VIEW) {
+            mAdapter.notifyDataSetChanged();
+            setDelBtnSize();
+        }
+    }
 
     private native void refreshData(List<FileEntity> fileEntities);
 
-    public native void onCopyFaile();
+    public void onCopyFaile() {
+        if (mProgress != null && mProgress.isAdded()) {
+            mProgress.dismissAllowingStateLoss();
+        }
+        Toast.makeText(getContext(), R.string.clean_copy_failed, Toast.LENGTH_SHORT).show();
+    }
 
-    public native void copySuccess(int failSize);
+    public void copySuccess(int failSize) {
+        if (mProgress != null && mProgress.isAdded()) {
+            mProgress.dismissAllowingStateLoss();
+        }
+        Toast.makeText(getContext(), failSize == 0 ? getString(R.string.clean_copy_done)
+                : getString(R.string.clean_copy_failed_count, failSize), Toast.LENGTH_SHORT).show();
+    }
 
 
     @EventSubscriber
     public native void onEnvent(ObjectHolder event);
 
-    private native void setSelectStatus(boolean ischeck);
+    private void setSelectStatus(boolean ischeck) {
+        for (FileTitleEntity group : mAdapter.getList()) {
+            group.isSelect = ischeck;
+            for (FileChildEntity child : group.lists) {
+                child.isSelect = ischeck;
+            }
+        }
+        mAdapter.notifyDataSetChanged();
+        mLLCheckAll.setSelected(ischeck);
+    }
 
-    private native void setSelectChildStatus(int i);
+    private void setSelectChildStatus(int i) {
+        FileTitleEntity group = mAdapter.getGroup(i);
+        boolean all = !group.lists.isEmpty();
+        for (FileChildEntity child : group.lists) {
+            all &= child.isSelect;
+        }
+        group.isSelect = all;
+        setSelectChildStatus();
+    }
 
     /**
      * Overload with no argument, distinct from the int version that the accessors call.
      */
-    private native void setSelectChildStatus();
+    private void setSelectChildStatus() {
+        boolean all = false;
+        for (FileTitleEntity group : mAdapter.getList()) {
+            if (group.lists.isEmpty()) {
+                continue;
+            }
+            if (!group.isSelect) {
+                all = false;
+                break;
+            }
+            all = true;
+        }
+        mIsCheckAll = all;
+        mLLCheckAll.setSelected(all);
+        mAdapter.notifyDataSetChanged();
+    }
 
-    private native int getSelectSize();
+    private int getSelectSize() {
+        return getDelFile().size();
+    }
 
-    private native void setDelBtnSize();
+    private void setDelBtnSize() {
+        long size = totalSelectSize();
+        boolean any = getSelectSize() > 0;
+        mBtnDel.setEnabled(any);
+        mBtnSave.setEnabled(any);
+        mBtnDel.setText(any ? getString(R.string.clean_delete_size, Formatter.formatFileSize(getContext(), size)) : getString(R.string.clean_delete));
+    }
 
     /**
      * Both bottom buttons feed into onClickView, which must tell them apart using the view's id.
@@ -179,28 +290,119 @@ public class WXVideoCameraFragment extends BaseFragment<VideoCameraPresenter> {
         onEditClick(view);
     }
 
-    public native void updateDIM(File file);
+    public void updateDIM(File file) {
+        MediaScannerConnection.scanFile(mActivity, new String[]{file.getAbsolutePath()}, null, null);
+    }
 
-    public native void updateImgCamera(List<FileTitleEntity> data);
+    public void updateImgCamera(List<FileTitleEntity> data) {
+        mLoading.dismissDialog();
+        List<FileTitleEntity> groups = new ArrayList<>();
+        for (FileTitleEntity group : data) {
+            if (!group.lists.isEmpty()) {
+                groups.add(group);
+            }
+        }
+        mAdapter.setData(groups);
+        for (int i = 0; i < groups.size(); i++) {
+            mListView.expandGroup(i);
+        }
+        mEmptyView.setVisibility(groups.isEmpty() ? View.VISIBLE : View.GONE);
+        mListView.setVisibility(groups.isEmpty() ? View.GONE : View.VISIBLE);
+        setDelBtnSize();
+    }
 
-    public native void play(String path, String fileName, long size);
+    public void play(String path, String fileName, long size) {
+        VideoPlayFragment dialog = VideoPlayFragment.newInstance(fileName, size, new File(path).getParent());
+        dialog.setPlayConfirmCallback(new WXVideoCameraFragment$PlayConfirmListener(this, path));
+        dialog.show(getChildFragmentManager(), "play");
+    }
 
-    public native void playAudio(String path);
+    public void playAudio(String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(new File(path)), "video/*");
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(getContext(), new File(path).getName(), Toast.LENGTH_SHORT).show();
+        }
+    }
 
-    public native long totalFileSize(List<FileTitleEntity> selectCacheFile);
+    public long totalFileSize(List<FileTitleEntity> selectCacheFile) {
+        long total = 0;
+        for (FileTitleEntity group : selectCacheFile) {
+            for (FileChildEntity child : group.lists) {
+                if (child.isSelect) {
+                    total += child.size;
+                }
+            }
+        }
+        return total;
+    }
 
     /**
      * Refreshes the screen after deletion.
      */
-    public native void updateDelFileView(List<FileChildEntity> data);//更新删除之后的界面
+    public void updateDelFileView(List<FileChildEntity> data) {//更新删除之后的界面
+        mLoading.dismissDialog();
+        List<FileTitleEntity> groups = new ArrayList<>(mAdapter.getList());
+        for (FileTitleEntity group : groups) {
+            group.lists.removeAll(data);
+            group.size = 0;
+            for (FileChildEntity child : group.lists) {
+                group.size += child.size;
+            }
+            group.isSelect = false;
+        }
+        mIsCheckAll = false;
+        updateImgCamera(groups);
+        mLLCheckAll.setSelected(false);
+    }
 
-    public native List<FileChildEntity> getDelFile();
+    public List<FileChildEntity> getDelFile() {
+        List<FileChildEntity> files = new ArrayList<>();
+        for (FileTitleEntity group : mAdapter.getList()) {
+            for (FileChildEntity child : group.lists) {
+                if (child.isSelect) {
+                    files.add(child);
+                }
+            }
+        }
+        return files;
+    }
 
-    public native long getDelTotalFileSize(List<FileChildEntity> delFile);
+    public long getDelTotalFileSize(List<FileChildEntity> delFile) {
+        long total = 0;
+        for (FileChildEntity child : delFile) {
+            total += child.size;
+        }
+        return total;
+    }
 
-    private native long totalSelectSize();
+    private long totalSelectSize() {
+        return totalFileSize(mAdapter.getList());
+    }
 
-    public native void onClickView(View view);
+    public void onClickView(View view) {
+        int id = view.getId();
+        if (id == R.id.btn_del) {
+            List<FileChildEntity> files = getDelFile();
+            if (files.isEmpty()) {
+                return;
+            }
+            DelDialogStyleFragment dialog = DelDialogStyleFragment.newInstance(getString(R.string.clean_delete),
+                    getString(R.string.clean_delete_size, Formatter.formatFileSize(getContext(), getDelTotalFileSize(files))));
+            dialog.setDelConfirmCallback(new WXVideoCameraFragment$DelConfirmListener(this));
+            dialog.show(getChildFragmentManager(), "del");
+        } else if (id == R.id.btn_save) {
+            List<File> files = getSelectFiles();
+            if (files.isEmpty()) {
+                return;
+            }
+            mProgress = FileCopyProgressDialogFragment.newInstance();
+            mProgress.show(getChildFragmentManager(), "copy");
+            mPresenter.processFiles(files);
+        }
+    }
 
     private void onDelClick(View view) {
         onClickView(view);
@@ -211,6 +413,8 @@ public class WXVideoCameraFragment extends BaseFragment<VideoCameraPresenter> {
     }
 
 
-    public static native WXVideoCameraFragment newInstance();
+    public static WXVideoCameraFragment newInstance() {
+        return new WXVideoCameraFragment();
+    }
 
 }
