@@ -55,6 +55,11 @@ public class CleanFileItem {
      */
     public File file;
 
+    /** Whether the user chose this file. */
+    public boolean isChecked() {
+        return selected;
+    }
+
     native public void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(long timestamp);
 
     native public boolean iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi();

@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -105,15 +107,103 @@ public final class ActivityWxcleanAudBinding implements ViewBinding {
      */
     @Override
     @NonNull
-    public native RelativeLayout getRoot();
+    public RelativeLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public static native ActivityWxcleanAudBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityWxcleanAudBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     @NonNull
-    public static native ActivityWxcleanAudBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityWxcleanAudBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_wxclean_aud, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public static native ActivityWxcleanAudBinding bind(@NonNull View rootView);
+    public static ActivityWxcleanAudBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.cb_checkall;
+      TextView cbCheckall = rootView.findViewById(id);
+      if (cbCheckall == null) {
+        break missingId;
+      }
+      id = R.id.cons_title;
+      ConstraintLayout consTitle = rootView.findViewById(id);
+      if (consTitle == null) {
+        break missingId;
+      }
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+      id = R.id.layout_not_net;
+      LinearLayout layoutNotNet = rootView.findViewById(id);
+      if (layoutNotNet == null) {
+        break missingId;
+      }
+      id = R.id.line_title;
+      LinearLayout lineTitle = rootView.findViewById(id);
+      if (lineTitle == null) {
+        break missingId;
+      }
+      id = R.id.recycle_view;
+      RecyclerView recycleView = rootView.findViewById(id);
+      if (recycleView == null) {
+        break missingId;
+      }
+      id = R.id.rel_bottom;
+      RelativeLayout relBottom = rootView.findViewById(id);
+      if (relBottom == null) {
+        break missingId;
+      }
+      id = R.id.rel_notice;
+      RelativeLayout relNotice = rootView.findViewById(id);
+      if (relNotice == null) {
+        break missingId;
+      }
+      id = R.id.tv_delete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+      id = R.id.tv_name;
+      ImageView tvName = rootView.findViewById(id);
+      if (tvName == null) {
+        break missingId;
+      }
+      id = R.id.tv_qx;
+      TextView tvQx = rootView.findViewById(id);
+      if (tvQx == null) {
+        break missingId;
+      }
+      id = R.id.tv_select;
+      TextView tvSelect = rootView.findViewById(id);
+      if (tvSelect == null) {
+        break missingId;
+      }
+      id = R.id.tv_size;
+      TextView tvSize = rootView.findViewById(id);
+      if (tvSize == null) {
+        break missingId;
+      }
+      id = R.id.tv_tit;
+      TextView tvTit = rootView.findViewById(id);
+      if (tvTit == null) {
+        break missingId;
+      }
+      return new ActivityWxcleanAudBinding((RelativeLayout) rootView, cbCheckall, consTitle, ivBack, layoutNotNet, lineTitle, recycleView, relBottom, relNotice, tvDelete, tvName, tvQx, tvSelect, tvSize, tvTit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -24,8 +24,12 @@ public class SelectionCallback implements SelectionListener {
     }
 
     @Override
-    public native void onSelectionChanged();
+    public void onSelectionChanged() {
+        activity.updateSelection(list, 0);
+    }
 
     @Override
-    public native void onDataChanged();
+    public void onDataChanged() {
+        activity.compulateDeleteSize();
+    }
 }

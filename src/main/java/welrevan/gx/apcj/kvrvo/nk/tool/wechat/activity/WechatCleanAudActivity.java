@@ -1,6 +1,9 @@
 package welrevan.gx.apcj.kvrvo.nk.tool.wechat.activity;
 
 import android.view.View;
+import android.text.format.Formatter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.ui.listener.WechatCleanAudioClickListener;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -95,38 +98,117 @@ public class WechatCleanAudActivity extends BaseActivity<WechatCleanAudPresenter
         applySelectionState(list, position);
     }
 
-    public native void compulateDeleteSize();
+    public void compulateDeleteSize() {
+        long size = 0;
+        for (CleanFileItem item : listData) {
+            if (item.isChecked()) {
+                size += item.file.length();
+            }
+        }
+        tv_delete.setText(size > 0 ? getString(peq.fg.wxsc.R.string.clean_delete_size, Formatter.formatFileSize(this, size))
+                : getString(peq.fg.wxsc.R.string.clean_delete));
+    }
 
-    public native void deleteSuccess(List<CleanFileItem> deletedFiles);
+    public void deleteSuccess(List<CleanFileItem> deletedFiles) {
+        listData.removeAll(deletedFiles);
+        cleanWxEasyInfoAud.files.removeAll(deletedFiles);
+        cleanWxEasyInfoAud.totalSize = getAllFileSize();
+        audAdapter.notifyDataSetChanged();
+        cb_checkall.setSelected(false);
+        layout_not_net.setVisibility(listData.isEmpty() ? View.VISIBLE : View.GONE);
+        updateSelection(listData, 0);
+    }
 
-    public native long getAllFileSize();
+    public long getAllFileSize() {
+        long size = 0;
+        for (CleanFileItem item : listData) {
+            size += item.file.length();
+        }
+        return size;
+    }
 
-    public native void onClickView(View view);
+    public void onClickView(View view) {
+        int id = view.getId();
+        if (id == peq.fg.wxsc.R.id.iv_back) {
+            finish();
+        } else if (id == peq.fg.wxsc.R.id.cb_checkall) {
+            onCheckAllClicked(view);
+        } else if (id == peq.fg.wxsc.R.id.tv_delete) {
+            List<CleanFileItem> selected = new ArrayList<>();
+            for (CleanFileItem item : listData) {
+                if (item.isChecked()) {
+                    selected.add(item);
+                }
+            }
+            if (!selected.isEmpty()) {
+                mPresenter.deleteFiles(selected);
+            }
+        }
+    }
 
     @Override
-    public native void initPresenter();
+    public void initPresenter() {
+        mPresenter = new WechatCleanAudPresenter();
+    }
 
     @Override
-    public native int getLayoutId();
+    public int getLayoutId() {
+        return peq.fg.wxsc.R.layout.activity_wxclean_aud;
+    }
 
     @Override
-    public native void initView();
+    public void initView() {
+        cons_title = findViewById(peq.fg.wxsc.R.id.cons_title);
+        tv_delete = findViewById(peq.fg.wxsc.R.id.tv_delete);
+        cb_checkall = findViewById(peq.fg.wxsc.R.id.cb_checkall);
+        recycle_view = findViewById(peq.fg.wxsc.R.id.recycle_view);
+        layout_not_net = findViewById(peq.fg.wxsc.R.id.layout_not_net);
+        WechatCleanAudioClickListener clickListener = new WechatCleanAudioClickListener(this);
+        findViewById(peq.fg.wxsc.R.id.iv_back).setOnClickListener(clickListener);
+        cb_checkall.setOnClickListener(clickListener);
+        tv_delete.setOnClickListener(clickListener);
+        cleanWxEasyInfoAud = new ItemGroup(0, false);
+        audAdapter = new WechatCleanAudAdapter(this, listData);
+        audAdapter.setSelectionListener(new SelectionCallback(this, listData));
+        recycle_view.setLayoutManager(new LinearLayoutManager(this));
+        recycle_view.setAdapter(audAdapter);
+        layout_not_net.setVisibility(View.GONE);
+        mPresenter.getVoiceFiles(items -> {
+            listData.clear();
+            listData.addAll(items);
+            cleanWxEasyInfoAud.files.clear();
+            cleanWxEasyInfoAud.files.addAll(items);
+            cleanWxEasyInfoAud.totalSize = getAllFileSize();
+            audAdapter.notifyDataSetChanged();
+            layout_not_net.setVisibility(listData.isEmpty() ? View.VISIBLE : View.GONE);
+            updateSelection(listData, 0);
+        });
+    }
 
     @Override
-    public native void netError();
+    public void netError() {
+    }
 
 
     @Override
-    public native void onResume();
+    public void onResume() {
+        super.onResume();
+    }
 
     @Override
-    public native void onPause();
+    public void onPause() {
+        super.onPause();
+    }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        onClickView(view);
+    }
 
     @Override
-    public native void finish();
+    public void finish() {
+        super.finish();
+    }
 
 
 
