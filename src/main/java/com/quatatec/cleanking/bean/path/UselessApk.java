@@ -26,14 +26,22 @@ public class UselessApk {
         this.filePath = filePath;
     }
 
-    public native String getFilePath();
+    public String getFilePath() {
+        return filePath;
+    }
 
-    public native void setFilePath(String filePath);
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
 
     @NonNull
-    public native String getId();
+    public String getId() {
+        return id;
+    }
 
-    public native void setId(String id);
+    public void setId(String id) {
+        this.id = id;
+    }
 
 
 }

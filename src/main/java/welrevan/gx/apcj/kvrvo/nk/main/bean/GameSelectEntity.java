@@ -28,11 +28,19 @@ public class GameSelectEntity implements Serializable {
         this.appName = appName;
     }
 
-    public native String getAppName();
+    public String getAppName() {
+        return appName;
+    }
 
-    public native int getPosition();
+    public int getPosition() {
+        return position;
+    }
 
-    public native void setAppName(String str);
+    public void setAppName(String str) {
+        this.appName = str;
+    }
 
-    public native void setPosition(int i);
+    public void setPosition(int i) {
+        this.position = i;
+    }
 }
