@@ -22,6 +22,8 @@ public final class CleanMusicClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.onViewClick(v);
+    }
 
 }

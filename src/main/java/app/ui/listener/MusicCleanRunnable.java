@@ -18,5 +18,7 @@ public final class MusicCleanRunnable implements Runnable {
         this.activity = activity;
     }
 
-    public final native void run();
+    public final void run() {
+        activity.deleteSelected();
+    }
 }

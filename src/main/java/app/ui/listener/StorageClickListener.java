@@ -23,5 +23,7 @@ public final class StorageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.onViewClick(view);
+    }
 }

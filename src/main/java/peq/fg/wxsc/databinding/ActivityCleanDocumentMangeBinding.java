@@ -11,7 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import peq.fg.wxsc.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -90,15 +93,87 @@ public final class ActivityCleanDocumentMangeBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public native static ActivityCleanDocumentMangeBinding inflate(LayoutInflater p0);
+    public static ActivityCleanDocumentMangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     @NonNull
-    public native static ActivityCleanDocumentMangeBinding inflate(LayoutInflater p0, ViewGroup p1,
-            boolean p2);
+    public static ActivityCleanDocumentMangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_clean_document_mange, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public native static ActivityCleanDocumentMangeBinding bind(View p0);
+    public static ActivityCleanDocumentMangeBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.back_img;
+      ImageView backImg = rootView.findViewById(id);
+      if (backImg == null) {
+        break missingId;
+      }
+      id = R.id.btn_edit;
+      TextView btnEdit = rootView.findViewById(id);
+      if (btnEdit == null) {
+        break missingId;
+      }
+      id = R.id.btn_sel_all;
+      ImageButton btnSelAll = rootView.findViewById(id);
+      if (btnSelAll == null) {
+        break missingId;
+      }
+      id = R.id.cb_checkall;
+      TextView cbCheckall = rootView.findViewById(id);
+      if (cbCheckall == null) {
+        break missingId;
+      }
+      id = R.id.line_none;
+      LinearLayout lineNone = rootView.findViewById(id);
+      if (lineNone == null) {
+        break missingId;
+      }
+      id = R.id.my_title;
+      ConstraintLayout myTitle = rootView.findViewById(id);
+      if (myTitle == null) {
+        break missingId;
+      }
+      id = R.id.rv_files;
+      RecyclerView rvFiles = rootView.findViewById(id);
+      if (rvFiles == null) {
+        break missingId;
+      }
+      id = R.id.tv_delete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+      id = R.id.tv_qx;
+      TextView tvQx = rootView.findViewById(id);
+      if (tvQx == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      id = R.id.view_bottom;
+      View viewBottom = rootView.findViewById(id);
+      if (viewBottom == null) {
+        break missingId;
+      }
+      return new ActivityCleanDocumentMangeBinding((ConstraintLayout) rootView, backImg, btnEdit, btnSelAll, cbCheckall, lineNone, myTitle, rvFiles, tvDelete, tvQx, tvTitle, viewBottom);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -87,24 +89,97 @@ public final class ActivityHardwareInfoBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+    return rootView;
+  }
 
     /**
      * Inflates without a parent.
      */
     @NonNull
-    public static native ActivityHardwareInfoBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityHardwareInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     /**
      * The parent may be null. attachToParent decides whether the new root is added to it.
      */
     @NonNull
-    public static native ActivityHardwareInfoBinding inflate(@NonNull LayoutInflater inflater,
-        @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityHardwareInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_hardware_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     /**
      * The view passed in must be the root of this layout.
      */
     @NonNull
-    public static native ActivityHardwareInfoBinding bind(@NonNull View rootView);
+    public static ActivityHardwareInfoBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.text_battery_level;
+      TextView textBatteryLevel = rootView.findViewById(id);
+      if (textBatteryLevel == null) {
+        break missingId;
+      }
+      id = R.id.text_battery_status;
+      TextView textBatteryStatus = rootView.findViewById(id);
+      if (textBatteryStatus == null) {
+        break missingId;
+      }
+      id = R.id.text_bluetooth_close;
+      TextView textBluetoothClose = rootView.findViewById(id);
+      if (textBluetoothClose == null) {
+        break missingId;
+      }
+      id = R.id.text_bluetooth_status;
+      TextView textBluetoothStatus = rootView.findViewById(id);
+      if (textBluetoothStatus == null) {
+        break missingId;
+      }
+      id = R.id.text_cpu_cores;
+      TextView textCpuCores = rootView.findViewById(id);
+      if (textCpuCores == null) {
+        break missingId;
+      }
+      id = R.id.text_cpu_load;
+      TextView textCpuLoad = rootView.findViewById(id);
+      if (textCpuLoad == null) {
+        break missingId;
+      }
+      id = R.id.text_cpu_type;
+      TextView textCpuType = rootView.findViewById(id);
+      if (textCpuType == null) {
+        break missingId;
+      }
+      id = R.id.text_gps_close;
+      TextView textGpsClose = rootView.findViewById(id);
+      if (textGpsClose == null) {
+        break missingId;
+      }
+      id = R.id.text_gps_status;
+      TextView textGpsStatus = rootView.findViewById(id);
+      if (textGpsStatus == null) {
+        break missingId;
+      }
+      id = R.id.text_wifi_close;
+      TextView textWifiClose = rootView.findViewById(id);
+      if (textWifiClose == null) {
+        break missingId;
+      }
+      id = R.id.text_wifi_status;
+      TextView textWifiStatus = rootView.findViewById(id);
+      if (textWifiStatus == null) {
+        break missingId;
+      }
+      return new ActivityHardwareInfoBinding((LinearLayout) rootView, textBatteryLevel, textBatteryStatus, textBluetoothClose, textBluetoothStatus, textCpuCores, textCpuLoad, textCpuType, textGpsClose, textGpsStatus, textWifiClose, textWifiStatus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

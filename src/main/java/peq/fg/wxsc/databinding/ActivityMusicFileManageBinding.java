@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -77,21 +79,79 @@ public final class ActivityMusicFileManageBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityMusicFileManageBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityMusicFileManageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * attachToParent only has effect when parent is non-null.
    */
   @NonNull
-  public static native ActivityMusicFileManageBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityMusicFileManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_music_file_manage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * rootView must hold every view listed above; none of the fields may end up null.
    */
   @NonNull
-  public static native ActivityMusicFileManageBinding bind(@NonNull View rootView);
+  public static ActivityMusicFileManageBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.btn_del;
+      Button btnDel = rootView.findViewById(id);
+      if (btnDel == null) {
+        break missingId;
+      }
+      id = R.id.check_all;
+      ImageButton checkAll = rootView.findViewById(id);
+      if (checkAll == null) {
+        break missingId;
+      }
+      id = R.id.img_back;
+      ImageView imgBack = rootView.findViewById(id);
+      if (imgBack == null) {
+        break missingId;
+      }
+      id = R.id.ll_check_all;
+      LinearLayout llCheckAll = rootView.findViewById(id);
+      if (llCheckAll == null) {
+        break missingId;
+      }
+      id = R.id.ll_empty_view;
+      LinearLayout llEmptyView = rootView.findViewById(id);
+      if (llEmptyView == null) {
+        break missingId;
+      }
+      id = R.id.loading_icon_img;
+      ImageView loadingIconImg = rootView.findViewById(id);
+      if (loadingIconImg == null) {
+        break missingId;
+      }
+      id = R.id.loading_layout;
+      LinearLayout loadingLayout = rootView.findViewById(id);
+      if (loadingLayout == null) {
+        break missingId;
+      }
+      id = R.id.recycler;
+      RecyclerView recycler = rootView.findViewById(id);
+      if (recycler == null) {
+        break missingId;
+      }
+      return new ActivityMusicFileManageBinding((LinearLayout) rootView, btnDel, checkAll, imgBack, llCheckAll, llEmptyView, loadingIconImg, loadingLayout, recycler);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

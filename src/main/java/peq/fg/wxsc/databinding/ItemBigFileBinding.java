@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -58,22 +60,70 @@ public final class ItemBigFileBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native  ItemBigFileBinding inflate(LayoutInflater inflater);
+    public static ItemBigFileBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     /**
      * attachToParent decides whether the inflated root is added to parent; parent may also supply
      * layout parameters.
      */
     @NonNull
-    public static native  ItemBigFileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ItemBigFileBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_big_file, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     /**
      * Wraps an existing view tree instead of inflating a new one.
      */
     @NonNull
-    public static native  ItemBigFileBinding bind(View rootView);
+    public static ItemBigFileBinding bind(View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.app_logo;
+      ImageView appLogo = rootView.findViewById(id);
+      if (appLogo == null) {
+        break missingId;
+      }
+      id = R.id.icon_check;
+      ImageView iconCheck = rootView.findViewById(id);
+      if (iconCheck == null) {
+        break missingId;
+      }
+      id = R.id.junk_size;
+      TextView junkSize = rootView.findViewById(id);
+      if (junkSize == null) {
+        break missingId;
+      }
+      id = R.id.layout_root;
+      LinearLayout layoutRoot = rootView.findViewById(id);
+      if (layoutRoot == null) {
+        break missingId;
+      }
+      id = R.id.text_app_name;
+      TextView textAppName = rootView.findViewById(id);
+      if (textAppName == null) {
+        break missingId;
+      }
+      id = R.id.text_version;
+      TextView textVersion = rootView.findViewById(id);
+      if (textVersion == null) {
+        break missingId;
+      }
+      return new ItemBigFileBinding((LinearLayout) rootView, appLogo, iconCheck, junkSize, layoutRoot, textAppName, textVersion);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+    return rootView;
+  }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -44,21 +46,54 @@ public final class ItemCoolHardwearBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native  ItemCoolHardwearBinding inflate(LayoutInflater inflater);
+    public static ItemCoolHardwearBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     /**
      * Inflates the item, adding it to parent only when attachToParent is true.
      */
     @NonNull
-    public static native  ItemCoolHardwearBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ItemCoolHardwearBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_cool_hardwear, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public static native  ItemCoolHardwearBinding bind(View rootView);
+    public static ItemCoolHardwearBinding bind(View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.icon_hardware;
+      ImageView iconHardware = rootView.findViewById(id);
+      if (iconHardware == null) {
+        break missingId;
+      }
+      id = R.id.layout_battery;
+      LinearLayout layoutBattery = rootView.findViewById(id);
+      if (layoutBattery == null) {
+        break missingId;
+      }
+      id = R.id.text_name;
+      TextView textName = rootView.findViewById(id);
+      if (textName == null) {
+        break missingId;
+      }
+      return new ItemCoolHardwearBinding((LinearLayout) rootView, iconHardware, layoutBattery, textName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
     /**
      * Returns the root LinearLayout.
      */
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+    return rootView;
+  }
 }

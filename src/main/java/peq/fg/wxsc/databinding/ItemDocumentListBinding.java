@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -53,24 +55,67 @@ public final class ItemDocumentListBinding implements ViewBinding {
     }
 
     @NonNull
-    public static native  ItemDocumentListBinding inflate(LayoutInflater inflater);
+    public static ItemDocumentListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     /**
      * Whether the row is attached depends on attachToParent.
      */
     @NonNull
-    public static native  ItemDocumentListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+    public static ItemDocumentListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_document_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     /**
      * Binds an existing view tree rooted at rootView.
      */
     @NonNull
-    public static native  ItemDocumentListBinding bind(View rootView);
+    public static ItemDocumentListBinding bind(View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.iv_document_icon;
+      ImageView ivDocumentIcon = rootView.findViewById(id);
+      if (ivDocumentIcon == null) {
+        break missingId;
+      }
+      id = R.id.iv_is_select;
+      ImageView ivIsSelect = rootView.findViewById(id);
+      if (ivIsSelect == null) {
+        break missingId;
+      }
+      id = R.id.iv_more;
+      ImageView ivMore = rootView.findViewById(id);
+      if (ivMore == null) {
+        break missingId;
+      }
+      id = R.id.tv_document_name;
+      TextView tvDocumentName = rootView.findViewById(id);
+      if (tvDocumentName == null) {
+        break missingId;
+      }
+      id = R.id.tv_document_time;
+      TextView tvDocumentTime = rootView.findViewById(id);
+      if (tvDocumentTime == null) {
+        break missingId;
+      }
+      return new ItemDocumentListBinding((ConstraintLayout) rootView, ivDocumentIcon, ivIsSelect, ivMore, tvDocumentName, tvDocumentTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 
     /**
      * Returns the ConstraintLayout root.
      */
     @Override
     @NonNull
-    public native ConstraintLayout getRoot();
+    public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

@@ -12,6 +12,8 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -55,18 +57,56 @@ public final class ItemImageListBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemImageListBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemImageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null. The root is attached only when attachToParent is true.
    */
   @NonNull
-  public static native ItemImageListBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemImageListBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_image_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemImageListBinding bind(@NonNull View rootView);
+  public static ItemImageListBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.card_view;
+      CardView cardView = rootView.findViewById(id);
+      if (cardView == null) {
+        break missingId;
+      }
+      id = R.id.cb_choose;
+      TextView cbChoose = rootView.findViewById(id);
+      if (cbChoose == null) {
+        break missingId;
+      }
+      id = R.id.iv_photo_filelist_pic;
+      ImageView ivPhotoFilelistPic = rootView.findViewById(id);
+      if (ivPhotoFilelistPic == null) {
+        break missingId;
+      }
+      id = R.id.rel_select;
+      RelativeLayout relSelect = rootView.findViewById(id);
+      if (relSelect == null) {
+        break missingId;
+      }
+      return new ItemImageListBinding((ConstraintLayout) rootView, cardView, cbChoose, ivPhotoFilelistPic, relSelect);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

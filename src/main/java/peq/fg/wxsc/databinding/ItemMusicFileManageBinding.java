@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -62,15 +64,63 @@ public final class ItemMusicFileManageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemMusicFileManageBinding inflate(LayoutInflater inflater);
+  public static ItemMusicFileManageBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemMusicFileManageBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemMusicFileManageBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_music_file_manage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemMusicFileManageBinding bind(View rootView);
+  public static ItemMusicFileManageBinding bind(View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.check_select;
+      ImageButton checkSelect = rootView.findViewById(id);
+      if (checkSelect == null) {
+        break missingId;
+      }
+      id = R.id.ll_check_select;
+      LinearLayout llCheckSelect = rootView.findViewById(id);
+      if (llCheckSelect == null) {
+        break missingId;
+      }
+      id = R.id.ll_content;
+      LinearLayout llContent = rootView.findViewById(id);
+      if (llContent == null) {
+        break missingId;
+      }
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(id);
+      if (txtName == null) {
+        break missingId;
+      }
+      id = R.id.txt_size;
+      TextView txtSize = rootView.findViewById(id);
+      if (txtSize == null) {
+        break missingId;
+      }
+      id = R.id.txt_time;
+      TextView txtTime = rootView.findViewById(id);
+      if (txtTime == null) {
+        break missingId;
+      }
+      return new ItemMusicFileManageBinding((LinearLayout) rootView, checkSelect, llCheckSelect, llContent, txtName, txtSize, txtTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
