@@ -6,6 +6,8 @@ import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.data.RadarEntry;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -14,7 +16,7 @@ import io.github.milk.ProtobufUtils;
  * 图表值格式化器
  * </p>
  */
-public abstract class ChartValueFormatter {
+public abstract class ChartValueFormatter extends ValueFormatter {
     static {
         ProtobufUtils.classes4Init1(338);
     }
@@ -29,7 +31,7 @@ public abstract class ChartValueFormatter {
      * Each overload takes one chart entry type, so a formatter can serve axes, bars, pies, radars,
      * bubbles and candles.
      */
-    public native String LIIillIllLliILILiLlLIIillLiLlililiiLLLii(float value, ChartAxis axis);
+    public native String LIIillIllLliILILiLlLIIillLiLlililiiLLLii(float value, AxisBase axis);
 
     public native String lILiiliLIILlilIlIILIiilILIliILLllIilLi(BarEntry barEntry);
 

@@ -26,4 +26,14 @@ public class ToastUtil {
      */
     public static native void lILiiliLIILlilIlIILIiilILIliILLllIilLi(Context context, String message, int time);
 
+
+    /** Shows a short toast with the application context (nothing when it is not set yet). */
+    public static void show(String message) {
+        Context context = AppContext3.getInstance().getContext();
+        if (context == null) return;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
+            toast.show();
+        });
+    }
 }

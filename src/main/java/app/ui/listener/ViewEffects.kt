@@ -1,6 +1,7 @@
 package app.ui.listener
 
 import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
 import android.view.View
 import android.widget.ImageView
 
@@ -10,17 +11,43 @@ class ViewEffects {
 
     private val views = mutableSetOf<View>()
 
-    external fun applySaturation(imageView: ImageView, saturation: Float)
+    /** Shows the image and its background at the given saturation (0 grey, 1 as is). */
+    fun applySaturation(imageView: ImageView, saturation: Float) {
+        val filter = ColorMatrixColorFilter(saturationMatrix(saturation))
+        imageView.colorFilter = filter
+        imageView.background?.colorFilter = filter
+        imageView.invalidate()
+        views.add(imageView)
+    }
 
-    external fun clear()
+    /** Undoes every effect this object applied. */
+    fun clear() {
+        views.forEach { reset(it) }
+        views.clear()
+    }
 
-    private external fun applyAlpha(view: View, alpha: Float)
+    private fun applyAlpha(view: View, alpha: Float) {
+        view.alpha = alpha
+        views.add(view)
+    }
 
-    private external fun applyScale(view: View, scale: Float)
+    private fun applyScale(view: View, scale: Float) {
+        view.scaleX = scale
+        view.scaleY = scale
+        views.add(view)
+    }
 
-    private external fun reset(view: View)
+    private fun reset(view: View) {
+        (view as? ImageView)?.clearColorFilter()
+        view.background?.clearColorFilter()
+        view.alpha = 1f
+        view.scaleX = 1f
+        view.scaleY = 1f
+        view.invalidate()
+    }
 
-    private external fun saturationMatrix(saturation: Float): ColorMatrix
+    private fun saturationMatrix(saturation: Float): ColorMatrix =
+        ColorMatrix().apply { setSaturation(saturation) }
 
     companion object {
 

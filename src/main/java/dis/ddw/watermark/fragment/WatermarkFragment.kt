@@ -28,7 +28,7 @@ import dis.ddw.watermark.ben.WatermarkMarqueeItem
 import dis.ddw.watermark.databinding.WatermarkAdapterColorMarqueeBinding
 import dis.ddw.watermark.databinding.WatermarkAdapterStyleMarqueeBinding
 import dis.ddw.watermark.databinding.WatermarkFragmentBinding
-import dis.ddw.watermark.utils.WatermarkGridSpacingItemDecoration
+import dis.ddw.watermark.decoration.GridSpacingItemDecoration
 import dis.ddw.watermark.utils.WatermarkUtils
 
 import kotlinx.coroutines.Dispatchers
@@ -173,7 +173,7 @@ class WatermarkFragment : FunctionBaseVmFragment<WatermarkFragmentBinding, Empty
                 rvStyle.resources.getDimensionPixelSize(R.dimen.watermark_spacing_16dp)
             // Three columns with edge spacing, and the span count must stay equal to the
             // GridLayoutManager's 3.
-            rvStyle.addItemDecoration(WatermarkGridSpacingItemDecoration(3, spacing, true))
+            rvStyle.addItemDecoration(GridSpacingItemDecoration(3, spacing, spacing, true))
             rvStyle.adapter = mSytleAdapter
             mSytleAdapter!!.setOnclick(object : ItemClickListener3 {
                 override fun onItemClick(position: Int) {

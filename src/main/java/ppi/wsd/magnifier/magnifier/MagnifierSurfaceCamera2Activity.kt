@@ -15,8 +15,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import app.ui.listener.PreferenceHelper
-import app.ui.listener.SeekBarParams
-import app.ui.listener.SeekChangeListener
+import com.warkiz.widget.SeekParams as SeekBarParams
+import com.warkiz.widget.OnSeekChangeListener as SeekChangeListener
 import com.warkiz.widget.IndicatorSeekBar
 import ppi.wsd.magnifier.R
 import wuu.common.dialog.FunctionPermissionAskDialog

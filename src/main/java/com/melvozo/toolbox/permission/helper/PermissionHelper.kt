@@ -8,8 +8,8 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.ui.listener.CameraPrefs
-import com.melvozo.toolbox.permission.dialog.OpenPermissionTipDialog
-import com.melvozo.toolbox.permission.dialog.PermissionExplainPopupDialog
+import com.renlano.toolbox.permission.dialog.OpenPermissionTipDialog
+import com.renlano.toolbox.permission.dialog.PermissionExplainPopupDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

@@ -14,10 +14,10 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
-import app.ui.listener.BitmapDecoder
+import common.tools.util.BitmapUtils
 import app.ui.listener.StatusBarHelper
 import app.ui.listener.ToastUtils
-import app.ui.listener.UriPathResolver
+import common.tools.util.UriUtils
 import app.ui.listener.ViewUtils
 import com.melvozo.toolbox.databinding.FragmentPictureToolboxCropBinding
 import com.melvozo.toolbox.permission.helper.PermissionHelper
@@ -260,7 +260,7 @@ class PictureToolboxCropFragment : FunctionBaseVmFragment<FragmentPictureToolbox
       when (requestCode) {
         PICK_IMAGE_REQUEST -> {
           lifecycleScope.launch(Dispatchers.IO) {
-            val imgFilPath = UriPathResolver.resolvePath(mActivity, data?.data)
+            val imgFilPath = UriUtils.getRealPathFromUri(mActivity, data?.data)
             // The format is everything after the first dot, so a path like "/a.b/c.jpg" yields
             // "b/c.jpg" and fails the support check.
             val imgFormat = imgFilPath?.substring(imgFilPath.indexOf(".") + 1)
@@ -275,7 +275,7 @@ class PictureToolboxCropFragment : FunctionBaseVmFragment<FragmentPictureToolbox
 
             // Decoding runs on the IO dispatcher, and the views are only touched after switching
             // back to Main.
-            selectedBitmap = BitmapDecoder.decode(
+            selectedBitmap = BitmapUtils.decodeUri(
               mActivity,
               data?.data ?: Uri.EMPTY
             )
@@ -305,7 +305,7 @@ class PictureToolboxCropFragment : FunctionBaseVmFragment<FragmentPictureToolbox
                 mActivity.filesDir.absolutePath
               )
             }
-            selectedBitmap = BitmapDecoder.decode(
+            selectedBitmap = BitmapUtils.decodeUri(
               mActivity,
               imgUri ?: Uri.EMPTY
             )

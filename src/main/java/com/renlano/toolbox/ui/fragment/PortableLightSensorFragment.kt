@@ -19,14 +19,14 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineDataSet
 import com.renlano.toolbox.databinding.FragmentPortableLightSensorBinding
 import com.renlano.toolbox.databinding.HeaderPortableLightSensorBinding
-import com.renlano.toolbox.decoration.LinearSpacingItemDecoration
+import com.melvozo.toolbox.decoration.LinearSpacingItemDecoration
 import com.renlano.toolbox.ui.adapter.PortableLightSensorAdapter
 
 import app.ui.listener.ChartValueFormatter
 import app.ui.listener.DensityUtils
-import app.ui.listener.LineData
-import app.ui.listener.PaddedXAxisRenderer
-import app.ui.listener.PaddedYAxisRenderer
+import com.github.mikephil.charting.data.LineData
+import app.ui.listener.CustomXAxisRenderer as PaddedXAxisRenderer
+import app.ui.listener.CustomYAxisRenderer as PaddedYAxisRenderer
 import app.ui.listener.StatusBarHelper
 
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
@@ -311,10 +311,10 @@ class PortableLightSensorFragment : FunctionBaseVmFragment<FragmentPortableLight
 
                 addItemDecoration(
                     LinearSpacingItemDecoration(
-                        itemSpacing = DensityUtils.dpToPx(1),
+                        spacing = DensityUtils.dpToPx(1),
                         color = Color.parseColor("#D9D9D9"),
-                        itemHorizontal = false,
-                        startSpacing = DensityUtils.dpToPx(2)
+                        includeLast = false,
+                        margin = DensityUtils.dpToPx(2)
                     )
                 )
 

@@ -19,9 +19,9 @@ import com.renlano.toolbox.permission.helper.PermissionHelper
 import com.renlano.toolbox.ui.dialog.NoisyPermissionTipDialog
 import com.renlano.toolbox.ui.dialog.NoisyReferenceChartDialog
 import com.renlano.toolbox.viewmodel.PortableNoisyCheckViewModel
-import toolbox.common.util.CameraPrefs
-import toolbox.common.util.CustomXAxisRenderer
-import toolbox.common.util.CustomYAxisRenderer
+import app.ui.listener.CameraPrefs
+import app.ui.listener.CustomXAxisRenderer
+import app.ui.listener.CustomYAxisRenderer
 import toolbox.common.util.NoisyReferenceLevels
 import app.ui.listener.StatusBarHelper
 import app.ui.listener.ToastUtils

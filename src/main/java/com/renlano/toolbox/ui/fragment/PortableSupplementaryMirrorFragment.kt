@@ -13,7 +13,7 @@ import android.widget.SeekBar
 import androidx.activity.OnBackPressedCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renlano.toolbox.databinding.FragmentPortableSupplementaryMirrorBinding
-import com.renlano.toolbox.decoration.LinearSpacingItemDecoration
+import com.melvozo.toolbox.decoration.LinearSpacingItemDecoration
 import com.renlano.toolbox.ui.adapter.PortableSupplementaryPresetColorAdapter
 import app.ui.listener.BrightnessManager
 import app.ui.listener.StatusBarHelper
@@ -217,7 +217,7 @@ class PortableSupplementaryMirrorFragment :
 
     /** 复位饱和度：恢复到原始状态 */
     private fun resetSaturation() {
-        saturationManager.reset()
+        saturationManager.clear()
         // Progress 100 maps to a saturation factor of 1f through the i / 100f in the saturation
         // listener.
         binding.sbSaturation.progress = 100

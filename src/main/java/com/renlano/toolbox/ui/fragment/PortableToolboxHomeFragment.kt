@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.renlano.toolbox.R
 import com.renlano.toolbox.bean.HomePortableToolboxBean
 import com.renlano.toolbox.databinding.FragmentPortableToolboxHomeBinding
-import com.renlano.toolbox.decoration.GridSpacingItemDecoration
+import dis.ddw.watermark.decoration.GridSpacingItemDecoration
 import com.renlano.toolbox.ui.activity.BaseReplaceFragmentActivity
 import com.renlano.toolbox.ui.adapter.HomePortableToolboxAdapter
 import app.ui.listener.DensityUtils2

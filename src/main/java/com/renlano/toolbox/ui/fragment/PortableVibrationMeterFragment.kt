@@ -18,7 +18,7 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.renlano.toolbox.bean.PortableVibrationBean
 import com.renlano.toolbox.databinding.FragmentPortableVibrationMeterBinding
 import com.renlano.toolbox.databinding.HeaderPortableVibrationMeterBinding
-import com.renlano.toolbox.decoration.LinearSpacingItemDecoration
+import com.melvozo.toolbox.decoration.LinearSpacingItemDecoration
 import com.renlano.toolbox.ui.adapter.PortableVibrationMeterAdapter
 import app.ui.listener.ChartValueFormatter
 import app.ui.listener.CustomXAxisRenderer

@@ -1,0 +1,7 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by Maven Central): only the members this app calls.
+package com.github.mikephil.charting.data;
+
+/** An entry of another chart type (named by the app's value formatter only). */
+public class CandleEntry extends Entry {
+    public CandleEntry(float x, float y) { super(x, y); }
+}

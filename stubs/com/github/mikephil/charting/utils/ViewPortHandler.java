@@ -1,0 +1,29 @@
+// Stand-in for MPAndroidChart (com.github.PhilJay:MPAndroidChart, not served by Maven Central): only the members this app calls.
+package com.github.mikephil.charting.utils;
+
+import android.graphics.RectF;
+
+/** The chart's size and the rectangle inside the offsets where data is drawn. */
+public class ViewPortHandler {
+    protected final RectF mContentRect = new RectF();
+    protected float mChartWidth;
+    protected float mChartHeight;
+
+    public void setChartDimens(float width, float height) {
+        mChartWidth = width;
+        mChartHeight = height;
+    }
+
+    public void restrainViewPort(float offsetLeft, float offsetTop, float offsetRight, float offsetBottom) {
+        mContentRect.set(offsetLeft, offsetTop, Math.max(offsetLeft, mChartWidth - offsetRight),
+                Math.max(offsetTop, mChartHeight - offsetBottom));
+    }
+
+    public RectF getContentRect() { return mContentRect; }
+    public float contentLeft() { return mContentRect.left; }
+    public float contentRight() { return mContentRect.right; }
+    public float contentTop() { return mContentRect.top; }
+    public float contentBottom() { return mContentRect.bottom; }
+    public float getChartWidth() { return mChartWidth; }
+    public float getChartHeight() { return mChartHeight; }
+}
