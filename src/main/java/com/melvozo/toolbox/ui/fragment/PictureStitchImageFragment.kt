@@ -672,6 +672,7 @@ class PictureStitchImageFragment : FunctionBaseVmFragment<FragmentPictureStitchI
             withContext(Dispatchers.Main) {
                 // The flag is reset on the main thread after both success and failure.
                 isStitching = false
+                generatePreviewResult()
             }
         }
     }

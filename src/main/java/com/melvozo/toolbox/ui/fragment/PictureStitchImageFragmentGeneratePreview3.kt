@@ -10,7 +10,7 @@ import app.ui.listener.ViewUtils3
 /**
  * 生成预览结果
  */
-private fun PictureStitchImageFragment.generatePreviewResult() {
+internal fun PictureStitchImageFragment.generatePreviewResult() {
     // The stitching flag is cleared before the null check, so a failed preview also ends the
     // stitching state.
     isStitching = false
