@@ -23,5 +23,7 @@ public final class PasswordGeneratorClickListener implements View.OnClickListene
 	}
 
 	@Override
-	public final native void onClick(View view);
+	public final void onClick(View view) {
+		CopywritingExtractionPasswordGeneratorFragment.onCopyClicked(fragment, view);
+	}
 }

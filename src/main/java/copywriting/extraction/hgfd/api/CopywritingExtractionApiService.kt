@@ -11,3 +11,6 @@ import nu.vellania.catalyst.base.network.NetworkApi
 val mCopywritingExtractionApiService: CopywritingExtractionApi by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     NetworkApi.getInstance().create(CopywritingExtractionApi::class.java, HostUrlProvider.getHostUrl())
 }
+
+/** The name the view model's requests read the service under. */
+val apiService: CopywritingExtractionApi get() = mCopywritingExtractionApiService

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import copywriting.extraction.hgfd.adapter.CopywritingExtractionPasswordGeneratorLogAdapter
 import copywriting.extraction.hgfd.database.AppDatabase
 import copywriting.extraction.hgfd.databinding.CopywritingExtractionFragmentPasswordGeneratorLogBinding
-import copywriting.extraction.hgfd.decoration.LinearSpacingItemDecoration
+import com.melvozo.toolbox.decoration.LinearSpacingItemDecoration
 import copywriting.extraction.hgfd.vm.CopywritingExtractionVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -132,7 +132,7 @@ class CopywritingExtractionPdfToTextFragment : FunctionBaseVmFragment<Copywritin
                 //先写入数据库
                 fragment.mDao.insert(
                     CopywritingExtractionDataBen(
-                        content = fragment.binding.tvResult.text.toString()
+                        text = fragment.binding.tvResult.text.toString()
                     )
                 )
                 // Saved only after the insert returns, so the database row exists before the file

@@ -11,7 +11,7 @@ import android.widget.SeekBar
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.ui.listener.AlbumHelper
-import app.ui.listener.ImageCompressor
+import copywriting.extraction.hgfd.utils.ImageCompressor
 import app.ui.listener.ImageHelper
 import app.ui.listener.LoadingDialog
 import app.ui.listener.StatusBarHelper

@@ -47,7 +47,7 @@ class CopywritingExtractionPicToTextCutResultFragment :
             lifecycleScope.launch(Dispatchers.IO) {
                 mDao.insert(
                     CopywritingExtractionDataBen(
-                        content = binding.tvResult.text.toString()
+                        text = binding.tvResult.text.toString()
                     )
                 )
                 CopywritingExtractionUtils.save(requireContext(), binding.tvResult.text.toString())

@@ -19,7 +19,7 @@ import copywriting.extraction.hgfd.vm.CopywritingExtractionVM
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.ui.listener.BitmapLoader
+import copywriting.extraction.hgfd.utils.BitmapLoader
 import app.ui.listener.LoadingHelper
 import app.ui.listener.StatusBarHelper
 import app.ui.listener.ToastUtils4

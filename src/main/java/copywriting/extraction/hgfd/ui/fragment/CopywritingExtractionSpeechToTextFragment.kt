@@ -187,7 +187,7 @@ class CopywritingExtractionSpeechToTextFragment :
                 // Saves whatever the result view holds, which is empty if Scan has not run yet.
                 val text = binding.tvResult.text.toString()
                 CopywritingExtractionDataBen(
-                    tile = text
+                    text = text
                 ).also {
                     mDao.insert(it)
                 }
