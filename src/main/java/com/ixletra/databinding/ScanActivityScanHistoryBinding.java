@@ -1,0 +1,86 @@
+// Generated-style view binding for R.layout.scan_activity_scan_history
+package com.ixletra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import com.ixletra.R;
+
+public final class ScanActivityScanHistoryBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final LinearLayout noHaveDateLy;
+
+  @NonNull
+  public final RecyclerView scanHistoryRV;
+
+  private ScanActivityScanHistoryBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView back,
+      @NonNull LinearLayout noHaveDateLy,
+      @NonNull RecyclerView scanHistoryRV) {
+    this.rootView = rootView;
+    this.back = back;
+    this.noHaveDateLy = noHaveDateLy;
+    this.scanHistoryRV = scanHistoryRV;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScanActivityScanHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScanActivityScanHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.scan_activity_scan_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScanActivityScanHistoryBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.back;
+      ImageView back = rootView.findViewById(id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.noHaveDateLy;
+      LinearLayout noHaveDateLy = rootView.findViewById(id);
+      if (noHaveDateLy == null) {
+        break missingId;
+      }
+
+      id = R.id.scanHistoryRV;
+      RecyclerView scanHistoryRV = rootView.findViewById(id);
+      if (scanHistoryRV == null) {
+        break missingId;
+      }
+
+      return new ScanActivityScanHistoryBinding((LinearLayout) rootView, back, noHaveDateLy, scanHistoryRV);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
