@@ -2,6 +2,7 @@ package com.eltetor.weather3.database;
 
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
@@ -9,10 +10,10 @@ import app.ui.listener.Day;
 import app.ui.listener.DayDao;
 
 /**
- * The weather module's Room database: the mood calendar's days (entity Day, version 1).
- * Its Room implementation stands beside it (AppDatabase_Impl, over the given DayDao_Impl), so it carries no
- * {@code @Database} annotation: the annotation processor would write a second implementation of both.
+ * The weather module's Room database: the mood calendar's days. Room's annotation processor writes
+ * its implementation (AppDatabase_Impl, DayDao_Impl).
  */
+@Database(entities = {Day.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
 
     private static volatile AppDatabase instance;
