@@ -55,7 +55,7 @@ object StaticsUtils {
                     ), currentTime)
                 }))
             }.onSuccess {
-                val result = it as ApiResponse
+                val result = it as ApiResponse<*>
                 StringDecoder.handle(byteArrayOf(), byteArrayOf())
                 StringDecoder.handle(byteArrayOf(), byteArrayOf())
             }.onFailure {
@@ -97,7 +97,7 @@ object StaticsUtils {
                     }
                 apiService.postEcpm(NetworkApi.instance.buildRequestBody(data))
             }.onSuccess {
-                val result = it as ApiResponse
+                val result = it as ApiResponse<*>
                 StringDecoder.handle(byteArrayOf(), byteArrayOf())
                 StringDecoder.handle(byteArrayOf(), byteArrayOf())
             }.onFailure {

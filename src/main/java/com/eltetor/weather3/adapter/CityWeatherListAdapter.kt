@@ -52,7 +52,7 @@ class CityWeatherListAdapter : BaseBindingAdapter<WeatherItemBean, CityWeather3I
                 })
             // When the temperature is null, let returns null and toString() shows the text "null".
             // A tip that is absent shows an empty string instead.
-            tvWeather.text = item?.temperature?.let { DataUtils.getTemperatureTip(it)?.tip ?: "" }.toString()
+            tvWeather.text = item?.temperature?.let { DataUtils.matchTemperatureTip(it)?.tip ?: "" }.toString()
             // The icon is set as the view background, not as its image content.
             ivWeather.setBackgroundDrawable(drawable)
 
