@@ -2,12 +2,13 @@ package nu.vellania.catalyst.base.suite
 
 import nu.vellania.catalyst.base.suite.bean.SuiteInfo
 
-/** Holds the suite configuration the app runs with. */
-class SuiteHelper private constructor() {
+/** Keeps the suite info the home screen was relaunched with. */
+class SuiteHelper {
+
     var suiteInfo: SuiteInfo? = null
         private set
 
-    fun updateSuiteInfo(info: SuiteInfo?) {
+    fun updateSuiteInfo(info: SuiteInfo) {
         suiteInfo = info
     }
 
