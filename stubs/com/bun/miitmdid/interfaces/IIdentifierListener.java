@@ -1,0 +1,7 @@
+// Stand-in for the MSA OAID SDK (com.bun.miitmdid): called members only. It has no device ids
+// to give: the listener hears "not supported" with an empty supplier.
+package com.bun.miitmdid.interfaces;
+
+public interface IIdentifierListener {
+    void OnSupport(boolean isSupport, IdSupplier supplier);
+}
