@@ -1,0 +1,51 @@
+package io.current.organism;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import io.current.organism.config.AdShowCountCenter;
+import io.current.organism.consts.AdType;
+import io.current.organism.consts.AdTypeShowCount;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdShowCountCenterTest {
+
+    @Test
+    public void countsShowsByPositionAndByType() {
+        AdShowCountCenter center = AdShowCountCenter.getInstance();
+        int before2007 = center.getTotalADPosShowCount("2007");
+        int beforeToday2014 = center.getTodayADPosIdShowCount("2014");
+        int beforeInterstitial = center.getTodayADTypeShowCount(AdType.INTERSTITIAL);
+
+        center.addADPositionShowCount("2007");
+        center.addADPositionShowCount("2007");
+        center.addADPositionShowCount("2014");
+        center.addADTypeShowCount(AdType.INTERSTITIAL);
+
+        assertEquals(before2007 + 2, center.getTotalADPosShowCount("2007"));
+        assertEquals(beforeToday2014 + 1, center.getTodayADPosIdShowCount("2014"));
+        assertEquals(beforeInterstitial + 1, center.getTodayADTypeShowCount(AdType.INTERSTITIAL));
+        assertEquals(0, center.getTotalADPosShowCount("3002"));
+    }
+
+    @Test
+    public void aNewDayStartsTodayAgainAndKeepsTheTotal() {
+        AdTypeShowCount count = new AdTypeShowCount();
+        count.setDay("20000101");
+        count.getTodayCount().put("2", 5);
+        count.getTotalCount().put("2", 9);
+
+        AdShowCountCenter.refreshRecordAdTypeShowCount(count);
+
+        assertEquals(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()), count.getDay());
+        assertEquals(null, count.getTodayCount().get("2"));
+        assertEquals(Integer.valueOf(9), count.getTotalCount().get("2"));
+    }
+}
