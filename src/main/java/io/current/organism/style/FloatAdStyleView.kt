@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import io.current.organism.model.result.BaseFeedRender
+import ru.brideto.amorphous.wifi.R
 import io.github.milk.ProtobufUtils
 
 class  FloatAdStyleView @JvmOverloads constructor(
@@ -17,43 +18,43 @@ class  FloatAdStyleView @JvmOverloads constructor(
 ) : BaseFeedRender(context, rootView) {
 
     override val adContainerLayout: Int
-        external get
+        get() = R.layout.ad_float_style_view
 
     override val mediaView: FrameLayout
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_media_view)
 
     override val adTagIV: RelativeLayout
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_tag)
 
     override val titleTV: TextView
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_title)
 
     override val descTV: TextView
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_desc)
 
     override val sourceTV: TextView
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_source)
 
     override val btnTv: TextView
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_btn)
 
     override val closeBtn: View
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_close)
 
     override val dislikeIV: ImageView
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_dislike)
 
     override val iconIV: ImageView
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_icon)
 
     override val bannerContainer: ViewGroup
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_banner_container)
 
     override val bannerIV: ImageView
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_banner)
 
     override val creativeButton: Button?
-        external get
+        get() = inflateLayout().findViewById(R.id.ad_creative_button)
 
     companion object {
         init {
