@@ -60,12 +60,16 @@ public class ThinkingAnalyticsSDK {
         return config;
     }
 
+    public String getAppId() {
+        return config.getAppId();
+    }
+
     public void track(String eventName) {
         track(eventName, null);
     }
 
     public void track(String eventName, JSONObject properties) {
-        events.add(properties == null ? eventName : eventName + " " + properties);
+        events.add(eventName + " " + (properties == null ? "{}" : properties.toString()));
     }
 
     /**

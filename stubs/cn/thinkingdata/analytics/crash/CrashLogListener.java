@@ -1,9 +1,9 @@
-// Stand-in for the ThinkingData analytics SDK (cn.thinkingdata.analytics): called members only.
-// It keeps what it is given (events, ids, properties) in memory and sends nothing.
+// Stand-in for the ThinkingData analytics SDK (cn.thinkingdata, not on Maven Central): told of a
+// crash log file.
 package cn.thinkingdata.analytics.crash;
 
 import java.io.File;
 
 public interface CrashLogListener {
-    void onFile(File file);
+    void onFile(File logFile);
 }
