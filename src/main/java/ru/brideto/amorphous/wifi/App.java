@@ -11,6 +11,9 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK;
+import io.current.organism.GromoreAdSdk;
+import io.current.organism.config.GromoreSdkBuilder;
+import ru.brideto.amorphous.wifi.launch.LaunchActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -54,6 +57,13 @@ public class App extends Application {
         // analytics keep their events locally here (no report server); the tracker follows the activities
         registerActivityLifecycleCallbacks(new ActivityTracker(
                 ThinkingAnalyticsSDK.sharedInstance(this, getPackageName(), ""), getPackageName()));
+        // the ad layer's configuration; the SDK itself starts on the launch screen, after the agreement
+        GromoreAdSdk.INSTANCE.setConfigBuilder(GromoreSdkBuilder.build()
+                .setAppName(getString(R.string.app_name))
+                .setLaunchClazz(LaunchActivity.class)
+                .setIsDebug(false)
+                .build());
+        GromoreAdSdk.INSTANCE.setLaunchClazz(LaunchActivity.class);
         new Handler(Looper.getMainLooper()).post(new ApplicationStarter(this));
     }
 

@@ -123,6 +123,10 @@ public class StartApp {
             if (next.getComponent() == null) {
                 next.setComponent(next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
             }
+            if (next.getComponent() == null) {
+                System.out.println("Asked the system: " + next.getAction());
+                continue;
+            }
             System.out.println("Started " + next.getComponent().getClassName());
             open(next);
             return;

@@ -8,7 +8,11 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
+import app.ui.listener.AdLoader
 import com.hjq.permissions.XXPermissions
+import io.current.organism.ErrorInfo
+import io.current.organism.GromoreAdSdk
+import io.current.organism.listener.SimpleAdListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.activity.BaseVmActivity
@@ -109,9 +113,14 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
         mViewModel.isTabC(this, LaunchActivityCheckAppNewVerify1(this))
     }
 
-    /** Prepares the ad layer, then loads the launch ads (LaunchActivityPreLoadAdSuccess1). */
+    /** Starts the ad SDK (the agreement is given); LaunchActivityPreLoadAd1InitCallback goes on either way. */
     fun preLoadAd() {
         binding.launchAdView.setProgress(80)
+        GromoreAdSdk.initAdSdk(application, GromoreAdSdk.getAdConfigParams(), LaunchActivityPreLoadAd1InitCallback(this))
+    }
+
+    /** The ad SDK answered (started or not): load the launch ads (LaunchActivityPreLoadAdSuccess1). */
+    fun onAdSdkReady() {
         launchStep(LaunchActivityPreLoadAdSuccess1(this, null))
     }
 
@@ -132,11 +141,29 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
     }
 
     /**
-     * Shows the ad of a launch slot in the ad container. Without the ad layer there is no ad to
-     * give: the slot fails at once and its fallback goes on.
+     * Loads the ad of a launch slot and shows it in the ad container (AdLoader). A slot with no ad
+     * (load failed or show failed) hands over to its fallback; a shown ad goes home once closed.
      */
     fun loadSlot(slot: String) {
-        onSlotFailed(slot)
+        AdLoader.instance.loadAd(slot, true, binding.launchAdView.adContainer, SlotListener(slot))
+    }
+
+    private inner class SlotListener(private val slot: String) : SimpleAdListener() {
+        override fun onAdShowed() {
+            binding.launchAdView.showAd()
+        }
+
+        override fun onAdClosed() {
+            goMain()
+        }
+
+        override fun onAdFailed(message: String?) {
+            onSlotFailed(slot)
+        }
+
+        override fun onAdShowFailed(errorInfo: ErrorInfo?) {
+            onSlotFailed(slot)
+        }
     }
 
     /** A launch slot had no ad: its OnAdShowFailed step goes on with the next slot or the home screen. */

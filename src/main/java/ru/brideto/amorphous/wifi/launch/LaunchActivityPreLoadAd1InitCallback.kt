@@ -9,14 +9,18 @@ import io.github.milk.ProtobufUtils
 class LaunchActivityPreLoadAd1InitCallback(@JvmField val activity: LaunchActivity) : MTTAdManagerHolder.InitCallback {
 
     /**
-     * External success handler.
+     * The ad SDK started: load the launch ads.
      */
-    override external fun success()
+    override fun success() {
+        activity.onAdSdkReady()
+    }
 
     /**
-     * External failure handler, which receives a numeric code and a message.
+     * The ad SDK did not start (code and message): the launch ads then fail and the launch goes on.
      */
-    override external fun fail(code: Int, message: String)
+    override fun fail(code: Int, message: String) {
+        activity.onAdSdkReady()
+    }
 
     companion object {
         // Binds both handlers at class load.
