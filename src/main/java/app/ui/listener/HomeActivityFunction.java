@@ -4,7 +4,9 @@ import hsq.fl.rjnd.activity.HomeActivity;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HomeActivityFunction implements Function2 {
 
@@ -20,9 +22,12 @@ public final class HomeActivityFunction implements Function2 {
     }
 
     /**
-     * Both arguments arrive untyped through Function2, so the native code must cast them itself.
+     * Both arguments arrive untyped through Function2, so the body casts them itself.
      */
     @Override
-    public final native Object invoke(Object adLayout, Object adName);
+    public final Object invoke(Object adLayout, Object adName) {
+        // launched when resumed: the scope and the continuation of the coroutine
+        return activity.runLoadAd2011((CoroutineScope) adLayout, (Continuation) adName);
+    }
 
 }

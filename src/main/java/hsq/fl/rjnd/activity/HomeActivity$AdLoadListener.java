@@ -1,6 +1,7 @@
 package hsq.fl.rjnd.activity;
 
 import io.current.organism.listener.SimpleAdListener;
+import app.ui.listener.InsertAdManager;
 import io.github.milk.ProtobufUtils;
 
 import app.ui.listener.AdCallback;
@@ -14,7 +15,7 @@ public class HomeActivity$AdLoadListener extends SimpleAdListener {
     public final HomeActivity val$activity;
 
     /**
-     * The int passed alongside the callback, stored unchanged for the native handlers.
+     * The int passed alongside the callback, stored unchanged for the handlers.
      */
     public final int val$type;
 
@@ -32,11 +33,21 @@ public class HomeActivity$AdLoadListener extends SimpleAdListener {
     }
 
     @Override
-    public native void onAdClosed();
+    public void onAdClosed() {
+        val$callback.onClose();
+    }
+
+    /** Loaded: show it now. */
+    @Override
+    public void onAdLoaded() {
+        InsertAdManager manager = HomeActivity.access$400(val$activity);
+        if (manager != null) {
+            manager.showAds();
+        }
+    }
 
     @Override
-    public native void onAdLoaded();
-
-    @Override
-    public native void onAdShowed();
+    public void onAdShowed() {
+        val$callback.onSuccess();
+    }
 }

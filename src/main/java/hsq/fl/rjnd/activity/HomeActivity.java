@@ -269,8 +269,11 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         return ActivityHomeBinding.inflate(layoutInflater);
     }
 
+    /** The home interstitial (slot 2011) once the screen is resumed. */
     @Override
-    public native void initData();
+    public void initData() {
+        loadAdWhenResumed(null);
+    }
 
     /** Reads the "position" extra (ARouter), builds the tab pages and the bottom tabs, opens the tab asked for. */
     @Override
@@ -309,6 +312,9 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
 
     @Override
     public void onDestroy() {
+        if (mInsertAdManager != null) {
+            mInsertAdManager.destroyTempAd();
+        }
         super.onDestroy();
     }
 
@@ -339,7 +345,11 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         }
     }
 
-    public native void loadGGInt(String str, int i, AdCallback adCallback);
+    /** Loads the interstitial of a slot; it shows once loaded and reports to the callback. */
+    public void loadGGInt(String str, int i, AdCallback adCallback) {
+        mInsertAdManager = new InsertAdManager(str, new HomeActivity$AdLoadListener(this, i, adCallback));
+        mInsertAdManager.loadTempAd(this);
+    }
 
     private native void loadExitAd();
 
