@@ -25,6 +25,8 @@ public final class HardwareClickListener implements View.OnClickListener {
      * The click handling is native; this class only carries the activity reference.
      */
     @Override
-    public final native void onClick(android.view.View v);
+    public final void onClick(android.view.View v) {
+        activity.onViewClick(v);
+    }
 
 }

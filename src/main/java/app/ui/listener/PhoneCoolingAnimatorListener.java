@@ -27,5 +27,8 @@ public final class PhoneCoolingAnimatorListener implements ValueAnimator.Animato
     }
 
     @Override
-    public final native void onAnimationUpdate(ValueAnimator animation);
+    public final void onAnimationUpdate(ValueAnimator animation) {
+        layoutParams.height = (Integer) animation.getAnimatedValue();
+        activity.temperatureBar.setLayoutParams(layoutParams);
+    }
 }
