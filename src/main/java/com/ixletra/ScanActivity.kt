@@ -211,7 +211,7 @@ class ScanActivity: FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMode
             openAlbum(it)
         }
 
-        binding.tabLayout.visibility = if (ScanUtils.getType() == 5 || ScanUtils.getType() == 6 )
+        binding.tabLayout.visibility = if (ScanUtils.type == 5 || ScanUtils.type == 6 )
             View.GONE else View.VISIBLE
 
         for (i in 0 until ScanUtils.getTabTitles().size) {
@@ -260,7 +260,7 @@ class ScanActivity: FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMode
 
         // For type 6 the album opens automatically after 500 ms. The activity's lifecycle scope
         // cancels this if the screen is destroyed first.
-        if (ScanUtils.getType() == 6) {
+        if (ScanUtils.type == 6) {
             lifecycleScope.launch {
                 delay(500)
                 val albumIntent = Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -366,7 +366,7 @@ class ScanActivity: FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMode
         "type--->${ScanUtils.getType(type)}"
 
         withContext(Dispatchers.Main) {
-            if (ScanUtils.getType() == 3) {
+            if (ScanUtils.type == 3) {
                 try {
                     // The result screen is loaded by name, so a missing class shows a toast
                     // instead of crashing, and the activity stays open.

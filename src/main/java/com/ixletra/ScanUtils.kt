@@ -314,4 +314,70 @@ object ScanUtils {
             }
         }
     }
+
+    /** The screen's camera calls: open (the back camera), frames, picture keeping and the tab types. */
+    fun openCamera(activity: AppCompatActivity) = initCamera(activity)
+
+    fun setCameraListener(listener: ImageLoadListener2) = startCameraThread(listener)
+
+    /** Fits the preview surface to the camera's output size. */
+    fun setupCamera(svCamera: AutoFitSurfaceView) {
+        val characteristics = cameraId.takeIf { it.isNotEmpty() }?.let { cameraManager?.getCameraCharacteristics(it) } ?: return
+        PreviewSizeChooser.chooseOptimalSize(svCamera.display, characteristics, SurfaceHolder::class.java)?.let {
+            svCamera.setAspectRatio(it.width, it.height)
+        }
+    }
+
+    private var previewStarted = false
+
+    /** Starts the preview on the first call, then takes the frame shown (onImageLoaded). */
+    fun capture(svCamera: SurfaceView) {
+        if (!previewStarted) {
+            previewStarted = true
+            createPreviewSession(svCamera)
+        } else {
+            captureFrame(svCamera)
+        }
+    }
+
+    /** A frame taken from the camera goes to the screen. */
+    fun onFrame(bitmap: Bitmap?) {
+        listener?.onImageLoaded(bitmap)
+    }
+
+    /** Keeps the picture as base64 JPEG text (what the history decodes); "" without a picture. */
+    fun saveBitmap(bitmap: Bitmap?): String {
+        if (bitmap == null) return ""
+        val scale = minOf(1f, 800f / maxOf(bitmap.width, bitmap.height))
+        val small = if (scale < 1f) Bitmap.createScaledBitmap(bitmap, (bitmap.width * scale).toInt().coerceAtLeast(1), (bitmap.height * scale).toInt().coerceAtLeast(1), true) else bitmap
+        return bitmapToBase64(small) ?: ""
+    }
+
+    fun base64ToBitmap(base64String: String): Bitmap? = try {
+        decodeBitmap(base64String)
+    } catch (e: Exception) {
+        null
+    }
+
+    fun getTabTitles(): List<String> = cameraIdList
+
+    fun getScanTypes(): List<String> = listOf("文字", "果蔬", "植物", "动物", "地标")
+
+    fun setMode(mode: Int) {
+        type = mode
+    }
+
+    fun closeCamera(svCamera: SurfaceView) = releaseCamera()
+
+    fun releaseCamera() {
+        previewStarted = false
+        closeCamera()
+        cameraDevice = null
+    }
+
+    fun destroy() {
+        releaseCamera()
+        stopCameraThread()
+        listener = null
+    }
 }

@@ -21,5 +21,7 @@ public final class FragmentClickListener4 implements View.OnClickListener {
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        ToolsColorFragment.onIdentifyClick(fragment, v);
+    }
 }

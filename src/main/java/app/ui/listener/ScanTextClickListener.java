@@ -19,5 +19,7 @@ public final class ScanTextClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ScanTextActivity.onGoToScanClicked(activity, view);
+    }
 }

@@ -42,4 +42,9 @@ public class TimeUtils {
     public static native int LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(long timestamp1, long timestamp2);
 
     public static native int lILiiliLIILlilIlIILIiilILIliILLllIilLi(long timestamp1, long timestamp2);
+
+    /** The time as text in the given pattern (the default locale). */
+    public static String millis2String(long millis, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
 }

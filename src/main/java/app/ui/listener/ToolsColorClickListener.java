@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import ldf.tools.color.fragment.ToolsColorFragment2;
 
 /**
- * Click handler bound to one ToolsColorFragment2; handling is native.
+ * Click handler bound to one ToolsColorFragment2; it opens the traditional colours.
  */
 public final class ToolsColorClickListener implements View.OnClickListener {
     public final ToolsColorFragment2 fragment;
@@ -21,6 +21,8 @@ public final class ToolsColorClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        ToolsColorFragment2.onTraditionClick(fragment, v);
+    }
 
 }

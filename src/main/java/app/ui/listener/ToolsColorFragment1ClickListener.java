@@ -10,17 +10,19 @@ public final class ToolsColorFragment1ClickListener implements View.OnClickListe
     public final ToolsColorFragment1 fragment;
 
     static {
-        // Runs once at class load, before the native onClick can run.
+        // Runs once at class load, before onClick can run.
         ProtobufUtils.classes9Init1(967);
     }
 
     /**
-     * Holds the fragment for onClick, which is implemented natively.
+     * Holds the fragment for onClick, which opens the outfit colours.
      */
     public ToolsColorFragment1ClickListener(ToolsColorFragment1 fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        ToolsColorFragment1.onOutfitClick(fragment, v);
+    }
 }

@@ -21,8 +21,10 @@ public final class ToolsColorFragment1IdentifyClickListener implements View.OnCl
     }
 
     /**
-     * Handled in native code against the stored fragment.
+     * Opens colour identification from the stored fragment.
      */
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        ToolsColorFragment1.onIdentifyClick(fragment, view);
+    }
 }

@@ -10,18 +10,20 @@ public final class ToolsColorFragment2ClickListener implements View.OnClickListe
     public final ToolsColorFragment2 fragment;
 
     static {
-        // The static block runs once before first use, so it completes before the native onClick
+        // The static block runs once before first use, so it completes before onClick
         // can run.
         ProtobufUtils.classes9Init1(588);
     }
 
     /**
-     * Holds the fragment for onClick, which is implemented natively.
+     * Holds the fragment for onClick, which opens the outfit colours.
      */
     public ToolsColorFragment2ClickListener(ToolsColorFragment2 fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        ToolsColorFragment2.onOutfitClick(fragment, v);
+    }
 }

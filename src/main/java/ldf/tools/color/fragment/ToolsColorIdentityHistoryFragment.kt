@@ -13,7 +13,7 @@ import ldf.tools.color.R
 import ldf.tools.color.database.ToolsColorAppDatabase
 import ldf.tools.color.databinding.ToolsColorFragmnetIdentifyHistoryBinding
 import ldf.tools.color.dialog.ToolsColorDeleteDialog
-import common.shared.core.ToolsColorIdentifyDao
+import app.ui.listener.ToolsColorIdentifyDao
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 

@@ -71,7 +71,7 @@ class ToolsColorScanActivity : FunctionBaseVmActivity<ToolsColorScanActivityScan
             override fun surfaceChanged(holder: SurfaceHolder, format: Int, w: Int, h: Int) {}
             override fun surfaceDestroyed(holder: SurfaceHolder) {}
         })
-        ToolsColorScanUtils.setCallback(object : GuideStateListener() {
+        ToolsColorScanUtils.setCallback(object : GuideStateListener {
             override fun onShown(bitmap: Bitmap) {
                 GlobalScope.launch(Dispatchers.Main) {
                     val data = UUID.randomUUID().toString()

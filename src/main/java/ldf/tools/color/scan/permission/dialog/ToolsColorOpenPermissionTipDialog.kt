@@ -25,7 +25,7 @@ class ToolsColorOpenPermissionTipDialog :  ToolsColorAbstractFragmentDialog<Tool
         dialog?.window?.attributes = lp
     }
     @SuppressLint("NotifyDataSetChanged")
-    override fun bindViews() {
+    override fun initViews() {
         binding.run {
             tvContent.text = tipText
             // Opens this app's system settings page so the user can grant the permission
