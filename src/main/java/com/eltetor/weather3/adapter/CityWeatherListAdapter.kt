@@ -8,7 +8,7 @@ import com.eltetor.weather3.R
 import com.eltetor.weather3.bean.WeatherItemBean
 import com.eltetor.weather3.databinding.CityWeather3ItemCityWeatherBinding
 import com.eltetor.weather3.utils.DataUtils
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 class CityWeatherListAdapter : BaseBindingAdapter<WeatherItemBean, CityWeather3ItemCityWeatherBinding>() {
     @SuppressLint("SetTextI18n")
@@ -52,7 +52,7 @@ class CityWeatherListAdapter : BaseBindingAdapter<WeatherItemBean, CityWeather3I
                 })
             // When the temperature is null, let returns null and toString() shows the text "null".
             // A tip that is absent shows an empty string instead.
-            tvWeather.text = item?.temperature?.let { DataUtils.getTemperatureTip(it)?.tip ?: "" }.toString()
+            tvWeather.text = item?.temperature?.let { DataUtils.matchTemperatureTip(it)?.tip ?: "" }.toString()
             // The icon is set as the view background, not as its image content.
             ivWeather.setBackgroundDrawable(drawable)
 
