@@ -47,7 +47,9 @@ class CityWeatherFragmentTest {
         assertEquals(listOf("/weather3/ip/city ", "/weather3/weather 北京"), server.requests)
 
         b.layoutHumidity.performClick()
-        val dialog = fragment.requireActivity().supportFragmentManager.findFragmentByTag("WeatherTipDialog") as DialogFragment
+        val fm = fragment.requireActivity().supportFragmentManager
+        waitFor("the humidity tip") { fm.findFragmentByTag("WeatherTipDialog")?.view != null }
+        val dialog = fm.findFragmentByTag("WeatherTipDialog") as DialogFragment
         assertEquals("湿度 30% 舒适", ((dialog.view as android.view.ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 

@@ -94,12 +94,15 @@ class WeatherPagesTest {
 
         b.mood2.performClick()
         waitFor("today's mood saved") { b.saveTodayMoodLayout.visibility == View.GONE }
-        val days = AppDatabase.getDatabase(mood.requireContext()).DayDao()
-            .findDaysByDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
+        val dao = AppDatabase.getDatabase(mood.requireContext()).DayDao()
+        val io = java.util.concurrent.Executors.newSingleThreadExecutor()
+        val days = io.submit<List<app.ui.listener.Day>> {
+            dao.findDaysByDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
+        }.get()
         assertEquals(1, days.size)
         assertEquals(2, days[0].moodIndex)
         assertEquals("晴", days[0].info)
-        assertEquals(1, AppDatabase.getDatabase(mood.requireContext()).DayDao().findRecentDays().size)
+        assertEquals(1, io.submit<Int> { dao.findRecentDays().size }.get())
     }
 
     @Test
@@ -115,7 +118,7 @@ class WeatherPagesTest {
 
         b.stvSearch.setText("广")
         b.ivSearch.performClick()
-        waitFor("the search result") { b.rvResultList.visibility == View.VISIBLE }
+        waitFor("the search result") { b.rvResultList.adapter!!.itemCount > 0 }
         assertEquals(3, b.rvResultList.adapter!!.itemCount)
         layout(b.rvResultList)
         b.rvResultList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

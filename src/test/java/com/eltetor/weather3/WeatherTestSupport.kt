@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.eltetor.weather3.activity.BaseReplaceFragmentActivity
+import copywriting.extraction.hgfd.ui.activity.BaseReplaceFragmentActivity
 import com.eltetor.weather3.database.AppDatabase
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -23,12 +23,12 @@ object WeatherTestSupport {
         return fragment
     }
 
-    /** The page the last click opened in the weather host activity (BaseReplaceFragmentActivity). */
+    /** The page the last click opened in the host activity of the pages (BaseReplaceFragmentActivity). */
     fun <F : Fragment> opened(type: Class<F>): F {
         val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(BaseReplaceFragmentActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().get()
-        return type.cast(activity.supportFragmentManager.findFragmentById(R.id.content))!!
+        return type.cast(activity.supportFragmentManager.findFragmentById(copywriting.extraction.hgfd.R.id.content))!!
     }
 
     /** Runs the main looper until the condition holds (requests and queries run on other threads). */
