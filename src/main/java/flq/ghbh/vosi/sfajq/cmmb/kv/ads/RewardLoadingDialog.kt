@@ -2,6 +2,7 @@ package flq.ghbh.vosi.sfajq.cmmb.kv.ads
 
 import android.view.LayoutInflater
 import android.view.animation.Animation
+import android.view.animation.RotateAnimation
 
 import flq.ghbh.vosi.sfajq.cmmb.kv.base.AbstractFragmentDialog
 
@@ -31,18 +32,44 @@ class RewardLoadingDialog : AbstractFragmentDialog<DialogRewardLoadingBinding>()
     private var mAnim: Animation? = null
     private var isFirst = false
     private var loadRewardAd = false
-    external override fun setSize(): Float
+    override fun setSize(): Float = 0.7f
 
-    external override fun initView()
+    /**
+     * Starts the turning image and shows the progress reached so far.
+     */
+    override fun initView() {
+        isCancelable = false
+        isFirst = true
+        mAnim = RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            duration = 1000L
+            repeatCount = Animation.INFINITE
+        }
+        binding.ivLoading.startAnimation(mAnim)
+        binding.progressBar.progress = currentProgress
+        binding.tvProgress.text = "$currentProgress%"
+    }
 
-    external override fun createViewBinding(inflater: LayoutInflater): DialogRewardLoadingBinding
+    override fun createViewBinding(inflater: LayoutInflater): DialogRewardLoadingBinding =
+        DialogRewardLoadingBinding.inflate(inflater)
 
-    external override fun isUseDataBinding(): Boolean
+    override fun isUseDataBinding(): Boolean = false
 
-    external override fun onResume()
+    override fun onResume() {
+        super.onResume()
+        isFirst = false
+    }
 
-    external override fun onDestroy()
+    override fun onDestroy() {
+        mAnim?.cancel()
+        mAnim = null
+        super.onDestroy()
+    }
 
 
-    external fun onDialogMiss()
+    /**
+     * Closes the dialog when the video has loaded or failed.
+     */
+    fun onDialogMiss() {
+        if (isAdded) dismissAllowingStateLoss()
+    }
 }
