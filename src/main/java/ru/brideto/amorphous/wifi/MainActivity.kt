@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import app.ui.listener.StringDecoder
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
+import io.current.organism.preload.interstitialfull.InterstitialFullAdCacheV3
 import io.current.organism.preload.interstitialfull.SimpleInterstitialFullListener
 import io.current.organism.preload.rewardvideo.SimpleRewardVideoListener
 import io.github.milk.ProtobufUtils
@@ -15,10 +17,14 @@ public class MainActivity : AppCompatActivity() {
     companion object {
         init {
             // The companion initializer runs once, when the class is first initialized, so this
-            // call always completes before onCreate or any other external method of this class is
+            // call always completes before onCreate or any other method of this class is
             // invoked.
             ProtobufUtils.classes2Init1(206)
         }
+
+        /** The ad positions this screen asks for: the launch splash and the result page's feed ad. */
+        private const val AD_POS_SPLASH = "1000"
+        private const val AD_POS_NATIVE = "2014"
     }
 
     /**
@@ -36,12 +42,59 @@ public class MainActivity : AppCompatActivity() {
      */
     private var binding: ActivityMainBinding? = null
 
-    // Lifecycle callbacks are implemented in native code.
+    /**
+     * Shows the buttons; each one asks the ad layer for what it names, and the text shows what the
+     * ad layer answered.
+     */
     @Override
-    public override external fun onCreate(savedInstanceState: Bundle?)
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityMainBinding.inflate(layoutInflater)
+        this.binding = binding
+        setContentView(binding.root)
+        // 开屏: preload into the splash container, then show
+        binding.preloadSplash.setOnClickListener {
+            mSpalshAdHolder = MAdHolder().apply {
+                preLoadAd(this@MainActivity, AD_POS_SPLASH, AdHolderParams(0, binding.flSplashContainer), AdListenerA(this@MainActivity))
+            }
+        }
+        binding.showSplash.setOnClickListener { showOrLoad(mSpalshAdHolder, AD_POS_SPLASH, binding.flSplashContainer, AdListenerA(this)) }
+        // 信息流: load into the ad container, then show
+        binding.loadAd.setOnClickListener {
+            mNativeAdHolder = MAdHolder().apply {
+                preLoadAd(this@MainActivity, AD_POS_NATIVE, AdHolderParams(0, binding.flAd), AdListenerB(this@MainActivity))
+            }
+        }
+        binding.showNativead.setOnClickListener { showOrLoad(mNativeAdHolder, AD_POS_NATIVE, binding.flAd, AdListenerB(this)) }
+        // 插屏 / 全屏插屏 / 全屏视频: the interstitial cache
+        binding.preloadInterAd.setOnClickListener { InterstitialFullAdCacheV3.cacheInterstitialFullAd(this) }
+        binding.showInterAd.setOnClickListener { InterstitialFullAdCacheV3.showInterstitialFullAd(this, InterstitialFullListenerA(this)) }
+        binding.preloadFullIn.setOnClickListener { InterstitialFullAdCacheV3.cacheInterstitialFullAd(this) }
+        binding.showFullIn.setOnClickListener { InterstitialFullAdCacheV3.showInterstitialFullAd(this, InterstitialFullListenerB(this)) }
+        binding.preloadFsc.setOnClickListener { InterstitialFullAdCacheV3.cacheInterstitialFullAd(this) }
+        binding.showFsc.setOnClickListener { InterstitialFullAdCacheV3.showInterstitialFullAd(this, InterstitialFullListenerC(this)) }
+    }
+
+    /** Shows the holder's loaded ad; with none held, loads one that shows as it arrives. */
+    private fun showOrLoad(holder: MAdHolder?, adPos: String, container: android.view.ViewGroup, listener: SimpleAdListener) {
+        if (holder != null) {
+            holder.showAd(this)
+        } else {
+            MAdHolder().loadAd(this, adPos, AdHolderParams(0, container), listener)
+        }
+    }
+
+    /** Writes what the ad layer answered into the screen's text. */
+    fun showEvent(event: String) {
+        binding?.textContent?.text = event
+    }
 
     @Override
-    public override external fun onDestroy()
+    public override fun onDestroy() {
+        mSpalshAdHolder?.destroy()
+        mNativeAdHolder?.destroy()
+        super.onDestroy()
+    }
 
     /**
      * Each listener keeps a strong reference to its activity, so the activity stays reachable for
@@ -57,7 +110,7 @@ public class MainActivity : AppCompatActivity() {
             }
         }
 
-        // @JvmField exposes this as a plain field with no getter, so JVM and native code can read
+        // @JvmField exposes this as a plain field with no getter, so Java code can read
         // it directly.
         @JvmField
         val activity: MainActivity
@@ -69,16 +122,24 @@ public class MainActivity : AppCompatActivity() {
         }
 
         @Override
-        override external fun onAdLoad()
+        override fun onAdLoad() {
+            activity.showEvent("onAdLoad")
+        }
 
         @Override
-        override external fun onAdShow()
+        override fun onAdShow() {
+            activity.showEvent("onAdShow")
+        }
 
         @Override
-        override external fun onAdVideoClick()
+        override fun onAdVideoClick() {
+            activity.showEvent("onAdVideoClick")
+        }
 
         @Override
-        override external fun onAdClose()
+        override fun onAdClose() {
+            activity.showEvent("onAdClose")
+        }
     }
 
     class AdListenerA(activity: MainActivity) : SimpleAdListener() {
@@ -97,16 +158,28 @@ public class MainActivity : AppCompatActivity() {
         }
 
         @Override
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            activity.showEvent("onAdLoaded")
+        }
 
         @Override
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            activity.showEvent("onAdShowed")
+        }
 
         @Override
-        override external fun onAdClicked()
+        override fun onAdClicked() {
+            activity.showEvent("onAdClicked")
+        }
 
         @Override
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            activity.showEvent("onAdClosed")
+        }
+
+        override fun onAdFailed(message: String?) {
+            activity.showEvent("onAdFailed: $message")
+        }
     }
 
     class AdListenerB(activity: MainActivity) : SimpleAdListener() {
@@ -125,16 +198,28 @@ public class MainActivity : AppCompatActivity() {
         }
 
         @Override
-        override external fun onAdLoaded()
+        override fun onAdLoaded() {
+            activity.showEvent("onAdLoaded")
+        }
 
         @Override
-        override external fun onAdShowed()
+        override fun onAdShowed() {
+            activity.showEvent("onAdShowed")
+        }
 
         @Override
-        override external fun onAdClicked()
+        override fun onAdClicked() {
+            activity.showEvent("onAdClicked")
+        }
 
         @Override
-        override external fun onAdClosed()
+        override fun onAdClosed() {
+            activity.showEvent("onAdClosed")
+        }
+
+        override fun onAdFailed(message: String?) {
+            activity.showEvent("onAdFailed: $message")
+        }
     }
 
     class InterstitialFullListenerA(activity: MainActivity) : SimpleInterstitialFullListener() {
@@ -153,16 +238,28 @@ public class MainActivity : AppCompatActivity() {
         }
 
         @Override
-        override external fun onAdLoad()
+        override fun onAdLoad() {
+            activity.showEvent("onAdLoad")
+        }
 
         @Override
-        override external fun onAdShow()
+        override fun onAdShow() {
+            activity.showEvent("onAdShow")
+        }
 
         @Override
-        override external fun onAdClicked()
+        override fun onAdClicked() {
+            activity.showEvent("onAdClicked")
+        }
 
         @Override
-        override external fun onAdClose()
+        override fun onAdClose() {
+            activity.showEvent("onAdClose")
+        }
+
+        override fun onAdError(code: Int, errorMsg: String) {
+            activity.showEvent("onAdError: $code $errorMsg")
+        }
     }
 
     class InterstitialFullListenerC(activity: MainActivity) : SimpleInterstitialFullListener() {
@@ -181,16 +278,28 @@ public class MainActivity : AppCompatActivity() {
         }
 
         @Override
-        override external fun onAdLoad()
+        override fun onAdLoad() {
+            activity.showEvent("onAdLoad")
+        }
 
         @Override
-        override external fun onAdShow()
+        override fun onAdShow() {
+            activity.showEvent("onAdShow")
+        }
 
         @Override
-        override external fun onAdClicked()
+        override fun onAdClicked() {
+            activity.showEvent("onAdClicked")
+        }
 
         @Override
-        override external fun onAdClose()
+        override fun onAdClose() {
+            activity.showEvent("onAdClose")
+        }
+
+        override fun onAdError(code: Int, errorMsg: String) {
+            activity.showEvent("onAdError: $code $errorMsg")
+        }
     }
 
     class InterstitialFullListenerB(activity: MainActivity) : SimpleInterstitialFullListener() {
@@ -209,15 +318,27 @@ public class MainActivity : AppCompatActivity() {
         }
 
         @Override
-        override external fun onAdLoad()
+        override fun onAdLoad() {
+            activity.showEvent("onAdLoad")
+        }
 
         @Override
-        override external fun onAdShow()
+        override fun onAdShow() {
+            activity.showEvent("onAdShow")
+        }
 
         @Override
-        override external fun onAdClicked()
+        override fun onAdClicked() {
+            activity.showEvent("onAdClicked")
+        }
 
         @Override
-        override external fun onAdClose()
+        override fun onAdClose() {
+            activity.showEvent("onAdClose")
+        }
+
+        override fun onAdError(code: Int, errorMsg: String) {
+            activity.showEvent("onAdError: $code $errorMsg")
+        }
     }
 }
