@@ -1,5 +1,6 @@
 package hsq.fl.rjnd.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,6 +24,9 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
     companion object {
         /*日志的TAG*/
         private const val TAG = "SecurityDetectionActivi"
+
+        /*激励广告位*/
+        private const val AD_POS_REWARD = "2014"
     }
 
     /* 激励广告*/
@@ -55,6 +59,12 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
 
         //设置动画
         startAnimation(binding.ivDetection)
+
+        //预加载激励广告
+        mRewardAd = RewardAdManager.newInstance(this, AD_POS_REWARD).apply {
+            setListener(Ad2014Listener(this@SecurityDetectionActivity))
+            preload()
+        }
 
     }
 
@@ -147,6 +157,15 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
                 activity.loadFullAd1()
             }
         }
+
+        // The detection is over once five rounds ran: the ad closing or failing then leads to the results page.
+        override fun onAdClosed() {
+            activity.openResultsPage()
+        }
+
+        override fun onAdFailed(message: String?) {
+            if (activity.mCurrent >= 5) activity.openResultsPage()
+        }
     }
 
     /**
@@ -161,6 +180,22 @@ class SecurityDetectionActivity : BaseVmActivity<ActivitySecurityDetectionBindin
             binding.detectionToolbar.more.visibility = View.GONE
 
         }
+        //检测结束：播放激励广告
+        if (mCurrent >= 5) {
+            mRewardAd?.show() ?: openResultsPage()
+        }
+    }
+
+    /**
+     * 进入结果页
+     */
+    private fun openResultsPage() {
+        if (isFinishing) return
+        startActivity(
+            Intent(this, ResultsPageActivity::class.java)
+                .putExtra("title", getString(izr.opvr.kjcvq.R.string.wifi_security_done))
+        )
+        finish()
     }
 
 }

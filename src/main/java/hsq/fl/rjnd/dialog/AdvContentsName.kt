@@ -5,5 +5,8 @@ package hsq.fl.rjnd.dialog
  */
 enum class AdvContentsName {
     /** The reward video offered after the connection failed again. */
-    SUSPENSION_TWO
+    SUSPENSION_TWO;
+
+    /** The ad position the ad layer is asked for. */
+    val adPos: String get() = name
 }

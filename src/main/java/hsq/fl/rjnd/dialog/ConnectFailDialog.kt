@@ -76,7 +76,7 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
 
     private fun loadAdv() {
         mRewardAd =
-            RewardAdManager.newInstance(requireActivity(), AdvContentsName.SUSPENSION_TWO).apply {
+            RewardAdManager.newInstance(requireActivity(), AdvContentsName.SUSPENSION_TWO.adPos).apply {
                 setListener(RewardedAdListener())
                 // The ad is only preloaded when more than half of the Done button is visible;
                 // otherwise the manager is created but nothing loads.

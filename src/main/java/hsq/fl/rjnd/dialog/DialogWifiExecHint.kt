@@ -34,6 +34,18 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
         return DialogWifiExecHintBinding.inflate(inflater)
     }
 
+    private var onDismiss: (() -> Unit)? = null
+
+    /** Called when the hint closes. */
+    fun setOnDismissListener(listener: () -> Unit) {
+        onDismiss = listener
+    }
+
+    override fun onDismiss(dialog: android.content.DialogInterface) {
+        super.onDismiss(dialog)
+        onDismiss?.invoke()
+    }
+
     override fun initView() {
         super.initView()
         binding.run {
