@@ -13,7 +13,10 @@ public class FeatureFlags {
     }
 
     /**
-     * Native, taking no arguments.
+     * Whether the phone is of the brand whose Android/data access is granted in a separate setting.
      */
-    public static native boolean LIIillIllLliILILiLlLIIillLiLlililiiLLLii();
+    public static boolean isHuaweiBrand() {
+        String brand = android.os.Build.BRAND == null ? "" : android.os.Build.BRAND.toLowerCase(java.util.Locale.ROOT);
+        return brand.contains("huawei") || brand.contains("honor");
+    }
 }

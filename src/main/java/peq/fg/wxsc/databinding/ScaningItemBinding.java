@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -56,19 +58,56 @@ public final class ScaningItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ScaningItemBinding inflate(@NonNull LayoutInflater inflater);
+  public static ScaningItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * If attachToParent is true, the inflated root is added to parent. Passing a null parent only
    * makes sense with attachToParent false.
    */
   @NonNull
-  public static native ScaningItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ScaningItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.scaning_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ScaningItemBinding bind(@NonNull View rootView);
+  public static ScaningItemBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.iv_scan_logo;
+      ImageView ivScanLogo = rootView.findViewById(id);
+      if (ivScanLogo == null) {
+        break missingId;
+      }
+      id = R.id.iv_scaning_state;
+      ImageView ivScaningState = rootView.findViewById(id);
+      if (ivScaningState == null) {
+        break missingId;
+      }
+      id = R.id.tv_scan_cate_title;
+      TextView tvScanCateTitle = rootView.findViewById(id);
+      if (tvScanCateTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_scaning_junk_total;
+      TextView tvScaningJunkTotal = rootView.findViewById(id);
+      if (tvScaningJunkTotal == null) {
+        break missingId;
+      }
+      return new ScaningItemBinding((RelativeLayout) rootView, ivScanLogo, ivScaningState, tvScanCateTitle, tvScaningJunkTotal);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

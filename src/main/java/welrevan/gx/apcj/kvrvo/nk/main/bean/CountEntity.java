@@ -25,23 +25,43 @@ public class CountEntity implements Serializable {
         ProtobufUtils.classes5Init1(428);
     }
 
-    public native String getResultSize();
+    public String getResultSize() {
+        return resultSize;
+    }
 
-    public native long getTotalLong();
+    public long getTotalLong() {
+        return totalLong;
+    }
 
-    public native void setNumber(long j);
+    public void setNumber(long j) {
+        this.number = j;
+    }
 
-    public native void setResultSize(String str);
+    public void setResultSize(String str) {
+        this.resultSize = str;
+    }
 
-    public native void setTotalLong(long j);
+    public void setTotalLong(long j) {
+        this.totalLong = j;
+    }
 
-    public native void setTotalSize(String str);
+    public void setTotalSize(String str) {
+        this.totalSize = str;
+    }
 
-    public native void setUnit(String str);
+    public void setUnit(String str) {
+        this.unit = str;
+    }
 
-    public native long getNumber();
+    public long getNumber() {
+        return number;
+    }
 
-    public native String getTotalSize();
+    public String getTotalSize() {
+        return totalSize;
+    }
 
-    public native String getUnit();
+    public String getUnit() {
+        return unit;
+    }
 }
