@@ -4,22 +4,20 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-/**
- * A vertical LinearLayoutManager whose scrolling can be switched off (while a list animates).
- */
+/** A vertical LinearLayoutManager whose scrolling can be switched off. */
 public class CustomLinearLayoutManger extends LinearLayoutManager {
-    private boolean isScrollEnabled = true;
+    private boolean scrollEnabled = true;
 
     public CustomLinearLayoutManger(Context context) {
         super(context);
     }
 
-    public void setScrollEnabled(boolean flag) {
-        this.isScrollEnabled = flag;
+    public void setScrollEnabled(boolean enabled) {
+        this.scrollEnabled = enabled;
     }
 
     @Override
     public boolean canScrollVertically() {
-        return isScrollEnabled && super.canScrollVertically();
+        return scrollEnabled && super.canScrollVertically();
     }
 }
