@@ -11,7 +11,9 @@ public final class NotifyCleanDetailClickListener implements View.OnClickListene
     public final NotifyCleanDetailActivity activity;
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.onViewClick(v);
+    }
 
     /**
      * The activity reference is final, so one listener always targets the activity it was created

@@ -22,5 +22,7 @@ public final class NotifySwitchListener implements SwitchButton.OnCheckedChangeL
     }
 
     @Override
-    public final native void onCheckedChanged(SwitchButton switchButton, boolean isChecked);
+    public final void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+        activity.onSwitchChanged(isChecked);
+    }
 }

@@ -2,6 +2,8 @@ package welrevan.gx.apcj.kvrvo.nk.tool.notify.adapter;
 
 import android.content.Context;
 import android.view.View;
+import android.text.format.DateFormat;
+import peq.fg.wxsc.databinding.ItemCleanNotificationBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,8 +31,27 @@ public class NotifyCleanAdapter extends CommonRecyclerAdapter<NotificationInfo> 
     }
 
     @Override
-    public native RecyclerView.ViewHolder attachToViewHolder(int viewType, View view);
+    public RecyclerView.ViewHolder attachToViewHolder(int viewType, View view) {
+        view.setTag(ItemCleanNotificationBinding.bind(view));
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
 
     @Override
-    public native void convert(RecyclerView.ViewHolder holder, NotificationInfo data, int position);
+    public void convert(RecyclerView.ViewHolder holder, NotificationInfo data, int position) {
+        ItemCleanNotificationBinding binding = (ItemCleanNotificationBinding) holder.itemView.getTag();
+        binding.tvNotificationTitle.setText(data.title);
+        binding.tvNotificationDesc.setText(data.content);
+        binding.tvNotificationTime.setText(DateFormat.format("HH:mm", data.time));
+        binding.ivIcon.setImageBitmap(data.icon);
+        holder.itemView.setOnClickListener(v -> {
+            if (data.intent != null) {
+                try {
+                    data.intent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    // the app took it back
+                }
+            }
+        });
+    }
 }

@@ -28,5 +28,9 @@ public class NotifySettingAdapter$1 implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+		val$data.selected = !val$data.selected;
+		welrevan.gx.apcj.kvrvo.nk.tool.notify.store.NotifyCleanStore.setCleanApp(NotifySettingAdapter.access$000(val$adapter), val$data.pkg, val$data.selected);
+		val$adapter.notifyDataSetChanged();
+	}
 }

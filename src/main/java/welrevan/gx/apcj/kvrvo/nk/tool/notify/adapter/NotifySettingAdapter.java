@@ -2,6 +2,7 @@ package welrevan.gx.apcj.kvrvo.nk.tool.notify.adapter;
 
 import android.content.Context;
 import android.view.View;
+import peq.fg.wxsc.databinding.ItemCleanNotificationSettingBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +37,19 @@ public class NotifySettingAdapter extends CommonRecyclerAdapter<NotificationSett
     }
 
     @Override
-    public native RecyclerView.ViewHolder attachToViewHolder(int viewType, View view);
+    public RecyclerView.ViewHolder attachToViewHolder(int viewType, View view) {
+        view.setTag(ItemCleanNotificationSettingBinding.bind(view));
+        return new RecyclerView.ViewHolder(view) {
+        };
+    }
 
     @Override
-    public native void convert(RecyclerView.ViewHolder holder, NotificationSettingInfo data, int position);
+    public void convert(RecyclerView.ViewHolder holder, NotificationSettingInfo data, int position) {
+        ItemCleanNotificationSettingBinding binding = (ItemCleanNotificationSettingBinding) holder.itemView.getTag();
+        binding.tvName.setText(data.appName);
+        binding.ivIcon.setImageBitmap(data.icon);
+        binding.ivSelect.setSelected(data.selected);
+        binding.ivSelect.setImageResource(data.selected ? app.fg.wxsc.R.drawable.icon_select : app.fg.wxsc.R.drawable.icon_unselect);
+        holder.itemView.setOnClickListener(new NotifySettingAdapter$1(this, data));
+    }
 }

@@ -20,5 +20,7 @@ public class NotificationCleanService$CleanTask implements Runnable {
 	}
 
 	@Override
-	public native void run();
+	public void run() {
+		NotificationCleanService.runCleanNotifications(val$service);
+	}
 }

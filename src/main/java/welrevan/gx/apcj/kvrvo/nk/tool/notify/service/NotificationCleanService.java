@@ -1,6 +1,12 @@
 package welrevan.gx.apcj.kvrvo.nk.tool.notify.service;
 
 import android.annotation.TargetApi;
+import android.app.Notification;
+import android.content.pm.PackageManager;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import welrevan.gx.apcj.kvrvo.nk.tool.notify.store.NotifyCleanStore;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -46,55 +52,187 @@ public class NotificationCleanService extends NotificationListenerService {
     }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        running = true;
+        NotifyCleanStore.register(eventListener);
+    }
+
+    /** Passes the cleaner's events to onEventMainThread. */
+    private final NotifyCleanStore.Listener eventListener = this::onEventMainThread;
 
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        running = false;
+        NotifyCleanStore.unregister(eventListener);
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     @Override
-    public native IBinder onBind(Intent intent);
+    public IBinder onBind(Intent intent) {
+        return super.onBind(intent);
+    }
 
     @Override
-    public native boolean onUnbind(Intent intent);
+    public boolean onUnbind(Intent intent) {
+        return super.onUnbind(intent);
+    }
 
     @Override
-    public native void onNotificationPosted(StatusBarNotification sbn);
+    public void onNotificationPosted(StatusBarNotification sbn) {
+        processNotification(sbn);
+    }
 
     @Override
-    public native void onNotificationRemoved(StatusBarNotification sbn);
+    public void onNotificationRemoved(StatusBarNotification sbn) {
+    }
 
     @Subscribe
-    public native void onEventMainThread(NotifyEvent notifyEvent);
+    public void onEventMainThread(NotifyEvent notifyEvent) {
+        if (notifyEvent != null && notifyEvent.type == NotifyEvent.TYPE_CLEAN) {
+            scheduleClean();
+        }
+    }
 
     /**
      * onListenerConnected is only called by the platform from Lollipop on.
      */
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     @Override
-    public native void onListenerConnected();
+    public void onListenerConnected() {
+        super.onListenerConnected();
+        scheduleClean();
+    }
 
-    public final native void scheduleClean();
+    public final void scheduleClean() {
+        handler.post(new NotificationCleanService$CleanTask(this));
+    }
 
     @Override
-    public native void onListenerDisconnected();
+    public void onListenerDisconnected() {
+        super.onListenerDisconnected();
+    }
 
-    public final native void cleanNotifications();
+    public final void cleanNotifications() {
+        StatusBarNotification[] active;
+        try {
+            active = getActiveNotifications();
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (active != null) {
+            for (StatusBarNotification sbn : active) {
+                processNotification(sbn);
+            }
+        }
+        refreshNotifications();
+    }
 
-    public native void refreshNotifications();
+    public void refreshNotifications() {
+        NotifyCleanStore.post(new NotifyEvent(NotifyEvent.TYPE_CHANGED));
+    }
 
-    public native ArrayList<String> getTextsFromRemoteViews(RemoteViews remoteViews);
+    public ArrayList<String> getTextsFromRemoteViews(RemoteViews remoteViews) {
+        ArrayList<String> texts = new ArrayList<>();
+        if (remoteViews == null) {
+            return texts;
+        }
+        try {
+            collectTexts(remoteViews.apply(this, null), texts);
+        } catch (RuntimeException e) {
+            // a layout this process can't build shows no text
+        }
+        return texts;
+    }
 
-    public final native NotificationInfo toNotificationInfo(StatusBarNotification sbn);
+    private static void collectTexts(android.view.View view, ArrayList<String> texts) {
+        if (view instanceof android.widget.TextView) {
+            CharSequence text = ((android.widget.TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                texts.add(text.toString());
+            }
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    public final NotificationInfo toNotificationInfo(StatusBarNotification sbn) {
+        Notification notification = sbn.getNotification();
+        NotificationInfo info = new NotificationInfo();
+        info.pkg = sbn.getPackageName();
+        try {
+            PackageManager pm = getPackageManager();
+            info.appName = String.valueOf(pm.getApplicationLabel(pm.getApplicationInfo(info.pkg, 0)));
+        } catch (PackageManager.NameNotFoundException e) {
+            info.appName = info.pkg;
+        }
+        Bundle extras = notification.extras;
+        CharSequence title = extras == null ? null : extras.getCharSequence(Notification.EXTRA_TITLE);
+        CharSequence content = extras == null ? null : extras.getCharSequence(Notification.EXTRA_TEXT);
+        if (title == null || content == null) {
+            ArrayList<String> texts = getTextsFromRemoteViews(notification.contentView);
+            if (title == null && !texts.isEmpty()) {
+                title = texts.get(0);
+            }
+            if (content == null && texts.size() > 1) {
+                content = texts.get(1);
+            }
+        }
+        info.title = title == null ? "" : title;
+        info.content = content == null ? "" : content;
+        info.time = sbn.getPostTime();
+        info.intent = notification.contentIntent;
+        info.icon = loadIcon(this, info.pkg, notification.icon);
+        return info;
+    }
 
     /**
      * Varargs: passing no notifications gives an empty array.
      */
-    public final native ArrayList<NotificationInfo> toNotificationInfos(StatusBarNotification... notifications);
+    public final ArrayList<NotificationInfo> toNotificationInfos(StatusBarNotification... notifications) {
+        ArrayList<NotificationInfo> infos = new ArrayList<>();
+        if (notifications != null) {
+            for (StatusBarNotification sbn : notifications) {
+                infos.add(toNotificationInfo(sbn));
+            }
+        }
+        return infos;
+    }
 
-    public final native void processNotification(StatusBarNotification sbn);
+    public final void processNotification(StatusBarNotification sbn) {
+        // only clearable notifications of the apps chosen in the settings, while the cleaner is on
+        if (sbn == null || !sbn.isClearable() || getPackageName().equals(sbn.getPackageName())
+                || !NotifyCleanStore.isEnabled(this) || !NotifyCleanStore.isCleanApp(this, sbn.getPackageName())) {
+            return;
+        }
+        NotifyCleanStore.add(toNotificationInfo(sbn));
+        try {
+            cancelNotification(sbn.getKey());
+        } catch (RuntimeException e) {
+            // the listener is not connected: the notification stays, the list has it
+        }
+    }
 
-    public final native Bitmap loadIcon(Context context, String pkg, int iconId);
+    public final Bitmap loadIcon(Context context, String pkg, int iconId) {
+        try {
+            Drawable drawable = context.getPackageManager().getApplicationIcon(pkg);
+            int size = Math.max(1, Math.max(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
+            Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            drawable.setBounds(0, 0, size, size);
+            drawable.draw(canvas);
+            return bitmap;
+        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
+            return null;
+        }
+    }
 
     @Override
-    public native int onStartCommand(Intent intent, int flags, int startId);
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        return START_STICKY;
+    }
 }
