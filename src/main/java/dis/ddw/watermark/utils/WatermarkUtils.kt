@@ -25,20 +25,23 @@ object WatermarkUtils {
 
     /** 0: draw with the family [fontName]; other: with the typeface loaded from [fontFile]. */
     var watermarkType = 0
-    var watermarkText = "机密文件 禁止外传"
+    private var mText = "机密文件 禁止外传"
+    val watermarkText: String get() = mText
     var fontName = "sans-serif"
     var fontFile = ""
     var colorString = "#000000"
     var position = 0
-    var textSize = 48f
-    var alpha = 80
+    private var mTextSize = 48f
+    val textSize: Float get() = mTextSize
+    private var mAlpha = 80
+    val alpha: Int get() = mAlpha
 
-    fun setText(text: String) { watermarkText = text }
-    fun setWatermarkText(text: String) { watermarkText = text }
+    fun setText(text: String) { mText = text }
+    fun setWatermarkText(text: String) { mText = text }
     fun setColor(color: String) { colorString = color }
     fun setTextColor(color: String) { colorString = color }
-    fun setAlpha(alpha: Int) { this.alpha = alpha.coerceIn(0, 255) }
-    fun setTextSize(size: Float) { textSize = size }
+    fun setAlpha(alpha: Int) { mAlpha = alpha.coerceIn(0, 255) }
+    fun setTextSize(size: Float) { mTextSize = size }
     fun setStyle(style: Int) { position = style }
 
     /** The corner or edge a style draws at; null for the tiled full-page style. */

@@ -80,10 +80,10 @@ class PictureStitchImageFragment : FunctionBaseVmFragment<FragmentPictureStitchI
      * 选中的图片列表，最后一项为添加图片条目
      */
     val selectedImgList = mutableListOf<StitchPicAddBean>()
-    private val mStitchPicHorizontalAdapter: StitchPicHorizontalAdapter by lazy {
+    internal val mStitchPicHorizontalAdapter: StitchPicHorizontalAdapter by lazy {
         StitchPicHorizontalAdapter()
     }
-    private val mStitchPicVerticalAdapter: StitchPicVerticalAdapter by lazy {
+    internal val mStitchPicVerticalAdapter: StitchPicVerticalAdapter by lazy {
         StitchPicVerticalAdapter()
     }
     private val gson: Gson by lazy {

@@ -35,8 +35,8 @@ class PictureToolboxCropFragment : FunctionBaseVmFragment<FragmentPictureToolbox
   private val cameraPermissions = listOf(Manifest.permission.CAMERA)
   private var cameraRequestCode: Int = 0
   private var memoryRequestCode: Int = 0
-  private val supportImgFormat: List<String> by lazy { supportImgFormatList() }
-  private var selectedBitmap: Bitmap? = null
+  private val supportImgFormat: List<String> by lazy { com.melvozo.toolbox.ui.fragment.supportImgFormat }
+  internal var selectedBitmap: Bitmap? = null
   private var imgUri: Uri? = null
   private var lastCaptureImgRealPath: String? = ""
 
@@ -328,7 +328,7 @@ class PictureToolboxCropFragment : FunctionBaseVmFragment<FragmentPictureToolbox
   @Deprecated("Deprecated in Java")
   override fun onRequestPermissionsResult(
     requestCode: Int,
-    permissions: Array<out String>,
+    permissions: Array<String>,
     grantResults: IntArray
   ) {
     super.onRequestPermissionsResult(requestCode, permissions, grantResults)

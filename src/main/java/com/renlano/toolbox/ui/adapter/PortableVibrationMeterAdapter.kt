@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.renlano.toolbox.databinding.ItemPortableVibrationMeterBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 /**
  * 振动仪强度表适配器：one row per level (name, range in m/s2, description).
