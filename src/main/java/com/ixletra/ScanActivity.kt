@@ -63,6 +63,7 @@ class ScanActivity: FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMode
                     // do not ask again within two days after an automatic request
                     when(System.currentTimeMillis() - rejectedTime < 2 * 24 * 60 * 60 *1000) {
                         true -> return
+                        else -> {}
                     }
                 }
                 // The timestamp is written before the request is shown, so any automatic prompt
@@ -192,7 +193,7 @@ class ScanActivity: FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMode
                 }
             }
 
-            override fun onImageLoaded(bitmap: Bitmap) {
+            override fun onImageLoaded(bitmap: Bitmap?) {
                 GlobalScope.launch(Dispatchers.IO) {
                     //生成随机id
                     val id = UUID.randomUUID().toString()

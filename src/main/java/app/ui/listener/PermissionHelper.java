@@ -5,7 +5,7 @@ import android.content.Context;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Static-only; all three operations are native.
+ * Static-only; query, request and check are native, requestStoragePermission asks Android.
  */
 public final class PermissionHelper {
     static {
@@ -20,4 +20,19 @@ public final class PermissionHelper {
      * Needs a context to look up the current grant state.
      */
     public static native boolean check(Context context, PermissionRequest request);
+
+    /**
+     * Asks Android for storage access (read and write external storage) when the context is an
+     * activity that does not hold it yet; does nothing otherwise.
+     */
+    public static void requestStoragePermission(Context context) {
+        String[] permissions = {android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        if (!(context instanceof android.app.Activity)) return;
+        for (String permission : permissions) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                androidx.core.app.ActivityCompat.requestPermissions((android.app.Activity) context, permissions, 0x5354);
+                return;
+            }
+        }
+    }
 }

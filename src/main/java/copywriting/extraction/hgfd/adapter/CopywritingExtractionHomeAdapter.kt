@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import copywriting.extraction.hgfd.ben.CopywritingExtractionHomeBen
 import copywriting.extraction.hgfd.databinding.CopywritingExtractionAdapterHomeBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 
 /** A home grid entry: its icon and name. */
 class CopywritingExtractionHomeAdapter :

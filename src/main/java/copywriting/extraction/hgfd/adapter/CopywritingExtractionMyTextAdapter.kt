@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import copywriting.extraction.hgfd.R
 import copywriting.extraction.hgfd.database.entity.CopywritingExtractionDataBen
 import copywriting.extraction.hgfd.databinding.CopywritingExtractionAdapterMyTextBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.ui.listener.PassWord
 import copywriting.extraction.hgfd.databinding.CopywritingExtractionAdapterPassworGeneratorLogBinding
-import sso.ddl.mer.adapter.BaseBindingAdapter
+import hsq.fl.rjnd.adapter.BaseBindingAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

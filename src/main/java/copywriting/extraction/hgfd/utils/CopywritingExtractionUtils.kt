@@ -31,11 +31,9 @@ object CopywritingExtractionUtils {
         }
     }
 
-    @JvmStatic
     val bitmapStore = BitmapStore
 
     /** The cropped picture the result screen sends for recognition. */
-    @JvmStatic
     var bitmap: Bitmap? = null
 
     private var tempBitmap: Bitmap? = null
@@ -43,6 +41,8 @@ object CopywritingExtractionUtils {
     private var fileUri: Uri? = null
     private var textId = 0L
 
+    /** The picked picture (the crop screen's source); the property bitmap is the cropped one. */
+    @JvmName("setSourceBitmap")
     fun setBitmap(bitmap: Bitmap?) = bitmapStore.saveSourceBitmap(bitmap)
 
     fun cacheBitmap(bitmap: Bitmap?) {

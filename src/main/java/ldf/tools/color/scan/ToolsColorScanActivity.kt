@@ -72,7 +72,7 @@ class ToolsColorScanActivity : FunctionBaseVmActivity<ToolsColorScanActivityScan
             override fun surfaceDestroyed(holder: SurfaceHolder) {}
         })
         ToolsColorScanUtils.setCallback(object : GuideStateListener {
-            override fun onShown(bitmap: Bitmap) {
+            override fun onShown(bitmap: Bitmap?) {
                 GlobalScope.launch(Dispatchers.Main) {
                     val data = UUID.randomUUID().toString()
                     val recognizeBitmap = ToolsColorScanUtils.recognizeBitmap(bitmap)
@@ -170,7 +170,7 @@ class ToolsColorScanActivity : FunctionBaseVmActivity<ToolsColorScanActivityScan
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

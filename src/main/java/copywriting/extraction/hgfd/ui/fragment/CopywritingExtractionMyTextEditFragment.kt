@@ -106,7 +106,7 @@ class CopywritingExtractionMyTextEditFragment : FunctionBaseVmFragment<Copywriti
                 data = mDao.getById(CopywritingExtractionUtils.getUserId())
                 withContext(Dispatchers.Main) {
                     binding.tvTime.text = data.createTime.format("yyyy-MM-dd HH:mm:ss")
-                    binding.tvContent.text = data.text
+                    binding.tvContent.setText(data.text)
                     LoadingHelper.dismiss()
                 }
             }

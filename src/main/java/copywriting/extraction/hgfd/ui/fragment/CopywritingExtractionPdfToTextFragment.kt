@@ -112,7 +112,7 @@ class CopywritingExtractionPdfToTextFragment : FunctionBaseVmFragment<Copywritin
             fragment.pdfUri?.let {
                 fragment.mViewModel.sacnPDFToText(fragment.requireActivity(), it) {
                     LoadingUtils.dismiss()
-                    fragment.binding.tvResult.text = it
+                    fragment.binding.tvResult.setText(it)
                     binding.llRoot.visibility = View.VISIBLE
                 }
             }

@@ -71,10 +71,10 @@ class CopywritingExtractionPicCompressEditFragment : FunctionBaseVmFragment<Copy
                     activity = requireActivity(),
                     fragment = this@CopywritingExtractionPicCompressEditFragment,
                     permissions = memoryPermissions,
-                    title = "存储权限",
-                    subTitle = "用于保存照片到相册",
-                    permissionReason = "为了将照片保存到相册，需要使用存储权限",
-                    deniedMessage = "存储权限已被拒绝，无法将照片保存到相册！"
+                    permissionName = "存储权限",
+                    permissionState = "用于保存照片到相册",
+                    rejectPermissionState = "为了将照片保存到相册，需要使用存储权限",
+                    dialogPermissionHint = "存储权限已被拒绝，无法将照片保存到相册！"
                 ) {
                     // The decode and the album write run on IO; only the dialog and toast are
                     // switched to Main.

@@ -38,7 +38,7 @@ class CopywritingExtractionPicToTextCutResultFragment :
         // When no bitmap is shared, no scan runs and the result text stays at its layout value.
         CopywritingExtractionUtils.bitmap?.let {
             mViewModel.scanPic(it) {
-                binding.tvResult.text = it
+                binding.tvResult.setText(it)
             }
         }
         binding.butSave.setOnClickListener {

@@ -168,7 +168,7 @@ class CopywritingExtractionSpeechToTextFragment :
             pdfUri?.let {
                 mViewModel.sacnAudio(requireActivity(), it) { text ->
                     LoadingHelper.dismiss()
-                    binding.tvResult.text = text
+                    binding.tvResult.setText(text)
                     binding.llRoot.visibility = View.VISIBLE
 
                 }

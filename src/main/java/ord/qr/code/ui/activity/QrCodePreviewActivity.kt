@@ -146,7 +146,7 @@ class QrCodePreviewActivity : FunctionBaseVmActivity<ActivityQrCodePreviewBindin
         // same rule to the hardware back key.
         binding.ivBack.setOnClickListener {
             //提示保存弹框
-            NotSavedDialog.show(text = "二维码未保存，是否返回？", supportFragmentManager) {
+            NotSavedDialog.show(tip = "二维码未保存，是否返回？", supportFragmentManager) {
                 finish()
             }
         }
@@ -775,7 +775,7 @@ class QrCodePreviewActivity : FunctionBaseVmActivity<ActivityQrCodePreviewBindin
         // Other keys fall through to the default handling.
         if(keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
             //提示保存弹框
-            NotSavedDialog.show(text = "二维码未保存，是否返回？", supportFragmentManager) {
+            NotSavedDialog.show(tip = "二维码未保存，是否返回？", supportFragmentManager) {
                 finish()
             }
             return true

@@ -38,7 +38,6 @@ import sso.ddl.mer.adapter.FunctionBaseVmActivity
 
 class QrScanActivity : FunctionBaseVmActivity<ActivityQrScanBinding, QrViewModel>() {
 
-    var mActivity: QrScanActivity = this
 
     override fun getBinding(inflater: LayoutInflater) = ActivityQrScanBinding.inflate(inflater)
 
@@ -112,13 +111,13 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrScanBinding, QrViewModel
                     // Posted to the view's queue so overlay and preview changes run on the main
                     // thread after pending layout.
                     binding.root.post {
-                        binding.solvScan.setScanning(true)
+                        binding.solvScan.scanning = true
                         ScanManager.resumePreview(binding.svCamera)
                     }
                 }
 
                 override fun onCameraOpened() {
-                    binding.solvScan.setScanning(true)
+                    binding.solvScan.scanning = true
                     ScanManager.openCamera(binding.svCamera)
                     openedCamera = true
                     // The camera can finish opening before the SurfaceView's surface exists; in
@@ -145,7 +144,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrScanBinding, QrViewModel
      * binding is still usable.
      */
     override fun onDestroy() {
-        binding.solvScan.setScanning(false)
+        binding.solvScan.scanning = false
         ScanManager.release()
         super.onDestroy()
     }
@@ -206,7 +205,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrScanBinding, QrViewModel
         // Marks that the camera was stopped here, so onResume reopens the preview only after a
         // real stop and not on the first resume, where the permission callback opens it instead.
         tryOpenCameraOnResume = true
-        binding.solvScan.setScanning(false)
+        binding.solvScan.scanning = false
         ScanManager.stopCamera()
         super.onStop()
     }
