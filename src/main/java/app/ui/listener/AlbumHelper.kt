@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 
-/** Saves a picture into the album (MediaStore Pictures) as JPEG; returns its Uri, or null. */
+/** Saves a picture into the album (MediaStore Pictures, else the public Pictures folder) as JPEG; returns its Uri, or null. */
 object AlbumHelper {
     @JvmStatic
     fun saveBitmap(context: Context, bitmap: Bitmap): Uri? {
@@ -17,10 +17,20 @@ object AlbumHelper {
             put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
         }
         val resolver = context.contentResolver
-        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+        try {
+            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            if (uri != null && resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) } == true) {
+                return uri
+            }
+        } catch (e: Exception) {
+        }
+        // Without a media store, the picture goes into the public Pictures folder.
         return try {
-            resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) } ?: return null
-            uri
+            @Suppress("DEPRECATION")
+            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+            val file = java.io.File(dir, values.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            Uri.fromFile(file)
         } catch (e: Exception) {
             null
         }

@@ -7,7 +7,8 @@ import android.os.Environment
 import android.provider.MediaStore
 
 /**
- * Saves a QR picture into the album (MediaStore Pictures) and returns its display name, or null.
+ * Saves a QR picture into the album (MediaStore Pictures, else the public Pictures folder) and
+ * returns its file name, or null.
  */
 object QrImageSaver {
     @JvmStatic
@@ -19,9 +20,18 @@ object QrImageSaver {
             put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
         }
         val resolver = context.contentResolver
-        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+        try {
+            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            if (uri != null && resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } == true) {
+                return name
+            }
+        } catch (e: Exception) {
+        }
+        // Without a media store, the picture goes into the public Pictures folder.
         return try {
-            resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) } ?: return null
+            @Suppress("DEPRECATION")
+            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
+            java.io.File(dir, name).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             name
         } catch (e: Exception) {
             null
