@@ -6,6 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.ui.listener.HostUrlProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import base.my.common.activity.BaseMyCommonMyFeedBackActivity
 import base.my.common.activity.BaseMyCommonWebViewActivity
 import base.my.common.fragment.BaseMyCommonFragment
@@ -33,7 +34,7 @@ class MinePageTest {
 
     @Test
     fun minePageShowsTheIdAndSendsFeedback() {
-        val mine = host(BaseMyCommonHome3Fragment())
+        val mine = host(ARouter.getInstance().build("/base_my_common/clicker3").navigation() as BaseMyCommonHome3Fragment)
         assertTrue(mine.binding.tvUserid.text.toString().matches(Regex("ID：.+")))
 
         mine.binding.feedback.performClick()
@@ -56,7 +57,7 @@ class MinePageTest {
 
     @Test
     fun aboutUsShowsTheApp() {
-        val mine = host(BaseMyCommonHome3Fragment())
+        val mine = host(ARouter.getInstance().build("/base_my_common/clicker3").navigation() as BaseMyCommonHome3Fragment)
         mine.binding.aboutUs.performClick()
         val about = Robolectric.buildActivity(BaseMyCommonMyFeedBackActivity::class.java, nextStarted()).setup().get()
         assertEquals("关于我们", about.binding.tvTitle.text.toString())
@@ -66,7 +67,7 @@ class MinePageTest {
 
     @Test
     fun agreementAndPrivacyOpenInTheWebView() {
-        val mine = host(BaseMyCommonHome3Fragment())
+        val mine = host(ARouter.getInstance().build("/base_my_common/clicker3").navigation() as BaseMyCommonHome3Fragment)
         mine.binding.userAgreement.performClick()
         val intent = nextStarted()
         assertEquals(BaseMyCommonWebViewActivity::class.java.name, intent.component!!.className)
@@ -82,7 +83,7 @@ class MinePageTest {
 
     @Test
     fun otherMineRoutesShowTheSameEntries() {
-        val mine = host(BaseMyCommonFragment())
+        val mine = host(ARouter.getInstance().build("/base_my_common/clicker").navigation() as BaseMyCommonFragment)
         val inner = mine.childFragmentManager.fragments.single() as BaseMyCommonHome3Fragment
         assertEquals("意见反馈", inner.binding.feedback.text.toString())
     }

@@ -34,7 +34,7 @@ class CityWeatherFragmentTest {
 
     @Test
     fun locatesTheCityAndShowsItsWeather() {
-        val fragment = host(CityWeatherFragment())
+        val fragment = WeatherTestSupport.weatherTab()
         val b = fragment.binding
         waitFor("the weather of the located city") { b.temperatureTv.text.toString() == "12°" }
 
@@ -56,7 +56,7 @@ class CityWeatherFragmentTest {
     @Test
     fun tipBeforeTheWeatherArrivesOnlyToasts() {
         server.server.shutdown()
-        val fragment = host(CityWeatherFragment())
+        val fragment = WeatherTestSupport.weatherTab()
         fragment.binding.layoutTemperature.performClick()
         assertEquals("当前天气获取失败！！", ShadowToast.getTextOfLatestToast())
         assertTrue(fragment.requireActivity().supportFragmentManager.findFragmentByTag("WeatherTipDialog") == null)

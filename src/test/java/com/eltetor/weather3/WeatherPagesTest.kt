@@ -41,7 +41,7 @@ class WeatherPagesTest {
     }
 
     private fun weatherTab(): CityWeatherFragment {
-        val tab = host(CityWeatherFragment())
+        val tab = WeatherTestSupport.weatherTab()
         waitFor("the weather tab") { tab.binding.tvCityTitle.text.toString() == "北京" }
         return tab
     }

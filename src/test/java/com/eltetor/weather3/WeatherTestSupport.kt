@@ -7,7 +7,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import copywriting.extraction.hgfd.ui.activity.BaseReplaceFragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.eltetor.weather3.database.AppDatabase
+import com.eltetor.weather3.fragment.CityWeatherFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,7 +18,11 @@ import org.robolectric.RuntimeEnvironment
 /** Hosts the weather screens as the app does and waits for their network and database work. */
 object WeatherTestSupport {
 
-    /** The weather tab (/city_weather3/home) in an activity, as the home screen shows it. */
+    /** The weather tab as the home screen gets it: by its route. */
+    fun weatherTab(): CityWeatherFragment =
+        host(ARouter.getInstance().build("/city_weather3/home").navigation() as CityWeatherFragment)
+
+    /** A fragment in an activity, as the home screen shows its tabs. */
     fun <F : Fragment> host(fragment: F): F {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
