@@ -14,7 +14,7 @@ import org.json.JSONObject
 /**
  * Stands in for the weather server on this machine: locates the caller in Beijing, and answers
  * the weather of the cities it holds (now, and five days from today); an unknown city gets
- * code 0. Sets the setting weather3.base.url to itself.
+ * code 0. Points the setting app.host.url at itself.
  */
 class WeatherServer {
     /** city -> temperature, info, wind direction, wind power, humidity, aqi, five-day weathers. */
@@ -48,7 +48,7 @@ class WeatherServer {
             }
         }
         server.start()
-        System.setProperty("weather3.base.url", server.url("/").toString())
+        System.setProperty("app.host.url", server.url("/").toString())
         return this
     }
 
@@ -70,7 +70,7 @@ class WeatherServer {
     }
 
     fun shutdown() {
-        System.clearProperty("weather3.base.url")
+        System.clearProperty("app.host.url")
         server.shutdown()
     }
 }

@@ -1,5 +1,6 @@
 package com.eltetor.weather3.network
 
+import app.ui.listener.HostUrlProvider
 import com.eltetor.weather3.bean.WeatherBean
 import com.google.gson.JsonObject
 import nu.vellania.catalyst.base.bean.ApiResponse
@@ -25,14 +26,8 @@ interface CityWeatherApiService {
     suspend fun getWeather(@Body body: RequestBody): ApiResponse<WeatherBean>
 }
 
-/**
- * The weather server's base URL: the setting "weather3.base.url" (a system property), else the
- * weather server on this machine.
- */
-fun weatherBaseUrl(): String {
-    val url = System.getProperty("weather3.base.url") ?: "http://127.0.0.1:8080/"
-    return if (url.endsWith("/")) url else "$url/"
-}
+/** The weather server's base URL: the app server's setting (HostUrlProvider, app.host.url). */
+fun weatherBaseUrl(): String = HostUrlProvider.getHostUrl()
 
 private fun weatherRetrofit(): Retrofit = Retrofit.Builder()
     .baseUrl(weatherBaseUrl())
