@@ -1,12 +1,13 @@
 package app.ui.listener;
 
+import com.airbnb.lottie.LottieListener;
 import io.current.organism.utils.ImageLoaderUtils;
 import io.github.milk.ProtobufUtils;
 
 /**
  * Adapts ResultCallback5 results onto a SimpleImageLoaderListener.
  */
-public final class ImageLoadListener implements ResultCallback5 {
+public final class ImageLoadListener implements LottieListener<Object> {
 
     static {
         ProtobufUtils.classes8Init1(574);

@@ -7,10 +7,10 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ui.listener.ImageRequestListener;
-import app.ui.listener.ImageTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
-public class ImageLoaderUtils$1 implements ImageRequestListener<Drawable> {
+public class ImageLoaderUtils$1 implements RequestListener<Drawable> {
 
     public final ImageLoaderUtils.SimpleImageLoaderListener val$listener;
 
@@ -23,8 +23,8 @@ public class ImageLoaderUtils$1 implements ImageRequestListener<Drawable> {
     }
 
     @Override
-    public native boolean onLoadFailed(GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource);
+    public native boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource);
 
     @Override
-    public native boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource);
+    public native boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource);
 }

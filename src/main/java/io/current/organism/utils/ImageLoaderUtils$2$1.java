@@ -6,10 +6,10 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.zip.ZipInputStream;
 
-import app.ui.listener.CachedResource;
-import app.ui.listener.ResultCallback5;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
 
-public class ImageLoaderUtils$2$1 implements ResultCallback5<CachedResource> {
+public class ImageLoaderUtils$2$1 implements LottieListener<LottieComposition> {
     public final ZipInputStream val$zipInputStream;
     public final HttpURLConnection val$connection;
     public final InputStream val$inputStream;
@@ -27,5 +27,5 @@ public class ImageLoaderUtils$2$1 implements ResultCallback5<CachedResource> {
     }
 
     @Override
-    public native void onResult(CachedResource result);
+    public native void onResult(LottieComposition result);
 }

@@ -7,10 +7,9 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ui.listener.CachedResource;
-import app.ui.listener.CompositionListener;
+import com.airbnb.lottie.LottieComposition;
 import app.ui.listener.NativeStringHelper2;
-import app.ui.listener.ResultCallback5;
+import com.airbnb.lottie.LottieListener;
 
 public class ImageLoaderUtils {
 
@@ -78,8 +77,8 @@ public class ImageLoaderUtils {
     );
 
     public native static void loadImageJson(final LottieAnimationView lottieAnimationView,
-                                     final String url, CompositionListener compositionListener,
-                                     final ResultCallback5<Throwable> failureListener);
+                                     final String url, LottieListener<LottieComposition> compositionListener,
+                                     final LottieListener<Throwable> failureListener);
 
     public native static void loadImageOrGifOrJson(Context context, LottieAnimationView lottieAnimationView, Object source);
 
@@ -91,7 +90,7 @@ public class ImageLoaderUtils {
     }
 
     public static void notifyLoadSuccess(
-            SimpleImageLoaderListener listener, CachedResource result) {
+            SimpleImageLoaderListener listener, LottieComposition result) {
         if (listener != null) {
             listener.success();
         }
