@@ -17,7 +17,9 @@ public final class VirusScanClickListener2 implements View.OnClickListener {
    }
 
    @Override
-   public final native void onClick(View view);
+   public final void onClick(View view) {
+       fragment.onViewClick(view);
+   }
 
    static {
       ProtobufUtils.classes5Init1(649);

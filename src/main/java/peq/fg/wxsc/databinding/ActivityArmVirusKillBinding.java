@@ -7,7 +7,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import peq.fg.wxsc.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -37,15 +40,37 @@ public final class ActivityArmVirusKillBinding implements ViewBinding {
 
     @NonNull
     @Override
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public native static ActivityArmVirusKillBinding inflate(LayoutInflater p0);
+    public static ActivityArmVirusKillBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     @NonNull
-    public native static ActivityArmVirusKillBinding inflate(LayoutInflater p0, ViewGroup p1,
-            boolean p2);
+    public static ActivityArmVirusKillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_arm_virus_kill, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     @NonNull
-    public native static ActivityArmVirusKillBinding bind(View p0);
+    public static ActivityArmVirusKillBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.frame_layout;
+      FrameLayout frameLayout = rootView.findViewById(id);
+      if (frameLayout == null) {
+        break missingId;
+      }
+      return new ActivityArmVirusKillBinding((LinearLayout) rootView, frameLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import com.jess.arms.widget.LeiDaView;
 
 import io.github.milk.ProtobufUtils;
@@ -101,16 +103,95 @@ public final class FragmentVirusKillScanLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView_;
+  }
 
   @NonNull
-  public static native FragmentVirusKillScanLayoutBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentVirusKillScanLayoutBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_virus_kill_scan_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentVirusKillScanLayoutBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static FragmentVirusKillScanLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentVirusKillScanLayoutBinding bind(@NonNull View rootView);
+  public static FragmentVirusKillScanLayoutBinding bind(@NonNull View rootView_) {
+    // The body a view binding generator writes; the root itself has the id root_view.
+    int id;
+    missingId: {
+      id = R.id.btn_left;
+      ImageView btnLeft = rootView_.findViewById(id);
+      if (btnLeft == null) {
+        break missingId;
+      }
+      id = R.id.image_virus_network;
+      ImageView imageVirusNetwork = rootView_.findViewById(id);
+      if (imageVirusNetwork == null) {
+        break missingId;
+      }
+      id = R.id.image_virus_scan;
+      ImageView imageVirusScan = rootView_.findViewById(id);
+      if (imageVirusScan == null) {
+        break missingId;
+      }
+      id = R.id.image_virus_scan_privacy;
+      ImageView imageVirusScanPrivacy = rootView_.findViewById(id);
+      if (imageVirusScanPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.lottie;
+      LeiDaView lottie = rootView_.findViewById(id);
+      if (lottie == null) {
+        break missingId;
+      }
+      id = R.id.recycle_virus_scan_icon;
+      RecyclerView recycleVirusScanIcon = rootView_.findViewById(id);
+      if (recycleVirusScanIcon == null) {
+        break missingId;
+      }
+      id = R.id.recycle_virus_scan_text;
+      RecyclerView recycleVirusScanText = rootView_.findViewById(id);
+      if (recycleVirusScanText == null) {
+        break missingId;
+      }
+      LinearLayout rootView = (LinearLayout) rootView_;
+      id = R.id.tool_bar;
+      LinearLayout toolBar = rootView_.findViewById(id);
+      if (toolBar == null) {
+        break missingId;
+      }
+      id = R.id.tv_scan_title;
+      TextView tvScanTitle = rootView_.findViewById(id);
+      if (tvScanTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = rootView_.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_scan_privacy;
+      TextView tvVirusScanPrivacy = rootView_.findViewById(id);
+      if (tvVirusScanPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.txt_pro;
+      TextView txtPro = rootView_.findViewById(id);
+      if (txtPro == null) {
+        break missingId;
+      }
+      return new FragmentVirusKillScanLayoutBinding((LinearLayout) rootView_, btnLeft, imageVirusNetwork, imageVirusScan, imageVirusScanPrivacy, lottie, recycleVirusScanIcon, recycleVirusScanText, rootView, toolBar, tvScanTitle, tvTitle, tvVirusScanPrivacy, txtPro);
+    }
+    String missingId = rootView_.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -106,19 +108,100 @@ public final class FragmentVirusScanResultLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   /**
    * parent may be null, and the returned binding is declared non-null.
    */
   @NonNull
-  public static native FragmentVirusScanResultLayoutBinding inflate(
-      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentVirusScanResultLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_virus_scan_result_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentVirusScanResultLayoutBinding inflate(
-      @NonNull LayoutInflater inflater);
+  public static FragmentVirusScanResultLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentVirusScanResultLayoutBinding bind(@NonNull View rootView);
+  public static FragmentVirusScanResultLayoutBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.btn_clear_virus_result;
+      AppCompatTextView btnClearVirusResult = rootView.findViewById(id);
+      if (btnClearVirusResult == null) {
+        break missingId;
+      }
+      id = R.id.btn_left;
+      ImageView btnLeft = rootView.findViewById(id);
+      if (btnLeft == null) {
+        break missingId;
+      }
+      id = R.id.linear_virus_result_network;
+      LinearLayout linearVirusResultNetwork = rootView.findViewById(id);
+      if (linearVirusResultNetwork == null) {
+        break missingId;
+      }
+      id = R.id.linear_virus_result_privacy;
+      LinearLayout linearVirusResultPrivacy = rootView.findViewById(id);
+      if (linearVirusResultPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.linear_virus_result_risk_detail_network;
+      LinearLayout linearVirusResultRiskDetailNetwork = rootView.findViewById(id);
+      if (linearVirusResultRiskDetailNetwork == null) {
+        break missingId;
+      }
+      id = R.id.linear_virus_result_risk_detail_privacy;
+      LinearLayout linearVirusResultRiskDetailPrivacy = rootView.findViewById(id);
+      if (linearVirusResultRiskDetailPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.relative_bottom;
+      RelativeLayout relativeBottom = rootView.findViewById(id);
+      if (relativeBottom == null) {
+        break missingId;
+      }
+      id = R.id.tool_bar;
+      LinearLayout toolBar = rootView.findViewById(id);
+      if (toolBar == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_result_content;
+      TextView tvVirusResultContent = rootView.findViewById(id);
+      if (tvVirusResultContent == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_result_risk_count_network;
+      TextView tvVirusResultRiskCountNetwork = rootView.findViewById(id);
+      if (tvVirusResultRiskCountNetwork == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_result_risk_count_privacy;
+      TextView tvVirusResultRiskCountPrivacy = rootView.findViewById(id);
+      if (tvVirusResultRiskCountPrivacy == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_result_title;
+      TextView tvVirusResultTitle = rootView.findViewById(id);
+      if (tvVirusResultTitle == null) {
+        break missingId;
+      }
+      return new FragmentVirusScanResultLayoutBinding((RelativeLayout) rootView, btnClearVirusResult, btnLeft, linearVirusResultNetwork, linearVirusResultPrivacy, linearVirusResultRiskDetailNetwork, linearVirusResultRiskDetailPrivacy, relativeBottom, toolBar, tvTitle, tvVirusResultContent, tvVirusResultRiskCountNetwork, tvVirusResultRiskCountPrivacy, tvVirusResultTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

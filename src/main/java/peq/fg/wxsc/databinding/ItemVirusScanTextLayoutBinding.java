@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import com.jess.arms.widget.RotationLoadingView;
 
 import io.github.milk.ProtobufUtils;
@@ -62,15 +64,57 @@ public final class ItemVirusScanTextLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemVirusScanTextLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemVirusScanTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemVirusScanTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ItemVirusScanTextLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_virus_scan_text_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemVirusScanTextLayoutBinding bind(@NonNull View rootView);
+  public static ItemVirusScanTextLayoutBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.frame_virus_scan_state;
+      FrameLayout frameVirusScanState = rootView.findViewById(id);
+      if (frameVirusScanState == null) {
+        break missingId;
+      }
+      id = R.id.image_virus_complete;
+      ImageView imageVirusComplete = rootView.findViewById(id);
+      if (imageVirusComplete == null) {
+        break missingId;
+      }
+      id = R.id.line;
+      View line = rootView.findViewById(id);
+      if (line == null) {
+        break missingId;
+      }
+      id = R.id.rotation_loading;
+      RotationLoadingView rotationLoading = rootView.findViewById(id);
+      if (rotationLoading == null) {
+        break missingId;
+      }
+      id = R.id.tv_virus_scan_text;
+      TextView tvVirusScanText = rootView.findViewById(id);
+      if (tvVirusScanText == null) {
+        break missingId;
+      }
+      return new ItemVirusScanTextLayoutBinding((ConstraintLayout) rootView, frameVirusScanState, imageVirusComplete, line, rotationLoading, tvVirusScanText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }
