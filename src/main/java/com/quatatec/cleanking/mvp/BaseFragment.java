@@ -14,7 +14,7 @@ import com.trello.rxlifecycle2.components.support.RxFragment;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ui.listener.LifecycleTransformer;
+import com.trello.rxlifecycle2.LifecycleTransformer;
 
 /**
  * Base for MVP fragments; each subclass supplies its layout id, view setup and data loading.

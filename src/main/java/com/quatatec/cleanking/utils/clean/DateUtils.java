@@ -32,5 +32,13 @@ public class DateUtils {
 
     public static native long getTodayStartTimestamp();
 
-    public static native String timeFormat(Long timestamp);
+    /** A duration in milliseconds as mm:ss, or HH:mm:ss from an hour on. */
+    public static String timeFormat(Long timestamp) {
+        long seconds = timestamp == null ? 0 : timestamp / 1000;
+        long h = seconds / 3600;
+        long m = seconds % 3600 / 60;
+        long sec = seconds % 60;
+        return h > 0 ? String.format(java.util.Locale.US, "%02d:%02d:%02d", h, m, sec)
+                : String.format(java.util.Locale.US, "%02d:%02d", m, sec);
+    }
 }
