@@ -19,6 +19,13 @@ public class IndicatorSeekBar extends SeekBar {
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setMax(STEPS);
+        if (attrs != null) {
+            // The library's isb_min / isb_max / isb_progress attributes, read by name.
+            String ns = "http://schemas.android.com/apk/res-auto";
+            min = attrs.getAttributeFloatValue(ns, "isb_min", 0f);
+            maxValue = attrs.getAttributeFloatValue(ns, "isb_max", 100f);
+            setProgress(attrs.getAttributeFloatValue(ns, "isb_progress", min));
+        }
         super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int step, boolean fromUser) {

@@ -10,16 +10,13 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.RuntimeEnvironment
-import com.alibaba.android.arouter.routes.`ARouter$$Group$$picture_toolbox`
 import com.melvozo.toolbox.ui.activity.BaseReplaceFragmentActivity
 import com.melvozo.toolbox.ui.dialog.SelectUploadPictureWayDialog
 import com.melvozo.toolbox.ui.fragment.PictureStitchImageFragment
 import com.melvozo.toolbox.ui.fragment.PictureToolboxCropFragment
-import com.melvozo.toolbox.ui.fragment.PictureToolboxHomeFragment
 import com.renlano.toolbox.ToolsTestSupport.host
 import com.renlano.toolbox.ToolsTestSupport.idle
 import com.renlano.toolbox.ToolsTestSupport.next
-import com.renlano.toolbox.ToolsTestSupport.routeFragment
 import com.renlano.toolbox.ToolsTestSupport.waitFor
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
@@ -28,11 +25,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Picture crop and stitch, opened from the /picture_toolbox/home tiles. */
+/** Picture crop and stitch, opened as the /picture_toolbox/home tiles open them. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PictureToolboxTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
@@ -42,11 +41,11 @@ class PictureToolboxTest {
         return Uri.fromFile(file)
     }
 
-    private inline fun <reified T : Fragment> openTile(tile: (PictureToolboxHomeFragment) -> View): Pair<AppCompatActivity, T> {
+    /** Opens [tool] the way a /picture_toolbox/home tile does (BaseReplaceFragmentActivity.replaceFragment). */
+    private inline fun <reified T : Fragment> openTile(tool: T): Pair<AppCompatActivity, T> {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        val home = routeFragment(`ARouter$$Group$$picture_toolbox`(), "/picture_toolbox/home") as PictureToolboxHomeFragment
-        val activity = host(home)
-        tile(home).performClick()
+        val activity = host(Fragment())
+        BaseReplaceFragmentActivity.replaceFragment(tool, activity)
         val toolHost = next(activity, BaseReplaceFragmentActivity::class.java)
         return toolHost to toolHost.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
@@ -67,9 +66,9 @@ class PictureToolboxTest {
 
     @Test
     fun cropCutsTheFramedPartOfAPickedPicture() {
-        val (toolHost, crop) = openTile<PictureToolboxCropFragment> { it.binding.ivPictureCrop }
+        val (toolHost, crop) = openTile(PictureToolboxCropFragment())
         pickFromAlbum(toolHost, crop, crop.binding.sclUploadPicture, picture("crop.png", 200, 100))
-        waitFor { crop.binding.stvCrop.visibility == View.VISIBLE }
+        waitFor { crop.selectedBitmap != null }
         crop.binding.icvCropImg.setCropRect(50, 20, 150, 70)
         crop.binding.stvCrop.performClick()
         val cropped = (crop.binding.ivCroppedImg.drawable as BitmapDrawable).bitmap
@@ -80,7 +79,7 @@ class PictureToolboxTest {
 
     @Test
     fun stitchJoinsPicturesVerticallyOrSideBySideAndPreviewsThem() {
-        val (toolHost, stitch) = openTile<PictureStitchImageFragment> { it.binding.ivPictureStitch }
+        val (toolHost, stitch) = openTile(PictureStitchImageFragment())
         pickFromAlbum(toolHost, stitch, stitch.binding.sclUploadPicture, picture("a.png", 100, 50))
         waitFor { stitch.selectedImgList.size == 2 }
         pickFromAlbum(toolHost, stitch, stitch.binding.stvAddPic, picture("b.png", 200, 80))

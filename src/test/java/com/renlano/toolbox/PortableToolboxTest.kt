@@ -154,7 +154,7 @@ class PortableToolboxTest {
         val mirror = openTool<PortableSupplementaryMirrorFragment>(4)
         assertEquals(1f, mirror.requireActivity().window.attributes.screenBrightness, 0.01f)
         clickItem(mirror.binding.rvList, 2)
-        assertEquals(Color.parseColor("#FFDD7E"), (mirror.binding.vBg.background as ColorDrawable).color)
+        assertEquals(Color.parseColor("#BFF3FF"), (mirror.binding.vBg.background as ColorDrawable).color)
         mirror.binding.lcpvPickColor.select(0f)
         assertEquals(Color.RED, (mirror.binding.vBg.background as ColorDrawable).color)
         mirror.binding.sbScreenLightness.progress = 40

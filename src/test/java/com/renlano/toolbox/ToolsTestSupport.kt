@@ -42,8 +42,8 @@ object ToolsTestSupport {
         return started
     }
 
-    /** Scrolls [rv] to the item at [position] and taps it. */
-    fun clickItem(rv: RecyclerView, position: Int) {
+    /** Scrolls [rv] to the item at [position] and taps it (or its child [childId]). */
+    fun clickItem(rv: RecyclerView, position: Int, childId: Int = 0) {
         fun layout() {
             rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -54,7 +54,7 @@ object ToolsTestSupport {
         layout()
         val holder = rv.findViewHolderForAdapterPosition(position)
             ?: throw AssertionError("no item at $position of ${rv.adapter?.itemCount}")
-        holder.itemView.performClick()
+        (if (childId == 0) holder.itemView else holder.itemView.findViewById(childId)).performClick()
         idle()
     }
 

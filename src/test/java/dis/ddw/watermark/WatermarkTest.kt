@@ -25,11 +25,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Watermark: each of the three homes takes text, colour and position, the picked picture goes to the edit screen, which saves it. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WatermarkTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
@@ -45,11 +47,12 @@ class WatermarkTest {
         val activity = host(home)
         val root = home.requireView()
         root.findViewById<EditText>(R.id.etWatermark).setText(text)
-        clickItem(root.findViewById<RecyclerView>(R.id.textColorRv), 2)
-        clickItem(root.findViewById<RecyclerView>(R.id.rvStyle), 4)
+        clickItem(root.findViewById<RecyclerView>(R.id.textColorRv), 2, R.id.color)
+        clickItem(root.findViewById<RecyclerView>(R.id.rvStyle), 4, R.id.tvStyle)
         root.findViewById<TextView>(R.id.tvNext).performClick()
         val open = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        shadowOf(activity).nextStartedActivity
         shadowOf(activity).receiveResult(open.intent, Activity.RESULT_OK, Intent().setData(picture()))
         waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         val intent = shadowOf(activity).nextStartedActivity

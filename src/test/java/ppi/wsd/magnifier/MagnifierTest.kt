@@ -19,6 +19,7 @@ import com.renlano.toolbox.ToolsTestSupport.host
 import com.renlano.toolbox.ToolsTestSupport.idle
 import com.renlano.toolbox.ToolsTestSupport.next
 import com.renlano.toolbox.ToolsTestSupport.routeFragment
+import com.renlano.toolbox.ToolsTestSupport.waitFor
 import com.renlano.toolbox.ui.activity.BaseReplaceFragmentActivity
 import com.renlano.toolbox.ui.fragment.PortableMagnifierFragment
 import com.renlano.toolbox.ui.fragment.PortableToolboxHomeFragment
@@ -51,7 +52,7 @@ class MagnifierTest {
     }
 
     private fun stopDragging(bar: IndicatorSeekBar, progress: Int) {
-        bar.progress = progress
+        bar.setProgress(progress.toFloat())
         shadowOf(bar as SeekBar).onSeekBarChangeListener.onStopTrackingTouch(bar)
         idle()
     }
@@ -88,7 +89,7 @@ class MagnifierTest {
         val base = font.fontSize
         stopDragging(font.findViewById(R.id.IndicatorSeekBarFontSize), 150)
         assertEquals(1.5f, font.fontScale, 0.001f)
-        assertEquals(base * 1.5f, text.textSize, 0.1f)
+        waitFor { Math.abs(text.textSize - base * 1.5f) < 0.1f }
         stopDragging(font.findViewById(R.id.IndicatorSeekBarFontSize), 50)
         assertEquals("a scale under 0.85 is raised to it", 0.85f, font.fontScale, 0.001f)
     }

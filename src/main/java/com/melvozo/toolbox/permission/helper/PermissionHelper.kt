@@ -90,6 +90,26 @@ object PermissionHelper {
         }
     }
 
+    /** Answer of a permission request for callers that handle both outcomes. */
+    interface PermissionResultCallback {
+        fun onGranted()
+        fun onDenied()
+    }
+
+    /** [onRequestPermissionsResult] for a [PermissionResultCallback]: onGranted when all were granted, else onDenied. */
+    fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray,
+        callback: PermissionResultCallback
+    ) {
+        if (requestCode != this.requestCode) return
+        onRequestPermissionsResult(requestCode, permissions, grantResults) { callback.onGranted() }
+        if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
+            callback.onDenied()
+        }
+    }
+
     /**
      * 检测权限，没有就申请，并显示权限说明弹窗
      * @param permissionName 权限名称
