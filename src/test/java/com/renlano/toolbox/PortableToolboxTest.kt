@@ -14,7 +14,9 @@ import android.provider.Settings
 import android.widget.TextClock
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
+import app.ui.listener.CameraPrefs
 import app.ui.listener.FloatWindowManager
+import com.renlano.toolbox.ui.dialog.NoisyPermissionTipDialog
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$portable_toolbox`
 import com.renlano.toolbox.ToolsTestSupport.clickItem
 import com.renlano.toolbox.ToolsTestSupport.host
@@ -175,5 +177,26 @@ class PortableToolboxTest {
         ToolsTestSupport.idle()
         val window = FloatWindowManager.shown()["suspension_time_format_HMSS"]!!
         assertEquals("HH:mm:ss:SS", window.findViewById<TextClock>(R.id.tc_float_time).format24Hour.toString())
+    }
+
+    @Test
+    fun theOtherTwoHomeLayoutsOpenTheSameTools() {
+        addSensor(Sensor.TYPE_ACCELEROMETER)
+        for (path in listOf("/portable_toolbox/home1", "/portable_toolbox/home2")) {
+            val home = routeFragment(`ARouter$$Group$$portable_toolbox`(), path)
+            val activity = host(home)
+            clickItem(home.requireView().findViewById(R.id.rv_list), 0)
+            val toolHost = next(activity, BaseReplaceFragmentActivity::class.java)
+            assertEquals(1, toolHost.supportFragmentManager.fragments.filterIsInstance<PortableLevelMeterFragment>().size)
+        }
+    }
+
+    @Test
+    fun noiseMeterWithoutTheMicrophoneAsksFirstAndGivingUpClosesIt() {
+        val noisy = openTool<PortableNoisyCheckFragment>(1)
+        val tip = noisy.childFragmentManager.fragments.filterIsInstance<NoisyPermissionTipDialog>().single()
+        tip.binding.stvCancel.performClick()
+        assertTrue(noisy.requireActivity().isFinishing)
+        assertTrue(CameraPrefs.getBoolean("noisy_rejected_request_record_audio_permission", false))
     }
 }
