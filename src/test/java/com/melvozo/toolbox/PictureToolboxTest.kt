@@ -10,13 +10,16 @@ import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.RuntimeEnvironment
+import com.alibaba.android.arouter.routes.`ARouter$$Group$$picture_toolbox`
 import com.melvozo.toolbox.ui.activity.BaseReplaceFragmentActivity
+import com.melvozo.toolbox.ui.fragment.PictureToolboxHomeFragment
 import com.melvozo.toolbox.ui.dialog.SelectUploadPictureWayDialog
 import com.melvozo.toolbox.ui.fragment.PictureStitchImageFragment
 import com.melvozo.toolbox.ui.fragment.PictureToolboxCropFragment
 import com.renlano.toolbox.ToolsTestSupport.host
 import com.renlano.toolbox.ToolsTestSupport.idle
 import com.renlano.toolbox.ToolsTestSupport.next
+import com.renlano.toolbox.ToolsTestSupport.routeFragment
 import com.renlano.toolbox.ToolsTestSupport.waitFor
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
@@ -29,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Picture crop and stitch, opened as the /picture_toolbox/home tiles open them. */
+/** Picture crop and stitch, opened from the /picture_toolbox/home tiles. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PictureToolboxTest {
@@ -41,11 +44,12 @@ class PictureToolboxTest {
         return Uri.fromFile(file)
     }
 
-    /** Opens [tool] the way a /picture_toolbox/home tile does (BaseReplaceFragmentActivity.replaceFragment). */
-    private inline fun <reified T : Fragment> openTile(tool: T): Pair<AppCompatActivity, T> {
+    /** Taps a tile of the /picture_toolbox/home route's fragment; the tool screen it opens. */
+    private inline fun <reified T : Fragment> openTile(tile: (PictureToolboxHomeFragment) -> View): Pair<AppCompatActivity, T> {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-        val activity = host(Fragment())
-        BaseReplaceFragmentActivity.replaceFragment(tool, activity)
+        val home = routeFragment(`ARouter$$Group$$picture_toolbox`(), "/picture_toolbox/home") as PictureToolboxHomeFragment
+        val activity = host(home)
+        tile(home).performClick()
         val toolHost = next(activity, BaseReplaceFragmentActivity::class.java)
         return toolHost to toolHost.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
@@ -66,7 +70,7 @@ class PictureToolboxTest {
 
     @Test
     fun cropCutsTheFramedPartOfAPickedPicture() {
-        val (toolHost, crop) = openTile(PictureToolboxCropFragment())
+        val (toolHost, crop) = openTile<PictureToolboxCropFragment> { it.binding.ivPictureCrop }
         pickFromAlbum(toolHost, crop, crop.binding.sclUploadPicture, picture("crop.png", 200, 100))
         waitFor { crop.selectedBitmap != null }
         crop.binding.icvCropImg.setCropRect(50, 20, 150, 70)
@@ -79,7 +83,7 @@ class PictureToolboxTest {
 
     @Test
     fun stitchJoinsPicturesVerticallyOrSideBySideAndPreviewsThem() {
-        val (toolHost, stitch) = openTile(PictureStitchImageFragment())
+        val (toolHost, stitch) = openTile<PictureStitchImageFragment> { it.binding.ivPictureStitch }
         pickFromAlbum(toolHost, stitch, stitch.binding.sclUploadPicture, picture("a.png", 100, 50))
         waitFor { stitch.selectedImgList.size == 2 }
         pickFromAlbum(toolHost, stitch, stitch.binding.stvAddPic, picture("b.png", 200, 80))
