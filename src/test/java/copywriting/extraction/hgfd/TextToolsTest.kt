@@ -1,0 +1,162 @@
+package copywriting.extraction.hgfd
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import copywriting.extraction.hgfd.TextTools.await
+import copywriting.extraction.hgfd.TextTools.fragment
+import copywriting.extraction.hgfd.TextTools.idle
+import copywriting.extraction.hgfd.TextTools.next
+import copywriting.extraction.hgfd.TextTools.open
+import copywriting.extraction.hgfd.TextTools.pick
+import copywriting.extraction.hgfd.database.AppDatabase
+import copywriting.extraction.hgfd.ui.fragment.*
+import copywriting.extraction.hgfd.view.CropSelectView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** Text tools: speech, PDF and picture to text through the server; saved texts; password generator. */
+@RunWith(RobolectricTestRunner::class)
+class TextToolsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val dao get() = AppDatabase.getInstance(context).mCopywritingExtractionDao()
+
+    private fun <T> bg(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit(block).get()
+
+    @org.junit.Before
+    fun clearSavedTexts() {
+        bg { AppDatabase.getInstance(context).clearAllTables() }
+    }
+
+    private fun file(name: String, bytes: ByteArray): Uri =
+        Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(bytes) })
+
+    @Test
+    fun speechToTextShowsAndSavesTheServersText() {
+        val screen = open(CopywritingExtractionSpeechToTextFragment())
+        val speech = fragment<CopywritingExtractionSpeechToTextFragment>(screen)
+        speech.binding.ivOpen.performClick()
+        pick(screen, Intent().setData(file("talk.wav", ByteArray(2048) { it.toByte() })))
+        speech.binding.butSacn.performClick()
+        await { speech.binding.tvResult.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("语音里的话", speech.binding.tvResult.text.toString())
+        assertEquals(View.VISIBLE, speech.binding.llRoot.visibility)
+        assertTrue(TextTools.requests.last().body.readUtf8().contains("talk.wav"))
+
+        speech.binding.butSave.performClick()
+        await { bg { dao.getAll() }.firstOrNull { it.text == "语音里的话" } }
+        await { screen.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun pdfToTextShowsTheServersText() {
+        val screen = open(CopywritingExtractionPdfToTextFragment())
+        val pdf = fragment<CopywritingExtractionPdfToTextFragment>(screen)
+        pdf.binding.butSacn.performClick()
+        assertEquals("请先选择PDF文件！", ShadowToast.getTextOfLatestToast())
+
+        pdf.binding.ivOpen.performClick()
+        pick(screen, Intent().setData(file("doc.pdf", "%PDF-1.4 test".toByteArray())))
+        pdf.binding.butSacn.performClick()
+        await { pdf.binding.tvResult.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("PDF里的字", pdf.binding.tvResult.text.toString())
+    }
+
+    @Test
+    fun pictureToTextCropsSendsAndSavesTheText() {
+        val picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        val png = File(context.cacheDir, "page.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+
+        val screen = open(CopywritingExtractionPicToTextFragment())
+        screen.findViewById<View>(R.id.butLoadFile).performClick()
+        pick(screen, Intent().setData(Uri.fromFile(png)))
+        val cut = await { org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity()?.let { next(screen) } }
+        val crop = cut.findViewById<CropSelectView>(R.id.iv)
+        assertTrue(crop.croppedBitmap != null)
+        cut.findViewById<View>(R.id.tvMore).performClick()
+
+        val result = next(cut)
+        val tvResult = result.findViewById<android.widget.EditText>(R.id.tvResult)
+        await { tvResult.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("图片里的字", tvResult.text.toString())
+        assertTrue(TextTools.requests.last().body.readUtf8().startsWith("image=data%3Aimage%2Fpng%3Bbase64%2C"))
+        result.findViewById<View>(R.id.butSave).performClick()
+        await { bg { dao.getAll() }.firstOrNull { it.text == "图片里的字" } }
+    }
+
+    @Test
+    fun savedTextsAreListedEditedCopiedAndDeleted() {
+        val list = open(CopywritingExtractionMyTextFragment())
+        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.ll_empty_view).visibility)
+
+        list.findViewById<View>(R.id.ivAdd).performClick()
+        val add = next(list)
+        add.findViewById<android.widget.EditText>(R.id.tvContent).setText("第一条文案")
+        add.findViewById<View>(R.id.butSave).performClick()
+        val saved = await { bg { dao.getAll() }.firstOrNull() }
+
+        val reopened = open(CopywritingExtractionMyTextFragment())
+        val rv2 = reopened.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        await { rv2.adapter!!.itemCount.takeIf { it == 1 } }
+
+        TextTools.clickItem(rv2, 0)
+        val edit = next(reopened)
+        val content = edit.findViewById<android.widget.EditText>(R.id.tvContent)
+        await { content.text.toString().takeIf { it == "第一条文案" } }
+        content.setText("改过的文案")
+        edit.findViewById<View>(R.id.butSave).performClick()
+        await { bg { dao.getById(saved.id) }.text.takeIf { it == "改过的文案" } }
+
+        val again = open(CopywritingExtractionMyTextFragment())
+        val rv3 = again.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        await { rv3.adapter!!.itemCount.takeIf { it == 1 } }
+        TextTools.clickItem(rv3, 0)
+        val item = rv3.findViewHolderForAdapterPosition(0)!!.itemView
+        item.findViewById<View>(R.id.tvCopy).performClick()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("改过的文案", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        item.findViewById<View>(R.id.tvDelete).performClick()
+        await { bg { dao.getAll() }.takeIf { it.isEmpty() } }
+        await { rv3.adapter!!.itemCount.takeIf { it == 0 } }
+        assertEquals(View.VISIBLE, again.findViewById<View>(R.id.ll_empty_view).visibility)
+        idle()
+    }
+
+    @Test
+    fun passwordGeneratorMakesPasswordsOfTheChosenKindsAndLogsCopies() {
+        val screen = open(CopywritingExtractionPasswordGeneratorFragment())
+        val length = screen.findViewById<android.widget.SeekBar>(R.id.seekBar)
+        length.progress = 12
+        listOf(R.id.checkbox1, R.id.checkbox2, R.id.checkbox3, R.id.checkbox4).forEach {
+            screen.findViewById<android.widget.CheckBox>(it).isChecked = it == R.id.checkbox1
+        }
+        screen.findViewById<View>(R.id.createPasswodBt).performClick()
+        val password = screen.findViewById<android.widget.TextView>(R.id.passwordTv).text.toString()
+        assertTrue(password, password.matches(Regex("[0-9]{12}")))
+
+        screen.findViewById<android.widget.CheckBox>(R.id.checkbox1).isChecked = false
+        screen.findViewById<View>(R.id.createPasswodBt).performClick()
+        assertEquals("至少选择一个选项", ShadowToast.getTextOfLatestToast())
+
+        screen.findViewById<View>(R.id.copyImg).performClick()
+        val passwords = AppDatabase.getInstance(context).PassWordDao()
+        await { bg { passwords.getAll() }.firstOrNull { it.text == password } }
+
+        screen.findViewById<View>(R.id.ivMore).performClick()
+        val log = next(screen)
+        val rv = log.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        await { rv.adapter!!.itemCount.takeIf { it == 1 } }
+        TextTools.clickItem(rv, 0)
+        assertEquals(password, rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvPassword).text.toString())
+    }
+}

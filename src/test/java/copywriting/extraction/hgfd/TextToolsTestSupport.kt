@@ -1,0 +1,95 @@
+package copywriting.extraction.hgfd
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.listener.HostUrlProvider
+import copywriting.extraction.hgfd.ui.activity.BaseReplaceFragmentActivity
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The text tools' server on this machine (speech, PDF and picture to text, each answering
+ * {"data": text}) and the steps the tests take through the screens.
+ */
+object TextTools {
+    val answers = mutableMapOf(
+        "/copywriting/audioToText" to "语音里的话",
+        "/copywriting/pdfToText" to "PDF里的字",
+        "/copywriting/scan" to "图片里的字"
+    )
+    val requests = mutableListOf<RecordedRequest>()
+
+    /** One server for the run: the API service keeps the base URL it was built with. */
+    val server: MockWebServer by lazy {
+        MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse {
+                    synchronized(requests) { requests.add(request) }
+                    val text = answers[request.path] ?: return MockResponse().setResponseCode(404)
+                    return MockResponse().setBody(JSONObject().put("data", text).toString())
+                }
+            }
+            start()
+            System.setProperty(HostUrlProvider.PROPERTY, url("/").toString())
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun <T> await(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    fun clickItem(rv: RecyclerView, position: Int) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, 4000)
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /**
+     * Opens [screen] the way the text tools' home does (BaseReplaceFragmentActivity.start from the
+     * home screen); the home fragment itself waits for the watermark screen it links to.
+     */
+    fun open(screen: Fragment): BaseReplaceFragmentActivity {
+        server
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        BaseReplaceFragmentActivity.start(screen, host)
+        return next(host)
+    }
+
+    /** The host activity the last screen started, with its fragment. */
+    fun next(from: Activity): BaseReplaceFragmentActivity {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        val screen = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().get()
+        idle()
+        return screen
+    }
+
+    fun <F : Fragment> fragment(screen: BaseReplaceFragmentActivity): F {
+        @Suppress("UNCHECKED_CAST")
+        return screen.supportFragmentManager.findFragmentById(R.id.content) as F
+    }
+
+    /** Answers the document picker the screen opened with [data]. */
+    fun pick(screen: Activity, data: Intent) {
+        val request = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, data)
+        idle()
+    }
+}
