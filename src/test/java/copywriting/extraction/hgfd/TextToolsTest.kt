@@ -159,4 +159,40 @@ class TextToolsTest {
         TextTools.clickItem(rv, 0)
         assertEquals(password, rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tvPassword).text.toString())
     }
+
+    @Test
+    fun pictureCompressionWritesASmallerPictureAndSavesIt() {
+        val picture = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 800 step 7) for (y in 0 until 600 step 5) picture.setPixel(x, y, Color.rgb(x % 256, y % 256, (x * y) % 256))
+        val png = File(context.cacheDir, "photo.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = open(CopywritingExtractionPicCompressFragment())
+        screen.findViewById<View>(R.id.ivOpen)!!.performClick()
+        pick(screen, Intent().setData(Uri.fromFile(png)))
+        val edit = await { org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity()?.let { next(screen) } }
+        val fragment = fragment<CopywritingExtractionPicCompressEditFragment>(edit)
+        fragment.binding.seekBar.progress = 30
+        fragment.binding.butSave.performClick()
+        await { fragment.compressedFile?.takeIf { fragment.binding.llRoot2.visibility == View.VISIBLE } }
+        assertTrue(fragment.binding.tvTip.text.toString().contains("压缩后："))
+        assertTrue(fragment.compressedFile!!.length() in 1 until png.length())
+
+        fragment.binding.butSave2.performClick()
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "保存成功" } }
+    }
+
+    @Test
+    fun videoCompressionWritesTheVideoAndShowsBothSizes() {
+        val screen = open(CopywritingExtractionMvToCompressFragment())
+        screen.findViewById<View>(R.id.ivOpen)!!.performClick()
+        pick(screen, Intent().setData(file("clip.mp4", ByteArray(64 * 1024) { (it % 251).toByte() })))
+        val edit = await { org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity()?.let { next(screen) } }
+        val fragment = fragment<CopywritingExtractionMvToCompressEditFragment>(edit)
+        fragment.binding.butSave.performClick()
+        await { fragment.binding.tvTip.text.toString().takeIf { it.contains("压缩后：64.00KB") } }
+        assertEquals(View.VISIBLE, fragment.binding.llRoot2.visibility)
+        assertEquals(View.GONE, fragment.binding.llEdit.visibility)
+    }
 }

@@ -89,6 +89,7 @@ object TextTools {
     /** Answers the document picker the screen opened with [data]. */
     fun pick(screen: Activity, data: Intent) {
         val request = shadowOf(screen).nextStartedActivityForResult
+        shadowOf(screen).nextStartedActivity // the picker itself is not a screen of the app
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, data)
         idle()
     }
