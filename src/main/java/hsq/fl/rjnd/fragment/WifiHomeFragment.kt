@@ -305,7 +305,7 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
             if (it) return
             // 连接失败：失败弹窗，选择重新输入时再打开这个连接弹窗
             ConnectFailDialog.newInstance(item.name).apply {
-                onRetry = { dialog.element?.show() }
+                onRetry = { this@ConvertLambda.dialog.element?.show() }
             }.show(fragment.childFragmentManager, ConnectFailDialog::class.java.simpleName)
         }
     }
