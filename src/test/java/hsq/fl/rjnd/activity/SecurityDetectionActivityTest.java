@@ -1,7 +1,6 @@
 package hsq.fl.rjnd.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-
 import izr.opvr.kjcvq.R;
 
 /** Security detection: five animation rounds, then (no reward ad comes) the results page. */
@@ -27,10 +24,8 @@ public class SecurityDetectionActivityTest {
         ActivityController<SecurityDetectionActivity> controller = Robolectric.buildActivity(SecurityDetectionActivity.class).setup();
         SecurityDetectionActivity activity = controller.get();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4 * 4400));
-        assertNull(shadowOf(activity).getNextStartedActivity());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4400 + 100));
+        // Under Robolectric a view animation ends as soon as it starts, so the five rounds run at once.
+        shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ResultsPageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(activity.getString(R.string.wifi_security_done), next.getStringExtra("title"));

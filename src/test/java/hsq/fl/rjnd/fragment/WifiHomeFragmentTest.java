@@ -74,7 +74,7 @@ public class WifiHomeFragmentTest {
 
         assertFalse(dialog.isShowing());
         WifiManager wifi = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        WifiConfiguration added = shadowOf(wifi).getConfiguredNetworks().get(0);
+        WifiConfiguration added = wifi.getConfiguredNetworks().get(0);
         assertEquals("\"" + first + "\"", added.SSID);
         assertEquals(added.networkId, (int) shadowOf(wifi).getLastEnabledNetwork().first);
     }
