@@ -7,14 +7,14 @@ import com.quatatec.cleanking.bean.AppPackageNameListDB;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ui.listener.StatementApi;
-import app.ui.listener.DaoConfig;
-import app.ui.listener.Database2;
-import app.ui.listener.MessageStructure;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
 import app.ui.listener.NativeStringHelper2;
-import app.ui.listener.Property;
+import org.greenrobot.greendao.Property;
 
-public class AppPackageNameListDBDao extends MessageStructure<AppPackageNameListDB, Long> {
+public class AppPackageNameListDBDao extends AbstractDao<AppPackageNameListDB, Long> {
     public static final String TABLENAME;
 
     static {
@@ -49,7 +49,7 @@ public class AppPackageNameListDBDao extends MessageStructure<AppPackageNameList
     public final native void bindValues(SQLiteStatement statement, AppPackageNameListDB appPackageNameListDB);
 
     @Override
-    public final native void bindValues(StatementApi statementApi, AppPackageNameListDB appPackageNameListDB);
+    public final native void bindValues(DatabaseStatement statementApi, AppPackageNameListDB appPackageNameListDB);
 
     @Override
     public native Long getKey(AppPackageNameListDB appPackageNameListDB);
@@ -77,7 +77,7 @@ public class AppPackageNameListDBDao extends MessageStructure<AppPackageNameList
         super(daoConfig, daoSession);
     }
 
-    public static native void createTable(Database2 db, boolean ifNotExists);
+    public static native void createTable(Database db, boolean ifNotExists);
 
-    public static native void dropTable(Database2 db, boolean ifExists);
+    public static native void dropTable(Database db, boolean ifExists);
 }

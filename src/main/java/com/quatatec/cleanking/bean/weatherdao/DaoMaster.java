@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ui.listener.AbstractDaoMaster;
-import app.ui.listener.Database2;
-import app.ui.listener.SqliteDbWrapper;
-import app.ui.listener.DatabaseOpenHelperBase;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -20,10 +20,10 @@ public class DaoMaster extends AbstractDaoMaster {
     }
 
     public DaoMaster(SQLiteDatabase database) {
-        this(new SqliteDbWrapper(database));
+        this(new StandardDatabase(database));
     }
 
-    public DaoMaster(Database2 db) {
+    public DaoMaster(Database db) {
         super(db, 2);
         registerDaoClass(AppPackageNameListDBDao.class);
         registerDaoClass(WeatherCityDao.class);
@@ -35,9 +35,9 @@ public class DaoMaster extends AbstractDaoMaster {
     @Override
     public native DaoSession newSession(IdentityScopeType identityScopeType);
 
-    public static native void createAllTables(Database2 db, boolean ifNotExists);
+    public static native void createAllTables(Database db, boolean ifNotExists);
 
-    public static native void dropAllTables(Database2 db, boolean ifExists);
+    public static native void dropAllTables(Database db, boolean ifExists);
 
     public static native DaoSession newDevSession(Context context, String name);
 
@@ -55,10 +55,10 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public native void onUpgrade(Database2 db, int oldVersion, int newVersion);
+        public native void onUpgrade(Database db, int oldVersion, int newVersion);
     }
 
-    public static abstract class OpenHelper extends DatabaseOpenHelperBase {
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
         static {
             ProtobufUtils.classes7Init1(136);
         }
@@ -72,6 +72,6 @@ public class DaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public native void onCreate(Database2 db);
+        public native void onCreate(Database db);
     }
 }

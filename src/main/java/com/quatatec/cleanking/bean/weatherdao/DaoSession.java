@@ -8,10 +8,10 @@ import welrevan.gx.apcj.kvrvo.nk.main.bean.weatherdao.WeatherCity;
 
 import java.util.Map;
 
-import app.ui.listener.AbstractDaoSession;
-import app.ui.listener.DaoConfig;
-import app.ui.listener.Database2;
-import app.ui.listener.MessageStructure;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
@@ -30,15 +30,15 @@ public class DaoSession extends AbstractDaoSession {
         ProtobufUtils.classes7Init1(276);
     }
 
-    public DaoSession(Database2 db, IdentityScopeType type, Map<Class<? extends MessageStructure<?, ?>>, DaoConfig>
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
         super(db);
 
         appPackageNameListDBDaoConfig = daoConfigMap.get(AppPackageNameListDBDao.class).clone();
-        appPackageNameListDBDaoConfig.setIdentityScope(type);
+        appPackageNameListDBDaoConfig.initIdentityScope(type);
 
         weatherCityDaoConfig = daoConfigMap.get(WeatherCityDao.class).clone();
-        weatherCityDaoConfig.setIdentityScope(type);
+        weatherCityDaoConfig.initIdentityScope(type);
 
         appPackageNameListDBDao = new AppPackageNameListDBDao(appPackageNameListDBDaoConfig, this);
         weatherCityDao = new WeatherCityDao(weatherCityDaoConfig, this);

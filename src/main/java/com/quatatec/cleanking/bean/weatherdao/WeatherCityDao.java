@@ -7,16 +7,16 @@ import io.github.milk.ProtobufUtils;
 
 import welrevan.gx.apcj.kvrvo.nk.main.bean.weatherdao.WeatherCity;
 
-import app.ui.listener.DaoConfig;
-import app.ui.listener.MessageStructure;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.AbstractDao;
 import app.ui.listener.NativeStringHelper2;
-import app.ui.listener.Property;
-import app.ui.listener.StatementApi;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 /** 
  * DAO for entity WeatherCity.
 */
-public class WeatherCityDao extends MessageStructure<WeatherCity, Long> {
+public class WeatherCityDao extends AbstractDao<WeatherCity, Long> {
 
     public static final String TABLENAME;
 
@@ -56,7 +56,7 @@ public class WeatherCityDao extends MessageStructure<WeatherCity, Long> {
     }
 
     @Override
-    public final native void bindValues(StatementApi stmt, WeatherCity entity);
+    public final native void bindValues(DatabaseStatement stmt, WeatherCity entity);
 
     @Override
     public final native void bindValues(SQLiteStatement stmt, WeatherCity entity);
