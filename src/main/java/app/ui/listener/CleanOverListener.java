@@ -1,0 +1,8 @@
+package app.ui.listener;
+
+/**
+ * Told when the clean animation has finished.
+ */
+public interface CleanOverListener {
+    void cleanOver();
+}
