@@ -12,10 +12,10 @@ import androidx.appcompat.app.AppCompatActivity
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$picture_toolbox`
 import com.melvozo.toolbox.ui.activity.BaseReplaceFragmentActivity
+import com.melvozo.toolbox.ui.fragment.PictureToolboxHomeFragment
 import com.melvozo.toolbox.ui.dialog.SelectUploadPictureWayDialog
 import com.melvozo.toolbox.ui.fragment.PictureStitchImageFragment
 import com.melvozo.toolbox.ui.fragment.PictureToolboxCropFragment
-import com.melvozo.toolbox.ui.fragment.PictureToolboxHomeFragment
 import com.renlano.toolbox.ToolsTestSupport.host
 import com.renlano.toolbox.ToolsTestSupport.idle
 import com.renlano.toolbox.ToolsTestSupport.next
@@ -28,11 +28,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Picture crop and stitch, opened from the /picture_toolbox/home tiles. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PictureToolboxTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 
@@ -42,6 +44,7 @@ class PictureToolboxTest {
         return Uri.fromFile(file)
     }
 
+    /** Taps a tile of the /picture_toolbox/home route's fragment; the tool screen it opens. */
     private inline fun <reified T : Fragment> openTile(tile: (PictureToolboxHomeFragment) -> View): Pair<AppCompatActivity, T> {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val home = routeFragment(`ARouter$$Group$$picture_toolbox`(), "/picture_toolbox/home") as PictureToolboxHomeFragment
@@ -69,7 +72,7 @@ class PictureToolboxTest {
     fun cropCutsTheFramedPartOfAPickedPicture() {
         val (toolHost, crop) = openTile<PictureToolboxCropFragment> { it.binding.ivPictureCrop }
         pickFromAlbum(toolHost, crop, crop.binding.sclUploadPicture, picture("crop.png", 200, 100))
-        waitFor { crop.binding.stvCrop.visibility == View.VISIBLE }
+        waitFor { crop.selectedBitmap != null }
         crop.binding.icvCropImg.setCropRect(50, 20, 150, 70)
         crop.binding.stvCrop.performClick()
         val cropped = (crop.binding.ivCroppedImg.drawable as BitmapDrawable).bitmap
