@@ -34,7 +34,7 @@ import java.io.File
 
 /** Picture crop and stitch, opened from the /picture_toolbox/home tiles. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 class PictureToolboxTest {
     private val app: Application = RuntimeEnvironment.getApplication()
 

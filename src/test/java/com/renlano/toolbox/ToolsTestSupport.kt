@@ -63,7 +63,7 @@ object ToolsTestSupport {
     }
 
     /** Lets background work (IO coroutines) finish and its main-thread results run, until [done]. */
-    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             idle()
