@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
+import ldf.tools.color.view.ToolsColorRoundHeadProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,19 +34,19 @@ public final class ToolsColorFragmnetTraditionColorBaseOutcomeBinding implements
   public final TextView tvRed;
 
   @NonNull
-  public final ProgressBar progressBarRed;
+  public final ToolsColorRoundHeadProgressBar progressBarRed;
 
   @NonNull
   public final TextView tvGreen;
 
   @NonNull
-  public final ProgressBar progressBarGreen;
+  public final ToolsColorRoundHeadProgressBar progressBarGreen;
 
   @NonNull
   public final TextView tvBlue;
 
   @NonNull
-  public final ProgressBar progressBarBlue;
+  public final ToolsColorRoundHeadProgressBar progressBarBlue;
 
   private ToolsColorFragmnetTraditionColorBaseOutcomeBinding(@NonNull LinearLayout rootView,
       @NonNull ToolsColorLayoutTitleBarBinding includeTitleBar,
@@ -54,11 +54,11 @@ public final class ToolsColorFragmnetTraditionColorBaseOutcomeBinding implements
       @NonNull TextView tvColor,
       @NonNull TextView tvColorTip,
       @NonNull TextView tvRed,
-      @NonNull ProgressBar progressBarRed,
+      @NonNull ToolsColorRoundHeadProgressBar progressBarRed,
       @NonNull TextView tvGreen,
-      @NonNull ProgressBar progressBarGreen,
+      @NonNull ToolsColorRoundHeadProgressBar progressBarGreen,
       @NonNull TextView tvBlue,
-      @NonNull ProgressBar progressBarBlue) {
+      @NonNull ToolsColorRoundHeadProgressBar progressBarBlue) {
     this.rootView = rootView;
     this.includeTitleBar = includeTitleBar;
     this.ivIcon = ivIcon;
@@ -129,7 +129,7 @@ public final class ToolsColorFragmnetTraditionColorBaseOutcomeBinding implements
       }
 
       id = R.id.progressBarRed;
-      ProgressBar progressBarRed = rootView.findViewById(id);
+      ToolsColorRoundHeadProgressBar progressBarRed = rootView.findViewById(id);
       if (progressBarRed == null) {
         break missingId;
       }
@@ -141,7 +141,7 @@ public final class ToolsColorFragmnetTraditionColorBaseOutcomeBinding implements
       }
 
       id = R.id.progressBarGreen;
-      ProgressBar progressBarGreen = rootView.findViewById(id);
+      ToolsColorRoundHeadProgressBar progressBarGreen = rootView.findViewById(id);
       if (progressBarGreen == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class ToolsColorFragmnetTraditionColorBaseOutcomeBinding implements
       }
 
       id = R.id.progressBarBlue;
-      ProgressBar progressBarBlue = rootView.findViewById(id);
+      ToolsColorRoundHeadProgressBar progressBarBlue = rootView.findViewById(id);
       if (progressBarBlue == null) {
         break missingId;
       }
