@@ -195,4 +195,29 @@ class TextToolsTest {
         assertEquals(View.VISIBLE, fragment.binding.llRoot2.visibility)
         assertEquals(View.GONE, fragment.binding.llEdit.visibility)
     }
+
+    @Test
+    fun homeOpensEachToolAndHostsWatermarkAndStitching() {
+        TextTools.server
+        val host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, CopywritingExtractionHomeFragment()).commitNow()
+        val opened = mutableListOf<String>()
+        for ((list, count) in listOf(R.id.rv1 to 4, R.id.rv2 to 5)) {
+            for (i in 0 until count) {
+                TextTools.clickItem(host.findViewById(list)!!, i)
+                opened.add(fragment<androidx.fragment.app.Fragment>(next(host)).javaClass.simpleName)
+            }
+        }
+        assertEquals(listOf(
+            "CopywritingExtractionSpeechToTextFragment", "CopywritingExtractionPdfToTextFragment",
+            "CopywritingExtractionPicToTextFragment", "CopywritingExtractionMyTextFragment",
+            "CopywritingExtractionMvToCompressFragment", "CopywritingExtractionPicCompressFragment",
+            "CopywritingExtractionPasswordGeneratorFragment", "CopywritingExtractionLongImageStitchingFragment",
+            "CopywritingExtractionAddWatermarkFragment"), opened)
+
+        val watermark = open(CopywritingExtractionAddWatermarkFragment())
+        assertTrue(watermark.supportFragmentManager.findFragmentById(R.id.AddFragment) is dis.ddw.watermark.fragment.WatermarkFragment)
+        val stitching = open(CopywritingExtractionLongImageStitchingFragment())
+        assertTrue(stitching.supportFragmentManager.findFragmentById(R.id.AddFragment) is com.melvozo.toolbox.ui.fragment.PictureStitchImageFragment)
+    }
 }

@@ -62,10 +62,7 @@ object TextTools {
         rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
-    /**
-     * Opens [screen] the way the text tools' home does (BaseReplaceFragmentActivity.start from the
-     * home screen); the home fragment itself waits for the watermark screen it links to.
-     */
+    /** Opens [screen] the way the text tools' home does (BaseReplaceFragmentActivity.start). */
     fun open(screen: Fragment): BaseReplaceFragmentActivity {
         server
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
