@@ -3,6 +3,8 @@ package ru.brideto.amorphous.wifi
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.listener.StringDecoder
+import com.igexin.sdk.PushManager
+import flq.ghbh.vosi.sfajq.cmmb.kv.ads.RewardAdManager
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 import io.current.organism.model.result.AdHolderParams
@@ -25,6 +27,7 @@ public class MainActivity : AppCompatActivity() {
         /** The ad positions this screen asks for: the launch splash and the result page's feed ad. */
         private const val AD_POS_SPLASH = "1000"
         private const val AD_POS_NATIVE = "2014"
+        private const val AD_POS_REWARD = "3002"
     }
 
     /**
@@ -73,6 +76,15 @@ public class MainActivity : AppCompatActivity() {
         binding.showFullIn.setOnClickListener { InterstitialFullAdCacheV3.showInterstitialFullAd(this, InterstitialFullListenerB(this)) }
         binding.preloadFsc.setOnClickListener { InterstitialFullAdCacheV3.cacheInterstitialFullAd(this) }
         binding.showFsc.setOnClickListener { InterstitialFullAdCacheV3.showInterstitialFullAd(this, InterstitialFullListenerC(this)) }
+        // 激励视频
+        binding.loadVideoAd.setOnClickListener {
+            RewardAdManager.newInstance(this, AD_POS_REWARD).apply {
+                setListener(AdListenerB(this@MainActivity))
+                show()
+            }
+        }
+        // 推送
+        binding.initPush.setOnClickListener { PushManager.getInstance().initialize(applicationContext) }
     }
 
     /** Shows the holder's loaded ad; with none held, loads one that shows as it arrives. */

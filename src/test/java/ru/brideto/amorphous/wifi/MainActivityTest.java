@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.igexin.sdk.PushManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,5 +30,13 @@ public class MainActivityTest {
         activity.findViewById(R.id.show_nativead).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(text.getText().toString(), text.getText().toString().startsWith("onAdFailed"));
+
+        text.setText("");
+        activity.findViewById(R.id.load_video_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text.getText().toString(), text.getText().toString().startsWith("onAdFailed"));
+
+        activity.findViewById(R.id.init_push).performClick();
+        assertTrue(PushManager.getInstance().isInitialized());
     }
 }
