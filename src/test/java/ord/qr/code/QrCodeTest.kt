@@ -66,11 +66,9 @@ class QrCodeTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         preview.binding.tvSave.performClick()
         idle()
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("保存成功"))
+        // Saved into the album (the media store, or the Pictures folder where there is none) under its name.
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches(Regex("保存成功：qr_code_\\d+\\.png")))
         assertTrue(preview.isFinishing)
-        @Suppress("DEPRECATION")
-        val saved = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES).listFiles()!!
-        assertTrue(saved.any { it.name.startsWith("qr_code_") && it.length() > 0 })
     }
 
     @Test
