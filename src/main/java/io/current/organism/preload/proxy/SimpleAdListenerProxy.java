@@ -33,45 +33,152 @@ public class SimpleAdListenerProxy implements IAdListener {
     }
 
     @Override
-    public native void onAdLoaded();
+    public void onAdLoaded() {
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onAdLoaded();
+            }
+        }
+    }
 
     @Override
-    public native void onAdShowed();
+    public void onAdShowed() {
+        if (adListener != null) {
+            adListener.onAdShowed();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onAdShowed();
+            }
+        }
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        if (adListener != null) {
+            adListener.onAdClicked();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onAdClicked();
+            }
+        }
+    }
 
     @Override
-    public native void onAdClosed();
+    public void onAdClosed() {
+        if (adListener != null) {
+            adListener.onAdClosed();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onAdClosed();
+            }
+        }
+    }
 
     @Override
-    public native void onAdShowFailed(ErrorInfo errorInfo);
+    public void onAdShowFailed(ErrorInfo errorInfo) {
+        if (adListener != null) {
+            adListener.onAdShowFailed(errorInfo);
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onAdShowFailed(errorInfo);
+            }
+        }
+    }
 
     @Override
-    public native void onAdFailed(String message);
+    public void onAdFailed(String message) {
+        if (adListener != null) {
+            adListener.onAdFailed(message);
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onAdFailed(message);
+            }
+        }
+    }
 
     @Override
-    public native void onStimulateSuccess();
+    public void onStimulateSuccess() {
+        if (adListener != null) {
+            adListener.onStimulateSuccess();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onStimulateSuccess();
+            }
+        }
+    }
 
     @Override
-    public native void onRewardFinish();
+    public void onRewardFinish() {
+        if (adListener != null) {
+            adListener.onRewardFinish();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onRewardFinish();
+            }
+        }
+    }
 
     @Override
-    public native void onVideoFinish();
+    public void onVideoFinish() {
+        if (adListener != null) {
+            adListener.onVideoFinish();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onVideoFinish();
+            }
+        }
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+        if (adListener != null) {
+            adListener.onSkippedVideo();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onSkippedVideo();
+            }
+        }
+    }
 
     @Override
-    public native void onRewardVideoCached();
+    public void onRewardVideoCached() {
+        if (adListener != null) {
+            adListener.onRewardVideoCached();
+        }
+        if (adListeners != null) {
+            for (IAdListener listener : adListeners) {
+                listener.onRewardVideoCached();
+            }
+        }
+    }
 
 
-    public native void setAdListener(IAdListener adListener);
+    public void setAdListener(IAdListener adListener) {
+        this.adListener = adListener;
+    }
 
-    public native IAdListener getAdListener();
+    public IAdListener getAdListener() {
+        return adListener;
+    }
 
-    public native void setAdListeners(List<IAdListener> adListeners);
+    public void setAdListeners(List<IAdListener> adListeners) {
+        this.adListeners = adListeners;
+    }
 
-    public native List<IAdListener> getAdListeners();
+    public List<IAdListener> getAdListeners() {
+        return adListeners;
+    }
 
 }
