@@ -76,6 +76,7 @@ public class StartApp {
             System.out.println("Route: " + route);
             Object target = ARouter.getInstance().build(route).navigation(current());
             if (target instanceof Fragment) {
+                ((ViewGroup) current().findViewById(android.R.id.content)).removeAllViews();
                 ((FragmentActivity) current()).getSupportFragmentManager().beginTransaction()
                         .replace(android.R.id.content, (Fragment) target).commitNow();
             }
@@ -168,6 +169,7 @@ public class StartApp {
         StringBuilder tree = new StringBuilder("Screen " + activity.getClass().getName()
                 + (activity.isFinishing() ? " (finishing)" : "") + "\n");
         View root = activity.getWindow().getDecorView();
+        layout(root);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             tree.append("Dialog on top:\n");
@@ -187,6 +189,15 @@ public class StartApp {
             System.out.println("Screenshot: " + png.getPath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
         } else {
             shot++;
+        }
+    }
+
+    /** A layout pass at the window's size, so views added since the last frame have their place. */
+    private static void layout(View root) {
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getWidth(), root.getHeight());
         }
     }
 
