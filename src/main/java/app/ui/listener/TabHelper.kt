@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.exception.NoRouteFoundException
 import com.alibaba.android.arouter.launcher.ARouter
+import hsq.fl.rjnd.fragment.WifiHomeFragment
 import hsq.fl.rjnd.view.MainBottomTanItem
 import me.majiajie.pagerbottomtabstrip.PageNavigationView
 
@@ -24,11 +25,15 @@ object TabHelper {
      * ("<icon>_normal" / "<icon>_selected" drawables).
      */
     private val defaultTabs = listOf(
+        WIFI_TAB,
         "/tab_c_clean/home?title=Clean&icon=start_tab_icon",
         "/city_weather3/home?title=Weather&icon=start_tab_icon",
         "/portable_toolbox/home?title=Tools&icon=start_tab_icon",
         "/base_my_common/clicker3?title=Mine&icon=start_tab_icon"
     )
+
+    /** The free Wi-Fi page: the home module's own fragment, not a route. */
+    private const val WIFI_TAB = "/main/wifi?title=WiFi&icon=start_tab_icon"
 
     private val context: Context get() = AppContextHolder.get().context
 
@@ -38,7 +43,7 @@ object TabHelper {
     /** The fragments of the default tabs whose route is in the build, in tab order. */
     @JvmStatic fun createFragments(): List<Fragment> =
         defaultTabs.map { parseUri(it).path!! }.filter { hasRoute(it) }
-            .mapNotNull { ARouter.getInstance().build(it).navigation() as? Fragment }
+            .mapNotNull { if (it == parseUri(WIFI_TAB).path) WifiHomeFragment() else ARouter.getInstance().build(it).navigation() as? Fragment }
 
     /** A tab title as shown: URL-decoded. */
     @JvmStatic fun convertText(value: String): String = Uri.decode(value)
@@ -56,7 +61,7 @@ object TabHelper {
     }
 
     /** Whether ARouter knows the route (its group is registered). */
-    private fun hasRoute(path: String): Boolean = try {
+    private fun hasRoute(path: String): Boolean = path == parseUri(WIFI_TAB).path || try {
         LogisticsCenter.completion(ARouter.getInstance().build(path))
         true
     } catch (e: NoRouteFoundException) {

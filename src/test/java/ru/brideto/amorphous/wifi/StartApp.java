@@ -171,12 +171,11 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         layout(root);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        print(root, "", tree);
         if (dialog != null && dialog.isShowing()) {
             tree.append("Dialog on top:\n");
             print(dialog.getWindow().getDecorView(), "  ", tree);
             root = dialog.getWindow().getDecorView();
-        } else {
-            print(root, "", tree);
         }
         System.out.print(tree);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
