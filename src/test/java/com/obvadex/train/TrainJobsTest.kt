@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.train.activity.GongLueDetailActivity
 import com.obvadex.train.activity.ImgInfoActivity
 import com.obvadex.train.activity.StationSelectActivity
@@ -42,7 +43,7 @@ class TrainJobsTest {
 
     @Test
     fun homeTabPicksStationsAndSearches() {
-        val (activity, home) = host(FragmentTrainHome())
+        val (activity, home) = host(ARouter.getInstance().build("/FragmentTrainHome/clicker").navigation() as FragmentTrainHome)
         val b = home.binding
         assertEquals("北京", b.tvStartStation.text.toString())
         b.ivSwap.performClick()
@@ -103,7 +104,7 @@ class TrainJobsTest {
 
     @Test
     fun guidesOpenTheirPictureAndDetail() {
-        val (_, guides) = host(FragmentGonglue())
+        val (_, guides) = host(ARouter.getInstance().build("/FragmentGonglue/clicker").navigation() as FragmentGonglue)
         layout(guides.binding.rvList)
         assertEquals(6, guides.binding.rvList.adapter!!.itemCount)
         guides.binding.rvList.findViewHolderForAdapterPosition(2)!!.itemView.performClick()

@@ -17,6 +17,8 @@ import ru.brideto.amorphous.wifi.launch.LaunchActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import app.ui.listener.ActivityTracker;
@@ -73,13 +75,21 @@ public class App extends Application {
      * then let ARouter look up its interceptor service again (its init ran before the tables).
      */
     static void registerRoutes() {
+        List<IRouteGroup> refused = new ArrayList<>();
         for (String group : ROUTE_GROUPS) {
             Object table = load("Group$$" + group);
-            if (table != null) {
-                ARouter.getInstance().addRouteGroup((IRouteGroup) table);
+            if (table != null && !ARouter.getInstance().addRouteGroup((IRouteGroup) table)) {
+                refused.add((IRouteGroup) table);   // its entries name another group than their paths
             }
         }
         try {
+            Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
+            routes.setAccessible(true);
+            for (IRouteGroup table : refused) {
+                @SuppressWarnings("unchecked")
+                Map<String, RouteMeta> atlas = (Map<String, RouteMeta>) routes.get(null);
+                table.loadInto(atlas);
+            }
             Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providersIndex");
             index.setAccessible(true);
             @SuppressWarnings("unchecked")
