@@ -36,6 +36,11 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(text.getText().toString(), text.getText().toString().startsWith("onAdFailed"));
 
+        text.setText("");
+        activity.findViewById(R.id.show_inter_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(text.getText().toString(), text.getText().toString().contains("onAdError"));
+
         activity.findViewById(R.id.init_push).performClick();
         assertTrue(PushManager.getInstance().isInitialized());
     }

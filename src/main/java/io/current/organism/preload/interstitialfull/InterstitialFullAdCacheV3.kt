@@ -6,7 +6,10 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import androidx.appcompat.app.AppCompatActivity
+import io.current.organism.consts.AdType
+import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
 import io.current.organism.preload.proxy.InterstitialFullAdListenerProxy
 import io.github.milk.ProtobufUtils
 import java.lang.ref.WeakReference
@@ -99,25 +102,73 @@ object InterstitialFullAdCacheV3 {
     /**
      * 提前预加载插屏全屏广告
      */
-    external fun cacheInterstitialFullAd(activity: AppCompatActivity)
+    fun cacheInterstitialFullAd(activity: AppCompatActivity) {
+        mActivity = activity
+        if (!mIsAdCached && mCurrPreloadAd == null) {
+            preloadInterstitialFullAd(activity, false, interstitialFullAdListenerProxy ?: InterstitialFullAdListenerProxy(null))
+        }
+    }
 
     /**
      * 展示插屏全屏广告
      */
-    external fun showInterstitialFullAd(activity: Activity, listener: IAdInterstitialFullScreenListener)
+    fun showInterstitialFullAd(activity: Activity, listener: IAdInterstitialFullScreenListener) {
+        if (mIsAdCached && mCurrPreloadAd != null) {
+            showPreLoadInterstitialFullAd(activity, listener)
+        } else {
+            preloadInterstitialFullAd(activity, true, listener)
+        }
+    }
 
     /**
-     * 加载插屏全屏广告
+     * 加载插屏全屏广告 (the home screen's interstitial position)
      */
-    private external fun preloadInterstitialFullAd(
+    private fun preloadInterstitialFullAd(
         activity: Activity, needShow: Boolean,
         listener: IAdInterstitialFullScreenListener
-    )
+    ) {
+        mStartPreloadTime = System.currentTimeMillis()
+        mNeedShowWhenAdIsLoading = needShow
+        listener.onAdStartLoad()
+        val holder = MAdHolder()
+        mCurrPreloadAd = holder
+        holder.preLoadAd(activity, AD_POS, AdHolderParams(AdType.INTERSTITIAL, null), object : SimpleAdListener() {
+            override fun onAdLoaded() {
+                mIsAdCached = true
+                mAdLoadTime = System.currentTimeMillis()
+                listener.onAdCached()
+                if (mNeedShowWhenAdIsLoading) showPreLoadInterstitialFullAd(activity, listener)
+            }
 
-    private external fun showPreLoadInterstitialFullAd(
+            override fun onAdFailed(msg: String?) {
+                mIsAdCached = false
+                mCurrPreloadAd = null
+                listener.onAdError(-1, msg ?: "")
+            }
+
+            override fun onAdShowed() {
+                mIsAdShowing = true
+                listener.onAdShow()
+            }
+
+            override fun onAdClosed() {
+                mIsAdShowing = false
+                listener.onAdClose()
+            }
+        })
+    }
+
+    private fun showPreLoadInterstitialFullAd(
         activity: Activity,
         listener: IAdInterstitialFullScreenListener
-    )
+    ) {
+        val holder = mCurrPreloadAd ?: return listener.onAdShowFail(-1, "no cached ad")
+        mIsAdCached = false
+        mCurrPreloadAd = null
+        holder.showAd(activity)
+    }
+
+    private const val AD_POS = "2011"
 
     private external fun preloadGroMore()
 
