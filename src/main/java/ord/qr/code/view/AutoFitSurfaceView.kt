@@ -9,7 +9,7 @@ import kotlin.math.roundToInt
  * Camera preview surface that keeps the aspect ratio set with setAspectRatio (the whole view is
  * used until one is set).
  */
-class AutoFitSurfaceView @JvmOverloads constructor(
+open class AutoFitSurfaceView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyle: Int = 0
