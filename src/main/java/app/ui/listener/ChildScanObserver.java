@@ -19,14 +19,24 @@ public class ChildScanObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d) ;
+    public void onSubscribe(Disposable d) {
+        presenter.disposable = d;
+    }
 
     @Override
-    public native void onNext(String s);
+    public void onNext(String s) {
+    }
 
     @Override
-    public native void onError(Throwable e) ;
+    public void onError(Throwable e) {
+        onComplete();
+    }
 
     @Override
-    public native void onComplete() ;
+    @SuppressWarnings("unchecked")
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.updateDelFileView(files);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import welrevan.gx.apcj.kvrvo.nk.newclean.fragment.NewPlusCleanMainFragment;
 import welrevan.gx.apcj.kvrvo.nk.view.HomeMainTableView;
 
 /**
- * Holds the fragment so the native callback can reach it; the reference is fixed at construction
+ * Holds the fragment so the callback can reach it; the reference is fixed at construction
  * and never reassigned here.
  */
 public final class CleanFragmentBridge implements HomeMainTableView.AppConfigHolder {
@@ -23,5 +23,7 @@ public final class CleanFragmentBridge implements HomeMainTableView.AppConfigHol
     }
 
     @Override
-    public final native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(int i);
+    public final void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(int i) {
+        fragment.onMainTableClick(i);
+    }
 }

@@ -25,5 +25,7 @@ public final class CleanFragmentClickListener implements android.view.View.OnCli
     }
 
     @Override // android.view.View.OnClickListener
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        fragment.onOneKeyClick(view);
+    }
 }

@@ -15,13 +15,15 @@ public final class CleanImgClickListener implements View.OnClickListener {
     }
 
     /**
-     * Holds the activity so the native onClick can reach it.
+     * Holds the activity so onClick can show its chat-images tab.
      */
     public CleanImgClickListener(WXCleanImgActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.selectTab(0);
+    }
 
 }

@@ -13,7 +13,7 @@ final public class CleanImgClickListener2 implements View.OnClickListener {
     }
 
     /**
-     * The activity is kept for the native click handler and held for as long as this listener
+     * The activity is kept for the click handler (camera-images tab) and held for as long as this listener
      * lives.
      */
     final public WXCleanImgActivity activity;
@@ -24,5 +24,7 @@ final public class CleanImgClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        activity.selectTab(1);
+    }
 }

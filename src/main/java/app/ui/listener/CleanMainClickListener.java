@@ -23,5 +23,7 @@ public final class CleanMainClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        fragment.onCardClick(v);
+    }
 }

@@ -24,5 +24,13 @@ public class FileNameSource implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<String> observableEmitter) throws Exception;
+    public void subscribe(ObservableEmitter<String> observableEmitter) throws Exception {
+        for (Object item : files) {
+            welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
+            if (new java.io.File(child.path).delete()) {
+                observableEmitter.onNext(child.name);
+            }
+        }
+        observableEmitter.onComplete();
+    }
 }

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXImgChatFragment;
 
 /**
- * Click handler for a WXImgChatFragment, kept final and passed to the native onClick.
+ * Click handler for a WXImgChatFragment, kept final; onClick hands the delete or save click to it.
  */
 public final class FragmentClickListener implements View.OnClickListener {
     static {
@@ -21,5 +21,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public final void onClick(View view);
+    public final void onClick(View view) {
+        fragment.onClickView(view);
+    }
 }

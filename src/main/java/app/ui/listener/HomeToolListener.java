@@ -8,7 +8,7 @@ import welrevan.gx.apcj.kvrvo.nk.view.HomeToolTableView;
 /**
  * Tool-table click callback that forwards the clicked index for one NewPlusCleanMainFragment.
  */
-public final class HomeToolListener implements HomeToolTableView.OnToolClickListener {
+public final class HomeToolListener implements HomeToolTableView.OnItemClickListener {
 
     public final NewPlusCleanMainFragment fragment;
 
@@ -21,5 +21,7 @@ public final class HomeToolListener implements HomeToolTableView.OnToolClickList
     }
 
     @Override
-    public final native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(int index);
+    public final void onItemClick(int index) {
+        fragment.onToolClick(index);
+    }
 }

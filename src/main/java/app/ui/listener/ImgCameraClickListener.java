@@ -21,7 +21,13 @@ public final class ImgCameraClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        if (v.getId() == peq.fg.wxsc.R.id.ll_check_all) {
+            fragment.onCheckAllClick();
+        } else {
+            fragment.onClickView(v);
+        }
+    }
 
     public final WXImgCameraFragment fragment;
 }

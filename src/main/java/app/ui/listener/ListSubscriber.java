@@ -17,5 +17,13 @@ public class ListSubscriber implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<String> s) throws Exception;
+    public void subscribe(ObservableEmitter<String> s) throws Exception {
+        for (Object item : files) {
+            welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
+            if (new java.io.File(child.path).delete()) {
+                s.onNext(child.path);
+            }
+        }
+        s.onComplete();
+    }
 }

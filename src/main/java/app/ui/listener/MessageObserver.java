@@ -5,7 +5,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Observer of String values holding only the presenter; its four callbacks are all native.
+ * Observer of String values holding only the presenter: when the scan completes (or fails) it hands the
+ * presenter's groups to the view.
  */
 public class MessageObserver implements Observer<String> {
     public final WxImageChatPresenter presenter;
@@ -19,14 +20,23 @@ public class MessageObserver implements Observer<String> {
     }
 
     @Override
-    public native void onNext(String s);
+    public void onNext(String s) {
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.updateImgCamera(presenter.titles);
+        }
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        onComplete();
+    }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        WxImageChatPresenter.storeDisposable(presenter, d);
+    }
 }

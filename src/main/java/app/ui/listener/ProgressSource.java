@@ -7,8 +7,8 @@ import io.reactivex.ObservableOnSubscribe;
 import java.util.List;
 
 /**
- * Source of Integer events; the list and directory are fixed when it is built and read by the
- * native subscribe.
+ * Source of Integer events; the list and directory are fixed when it is built: subscribe copies
+ * each file into the directory, reporting progress.
  */
 public class ProgressSource implements ObservableOnSubscribe<Integer> {
     public final WxImageChatPresenter presenter;
@@ -29,5 +29,12 @@ public class ProgressSource implements ObservableOnSubscribe<Integer> {
      * Declared to throw Exception, so RxJava passes any failure on to the observer's onError.
      */
     @Override
-    public native void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> observableEmitter) throws Exception {
+        presenter.totalCount = files.size();
+        for (Object item : files) {
+            java.io.File file = (java.io.File) item;
+            WxImageChatPresenter.copyFile(presenter, file, new java.io.File(dir, file.getName()), observableEmitter);
+        }
+        observableEmitter.onComplete();
+    }
 }

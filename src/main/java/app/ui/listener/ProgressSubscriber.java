@@ -21,5 +21,11 @@ public class ProgressSubscriber implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> progress) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> progress) throws Exception {
+        for (Object item : files) {
+            java.io.File file = (java.io.File) item;
+            presenter.lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(file, new java.io.File(path, file.getName()), progress);
+        }
+        progress.onComplete();
+    }
 }

@@ -15,14 +15,25 @@ public class SaveObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        presenter.disposable = d;
+    }
 
     @Override
-    public native void onNext(String path) ;
+    public void onNext(String path) {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        if (presenter.mView != null) {
+            presenter.mView.onCopyFaile();
+        }
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.copySuccess(0);
+        }
+    }
 }

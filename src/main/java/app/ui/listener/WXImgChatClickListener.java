@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXImgChatFragment;
 
 /**
- * Click handler bound to one WXImgChatFragment. The native onClick does the work.
+ * Click handler bound to one WXImgChatFragment: a click selects or clears all its files.
  */
 public final class WXImgChatClickListener implements View.OnClickListener {
 
@@ -25,6 +25,8 @@ public final class WXImgChatClickListener implements View.OnClickListener {
   }
 
   @Override
-  public final native void onClick(View view);
+  public final void onClick(View view) {
+    fragment.onCheckAllClick();
+  }
 
 }

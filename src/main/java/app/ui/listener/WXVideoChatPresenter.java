@@ -13,6 +13,11 @@ import welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.bean.FileTitleEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXVideoChatFragment;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -49,10 +54,55 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
     }
 
     // 处理一级列表数据
-    public native void IiIlLILillllliiIlillliIlIiiIilLILLi(List<FileTitleEntity> fileTitles);
+    /** Keeps the groups and fills them with the chat videos off the main thread; the view gets them when done. */
+    public void IiIlLILillllliiIlillliIlIiiIilLILLi(List<FileTitleEntity> fileTitles) {
+        this.fileTitles = fileTitles;
+        totalCount = 0;
+        addSubscribe(Observable.fromCallable(() -> {
+                    LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(basePath);
+                    return fileTitles;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(titles -> {
+                    if (mView != null) {
+                        mView.updateImgCamera(titles);
+                    }
+                }, e -> {
+                    if (mView != null) {
+                        mView.updateImgCamera(fileTitles);
+                    }
+                }));
+    }
 
     // 按给定路径处理文件夹
-    public final native void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String path);
+    /** Walks a folder and adds every file kept in a chat "video" folder to the group of its age. */
+    public final void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String path) {
+        File[] files = new File(path).listFiles();
+        if (files == null || fileTitles.isEmpty()) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(file.getPath());
+                continue;
+            }
+            if (!file.getPath().contains("/video/")) {
+                continue;
+            }
+            int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), fileTitles.size() - 1);
+            FileChildEntity child = new FileChildEntity();
+            child.id = file.getPath();
+            child.name = file.getName();
+            child.path = file.getPath();
+            child.size = file.length();
+            child.parentId = group;
+            FileTitleEntity title = fileTitles.get(group);
+            title.lists.add(child);
+            title.size += child.size;
+            totalCount++;
+        }
+    }
 
     public final native void iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl();
 
@@ -61,11 +111,42 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
     public native void illiIIIlILiiLLilLLiLlilLLiiIiIiLIlLL(Context context);
 
     // 从 src 复制到 dst，进度通过 emitter 发出
-    public final native void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(File src, File dst, ObservableEmitter<Integer> emitter)
-            throws IOException;
+    /** Copies one video and reports the number copied so far. */
+    public final void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(File src, File dst, ObservableEmitter<Integer> emitter)
+            throws IOException {
+        File parent = dst.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(src);
+             java.io.OutputStream out = new java.io.FileOutputStream(dst)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        emitter.onNext(++currentCount);
+    }
 
     // 处理二级列表数据
-    public native void liLllIililiLIliIllIiIILIIillllIiiiLIilliL(List<FileChildEntity> childEntities);
+    /** Deletes the chosen videos off the main thread, then takes them out of the view's groups. */
+    public void liLllIililiLIliIllIiIILIIillllIiiiLIilliL(List<FileChildEntity> childEntities) {
+        List<FileChildEntity> files = new ArrayList<>(childEntities);
+        Observable.create(new ListSubscriber(this, files))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ChildScanObserver(this, files));
+    }
 
-    public native void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(List<File> files);
+    /** Copies the given videos to the gallery's camera folder. */
+    public void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(List<File> files) {
+        currentCount = 0;
+        String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + "/Camera";
+        Observable.create(new ProgressSubscriber(this, new ArrayList<>(files), target))
+                .map(String::valueOf)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SaveObserver(this));
+    }
 }

@@ -15,13 +15,19 @@ import welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.bean.FileTitleEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXImgCameraFragment;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Presenter for the WeChat image screen; its work runs in native methods, and the nested classes
+ * Presenter for the WeChat camera-image screen (pictures the chat app saved or took, in its WeiXin
+ * folder): finds them, deletes and saves the chosen ones; the nested classes
  * hold a reference back to it so they can share its fields.
  */
 public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Object> {
@@ -52,13 +58,36 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         super();
     }
 
-    public native void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(List<FileTitleEntity> fileTitles);
+    /** Keeps the groups and fills them with the camera pictures off the main thread; the view gets them when done. */
+    public void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(List<FileTitleEntity> fileTitles) {
+        this.fileTitles = fileTitles;
+        scanCount = 0;
+        Observable.create(new FileListSubscriber(this, weChatPath + "/WeiXin"))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ScanObserver(this));
+    }
 
     public native void iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(Context context);
 
-    public native void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<File> files);
+    /** Copies the given pictures to the gallery's camera folder. */
+    public void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<File> files) {
+        String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + "/Camera";
+        Observable.create(new ProgressSubscriber(this, new ArrayList<>(files), target))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ProgressObserver(this));
+    }
 
-    public native void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(final List<FileChildEntity> files);
+    /** Deletes the chosen pictures off the main thread, then takes them out of the view's groups. */
+    public void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(final List<FileChildEntity> files) {
+        List<FileChildEntity> chosen = new ArrayList<>(files);
+        deletedCount = 0;
+        Observable.create(new LoadFilesSubscriber(this, chosen))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DeleteObserver(this, chosen));
+    }
 
     public final native void liLllIililiLIliIllIiIILIIillllIiiiLIilliL();
 
@@ -66,9 +95,41 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
      * Declared to throw IOException, so callers must handle that failure as well as anything
      * reported through the emitter.
      */
-    public final native void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(File path, File fromFile, final ObservableEmitter<Integer> emitter) throws IOException;
+    /** Copies the file {@code path} to {@code fromFile} and reports the number of files copied so far. */
+    public final void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(File path, File fromFile, final ObservableEmitter<Integer> emitter) throws IOException {
+        File parent = fromFile.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(path);
+             java.io.OutputStream out = new java.io.FileOutputStream(fromFile)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        emitter.onNext(++scanCount);
+    }
 
-    public final native void illiIIIlILiiLLilLLiLlilLLiiIiIiLIlLL(String name);
+    /** Adds one picture to the group of its age (today, this week, this month, earlier). */
+    public final void illiIIIlILiiLLilLLiLlilLLiiIiIiLIlLL(String name) {
+        if (fileTitles.isEmpty()) {
+            return;
+        }
+        File file = new File(name);
+        int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), fileTitles.size() - 1);
+        FileChildEntity child = new FileChildEntity();
+        child.id = name;
+        child.name = file.getName();
+        child.path = name;
+        child.size = file.length();
+        child.parentId = group;
+        FileTitleEntity title = fileTitles.get(group);
+        title.lists.add(child);
+        title.size += child.size;
+        scanCount++;
+    }
 
     /**
      * Emits Integer progress values. The list is a raw type, so element types are not checked when
@@ -93,11 +154,18 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         }
 
         @Override
-        public native void subscribe(ObservableEmitter<Integer> e) throws Exception;
+        public void subscribe(ObservableEmitter<Integer> e) throws Exception {
+            presenter.scanCount = 0;
+            for (Object item : fileList) {
+                File file = (File) item;
+                presenter.lllliLilliiILLillIliLLIIIIIIIiLIIIIll(file, new File(path, file.getName()), e);
+            }
+            e.onComplete();
+        }
     }
 
     /**
-     * Receives Integer progress values from an observable; every callback is handled natively.
+     * Receives Integer progress values from an observable; at the end it tells the view whether the copy worked.
      */
     public static class ProgressObserver implements Observer<Integer> {
         public final WeChatImagePresenter presenter;
@@ -111,16 +179,27 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+            presenter.disposable = d;
+        }
 
         @Override
-        public native void onNext(Integer value);
+        public void onNext(Integer value) {
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            if (presenter.mView != null) {
+                presenter.mView.onCopyFaile();
+            }
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            if (presenter.mView != null) {
+                presenter.mView.copySuccess(0);
+            }
+        }
     }
 
     /**
@@ -140,7 +219,25 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         }
 
         @Override
-        public native void subscribe(ObservableEmitter<String> e) throws Exception;
+        public void subscribe(ObservableEmitter<String> e) throws Exception {
+            walk(new File(path), e);
+            e.onComplete();
+        }
+
+        private void walk(File dir, ObservableEmitter<String> e) {
+            File[] files = dir.listFiles();
+            if (files == null) {
+                return;
+            }
+            for (File file : files) {
+                String name = file.getName().toLowerCase();
+                if (file.isDirectory()) {
+                    walk(file, e);
+                } else if (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png") || name.endsWith(".gif") || name.endsWith(".webp")) {
+                    e.onNext(file.getPath());
+                }
+            }
+        }
     }
 
     /**
@@ -159,16 +256,26 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+            presenter.disposable = d;
+        }
 
         @Override
-        public native void onNext(String file);
+        public void onNext(String file) {
+            presenter.illiIIIlILiiLLilLLiLlilLLiiIiIiLIlLL(file);
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            onComplete();
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            if (presenter.mView != null) {
+                presenter.mView.updateImgCamera(presenter.fileTitles);
+            }
+        }
     }
 
     /**
@@ -187,7 +294,15 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         }
 
         @Override
-        public native void subscribe(ObservableEmitter<String> e) throws Exception;
+        public void subscribe(ObservableEmitter<String> e) throws Exception {
+            for (Object item : titles) {
+                FileChildEntity child = (FileChildEntity) item;
+                if (new File(child.path).delete()) {
+                    e.onNext(child.path);
+                }
+            }
+            e.onComplete();
+        }
     }
 
     /**
@@ -208,15 +323,25 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         }
 
         @Override
-        public native void onSubscribe(Disposable d);
+        public void onSubscribe(Disposable d) {
+            presenter.disposable = d;
+        }
 
         @Override
-        public native void onNext(String file);
+        public void onNext(String file) {
+            presenter.deletedCount++;
+        }
 
         @Override
-        public native void onError(Throwable e);
+        public void onError(Throwable e) {
+            onComplete();
+        }
 
         @Override
-        public native void onComplete();
+        public void onComplete() {
+            if (presenter.mView != null) {
+                presenter.mView.updateDelFileView(files);
+            }
+        }
     }
 }

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import welrevan.gx.apcj.kvrvo.nk.tool.wechat.activity.WechatCleanHomeActivity;
 
 /**
- * Click handler for the WeChat clean home screen; the click is handled natively.
+ * Click handler for the WeChat clean home screen; a click closes the screen.
  */
 public final class WechatCleanClickListener implements View.OnClickListener {
     public final WechatCleanHomeActivity activity;
@@ -23,5 +23,7 @@ public final class WechatCleanClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.finish();
+    }
 }

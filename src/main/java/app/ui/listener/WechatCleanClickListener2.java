@@ -8,7 +8,7 @@ import welrevan.gx.apcj.kvrvo.nk.tool.wechat.activity.WechatCleanHomeActivity;
 
 /**
  * Click handler bound to one WechatCleanHomeActivity, which it keeps in a final field for the
- * native onClick.
+ * onClick, which cleans the junk.
  */
 public final class WechatCleanClickListener2 implements View.OnClickListener {
     public final WechatCleanHomeActivity activity;
@@ -22,5 +22,7 @@ public final class WechatCleanClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    native public final void onClick(View view);
+    public final void onClick(View view) {
+        activity.cleanJunk();
+    }
 }

@@ -19,9 +19,11 @@ public final class WechatCleanClickListener4 implements View.OnClickListener {
     }
 
     /**
-     * Native click handler; the constructor stores the activity it reaches through this listener.
+     * Opens the row's cleaner; the constructor stores the activity it reaches through this listener.
      */
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v) {
+        activity.openItem(v);
+    }
 
 }

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 import welrevan.gx.apcj.kvrvo.nk.main.activity.WXCleanImgActivity;
 
 /**
- * Click handler bound to one WXCleanImgActivity, with the work done natively.
+ * Click handler bound to one WXCleanImgActivity: a click closes it.
  */
 public final class WxCleanClickListener implements View.OnClickListener {
 
@@ -16,7 +16,9 @@ public final class WxCleanClickListener implements View.OnClickListener {
     }
 
     @Override
-    native public final void onClick(View view);
+    public final void onClick(View view) {
+        activity.finish();
+    }
 
     /**
      * A strong reference, so the activity stays reachable for as long as the view keeps this

@@ -14,14 +14,25 @@ import welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.bean.FileTitleEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXImgChatFragment;
 
+import android.os.Environment;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment;
+
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Presenter for the chat image list of the view type it is declared with; most work is in native
- * methods, and the Java side only keeps state and exposes it through static accessors.
+ * Presenter for the chat image list: finds the images received in chats (the chat app's image2
+ * folders) and sorts them by age into the view's groups, deletes and saves the chosen ones.
  */
 public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object> {
     public Disposable disposable;
@@ -69,8 +80,8 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
     }
 
     /**
-     * Pushes an empty string and then completes, so an observer sees one item only when the native
-     * call returns without throwing.
+     * Pushes an empty string and then completes, so an observer sees one item only when the folder
+     * walk returns without throwing.
      */
     private void clearAndNotify(ObservableEmitter emitter) throws Exception {
         LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(wechatDir);
@@ -87,18 +98,87 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
         presenter.IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(src, dst, emitter);
     }
 
-    public native void IILLLLliIlliLiLILliILiilLIliIiIlLiL(List<File> files);
+    /** Copies the given images to the gallery's camera folder; the view hears when it is done. */
+    public void IILLLLliIlliLiLILliILiilLIliIiIlLiL(List<File> files) {
+        currentPage = 0;
+        String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + "/Camera";
+        addSubscribe(Observable.create(new ProgressSource(this, new ArrayList<>(files), target))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(progress -> { }, e -> {
+                    if (mView != null) {
+                        mView.onCopyFaile();
+                    }
+                }, () -> {
+                    if (mView != null) {
+                        mView.copySuccess(files.size() - currentPage);
+                    }
+                }));
+    }
 
     public native void IiIlLILillllliiIlillliIlIiiIilLILLi();
 
-    public final native void IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(File src, File dst, ObservableEmitter<Integer> emitter)
-            throws IOException;
+    /** Copies one file and reports the share of the files copied so far (percent). */
+    public final void IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(File src, File dst, ObservableEmitter<Integer> emitter)
+            throws IOException {
+        File parent = dst.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        currentPage++;
+        emitter.onNext(totalCount == 0 ? 100 : Math.min(100, currentPage * 100 / totalCount));
+    }
 
-    public native void LIlllLLiiililillLiLIILILlLiLlIIliilIiL(List<FileTitleEntity> titles);
+    /** Keeps the groups and fills them with the chat images off the main thread; the view gets them when done. */
+    public void LIlllLLiiililillLiLIILILlLiLlIIliilIiL(List<FileTitleEntity> titles) {
+        this.titles = titles;
+        totalCount = 0;
+        Observable.create((ObservableOnSubscribe<String>) this::runClearAndNotify)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new MessageObserver(this));
+    }
 
-    public final native void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String dir);
+    /** Walks a folder and adds every file kept in an image2 folder (the chat images) to its group. */
+    public final void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String dir) {
+        File[] files = new File(dir).listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(file.getPath());
+            } else if (file.getPath().contains("/image2/")) {
+                ilIiLliiIiILiLLiLiLlLIiliIiLliLLIiIlL(file.getPath());
+            }
+        }
+    }
 
-    public final native void ilIiLliiIiILiLLiLiLlLIiliIiLliLLIiIlL(String path);
+    /** Adds one image to the group of its age (today, this week, this month, earlier). */
+    public final void ilIiLliiIiILiLLiLiLlLIiliIiLliLLIiIlL(String path) {
+        if (titles.isEmpty()) {
+            return;
+        }
+        File file = new File(path);
+        int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), titles.size() - 1);
+        FileChildEntity child = new FileChildEntity();
+        child.id = path;
+        child.name = lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(path);
+        child.path = path;
+        child.size = file.length();
+        child.parentId = group;
+        FileTitleEntity title = titles.get(group);
+        title.lists.add(child);
+        title.size += child.size;
+        totalCount++;
+    }
 
     /**
      * Lets a caller without a throws clause run the step; a checked exception still escapes,
@@ -114,9 +194,23 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
         }
     }
 
-    public native void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<FileChildEntity> children);
+    /** Deletes the chosen images off the main thread, then takes them out of the view's groups. */
+    public void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<FileChildEntity> children) {
+        List<FileChildEntity> files = new ArrayList<>(children);
+        addSubscribe(Observable.create(new FileNameSource(this, files))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(name -> { }, e -> { }, () -> {
+                    if (mView != null) {
+                        mView.updateDelFileView(files);
+                    }
+                }));
+    }
 
-    public final native String lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(String path);
+    /** The file name of a path. */
+    public final String lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(String path) {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
 
     public native void liLllIililiLIliIllIiIILIIillllIiiiLIilliL(Context context);
 

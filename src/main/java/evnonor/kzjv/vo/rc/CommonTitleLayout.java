@@ -37,7 +37,26 @@ public class CommonTitleLayout extends FrameLayout {
         LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI();
     }
 
-    public final native void LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI();
+    /** Builds the title bar: back icon on the left, title in the middle, right text, divider below. */
+    public final void LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI() {
+        titleBar = new RelativeLayout(context);
+        leftLayout = new LinearLayout(context);
+        backIcon = new ImageView(context);
+        leftLayout.addView(backIcon);
+        leftLayout.setOnClickListener(this::onBackClick);
+        titleView = new TextView(context);
+        rightTextView = new TextView(context);
+        dividerView = new View(context);
+        RelativeLayout.LayoutParams center = new RelativeLayout.LayoutParams(-2, -2);
+        center.addRule(RelativeLayout.CENTER_IN_PARENT);
+        RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(-2, -2);
+        right.addRule(RelativeLayout.ALIGN_PARENT_END);
+        titleBar.addView(leftLayout);
+        titleBar.addView(titleView, center);
+        titleBar.addView(rightTextView, right);
+        addView(titleBar);
+        addView(dividerView, new LayoutParams(-1, 1, android.view.Gravity.BOTTOM));
+    }
 
     public final native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(View view);
 

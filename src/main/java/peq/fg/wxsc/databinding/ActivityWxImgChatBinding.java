@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -63,18 +65,66 @@ public final class ActivityWxImgChatBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public native LinearLayout getRoot();
+    public LinearLayout getRoot() {
+    return rootView;
+  }
 
     @NonNull
-    public static native ActivityWxImgChatBinding inflate(@NonNull LayoutInflater inflater);
+    public static ActivityWxImgChatBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
     @NonNull
-    public static native ActivityWxImgChatBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent);
+    public static ActivityWxImgChatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_wx_img_chat, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
     /**
      * Native; relies on the static block having run, which class loading ensures.
      */
     @NonNull
-    public static native ActivityWxImgChatBinding bind(@NonNull View rootView);
+    public static ActivityWxImgChatBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.btn_del;
+      Button btnDel = rootView.findViewById(id);
+      if (btnDel == null) {
+        break missingId;
+      }
+      id = R.id.btn_save;
+      Button btnSave = rootView.findViewById(id);
+      if (btnSave == null) {
+        break missingId;
+      }
+      id = R.id.check_all;
+      ImageButton checkAll = rootView.findViewById(id);
+      if (checkAll == null) {
+        break missingId;
+      }
+      id = R.id.list_view;
+      ExpandableListView listView = rootView.findViewById(id);
+      if (listView == null) {
+        break missingId;
+      }
+      id = R.id.ll_check_all;
+      LinearLayout llCheckAll = rootView.findViewById(id);
+      if (llCheckAll == null) {
+        break missingId;
+      }
+      id = R.id.ll_empty_view;
+      LinearLayout llEmptyView = rootView.findViewById(id);
+      if (llEmptyView == null) {
+        break missingId;
+      }
+      return new ActivityWxImgChatBinding((LinearLayout) rootView, btnDel, btnSave, checkAll, listView, llCheckAll, llEmptyView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

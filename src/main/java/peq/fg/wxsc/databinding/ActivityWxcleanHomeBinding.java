@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -102,19 +104,102 @@ public final class ActivityWxcleanHomeBinding implements ViewBinding {
    */
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ActivityWxcleanHomeBinding inflate(@NonNull LayoutInflater inflater);
+  public static ActivityWxcleanHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * When attachToParent is true, a non-null parent is needed for the view to be attached. With a
    * null parent, the root is returned detached.
    */
   @NonNull
-  public static native ActivityWxcleanHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static ActivityWxcleanHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_wxclean_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ActivityWxcleanHomeBinding bind(@NonNull View rootView);
+  public static ActivityWxcleanHomeBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+      id = R.id.iv_dun;
+      ImageView ivDun = rootView.findViewById(id);
+      if (ivDun == null) {
+        break missingId;
+      }
+      id = R.id.iv_scan_frame;
+      ImageView ivScanFrame = rootView.findViewById(id);
+      if (ivScanFrame == null) {
+        break missingId;
+      }
+      id = R.id.line_title;
+      LinearLayout lineTitle = rootView.findViewById(id);
+      if (lineTitle == null) {
+        break missingId;
+      }
+      id = R.id.rel_bottom;
+      RelativeLayout relBottom = rootView.findViewById(id);
+      if (relBottom == null) {
+        break missingId;
+      }
+      id = R.id.rel_gasize;
+      RelativeLayout relGasize = rootView.findViewById(id);
+      if (relGasize == null) {
+        break missingId;
+      }
+      id = R.id.rel_selects;
+      RelativeLayout relSelects = rootView.findViewById(id);
+      if (relSelects == null) {
+        break missingId;
+      }
+      id = R.id.tv_delete;
+      TextView tvDelete = rootView.findViewById(id);
+      if (tvDelete == null) {
+        break missingId;
+      }
+      id = R.id.tv_gabsize;
+      TextView tvGabsize = rootView.findViewById(id);
+      if (tvGabsize == null) {
+        break missingId;
+      }
+      id = R.id.tv_gb;
+      TextView tvGb = rootView.findViewById(id);
+      if (tvGb == null) {
+        break missingId;
+      }
+      id = R.id.tv_ql;
+      TextView tvQl = rootView.findViewById(id);
+      if (tvQl == null) {
+        break missingId;
+      }
+      id = R.id.tv_select_size;
+      TextView tvSelectSize = rootView.findViewById(id);
+      if (tvSelectSize == null) {
+        break missingId;
+      }
+      id = R.id.viewline;
+      View viewline = rootView.findViewById(id);
+      if (viewline == null) {
+        break missingId;
+      }
+      return new ActivityWxcleanHomeBinding((RelativeLayout) rootView, ivBack, ivDun, ivScanFrame, lineTitle, relBottom, relGasize, relSelects, tvDelete, tvGabsize, tvGb, tvQl, tvSelectSize, viewline);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -15,12 +15,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 import cleaner.core.module.home.ui.main.widget.MyRelativeLayout;
 import welrevan.gx.apcj.kvrvo.nk.newclean.view.ObservableScrollView;
-import cleaner.core.module.home.ui.view.HomeMainTableView;
-import cleaner.core.module.home.ui.view.HomeToolTableView;
+import welrevan.gx.apcj.kvrvo.nk.view.HomeMainTableView;
+import welrevan.gx.apcj.kvrvo.nk.view.HomeToolTableView;
 
 /**
  * Binding whose root is a MyRelativeLayout, with a separate layoutRoot field of the same type.
@@ -138,15 +140,128 @@ public final class FragmentNewPlusCleanMainBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native MyRelativeLayout getRoot();
+  public MyRelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native FragmentNewPlusCleanMainBinding inflate(@NonNull LayoutInflater inflater);
+  public static FragmentNewPlusCleanMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native FragmentNewPlusCleanMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent);
+  public static FragmentNewPlusCleanMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_new_plus_clean_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native FragmentNewPlusCleanMainBinding bind(@NonNull View rootView);
+  public static FragmentNewPlusCleanMainBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.ad_one;
+      FrameLayout adOne = rootView.findViewById(id);
+      if (adOne == null) {
+        break missingId;
+      }
+      id = R.id.ad_three;
+      FrameLayout adThree = rootView.findViewById(id);
+      if (adThree == null) {
+        break missingId;
+      }
+      id = R.id.ad_two;
+      FrameLayout adTwo = rootView.findViewById(id);
+      if (adTwo == null) {
+        break missingId;
+      }
+      id = R.id.bxm_container2;
+      FrameLayout bxmContainer2 = rootView.findViewById(id);
+      if (bxmContainer2 == null) {
+        break missingId;
+      }
+      id = R.id.clear_card_image;
+      ClearCardView clearCardImage = rootView.findViewById(id);
+      if (clearCardImage == null) {
+        break missingId;
+      }
+      id = R.id.clear_card_sound;
+      ClearCardView clearCardSound = rootView.findViewById(id);
+      if (clearCardSound == null) {
+        break missingId;
+      }
+      id = R.id.clear_card_video;
+      ClearCardView clearCardVideo = rootView.findViewById(id);
+      if (clearCardVideo == null) {
+        break missingId;
+      }
+      id = R.id.common_title_layout;
+      CommonTitleLayout commonTitleLayout = rootView.findViewById(id);
+      if (commonTitleLayout == null) {
+        break missingId;
+      }
+      id = R.id.frame_device_info;
+      FrameLayout frameDeviceInfo = rootView.findViewById(id);
+      if (frameDeviceInfo == null) {
+        break missingId;
+      }
+      id = R.id.home_main_table;
+      HomeMainTableView homeMainTable = rootView.findViewById(id);
+      if (homeMainTable == null) {
+        break missingId;
+      }
+      id = R.id.home_tool_table;
+      HomeToolTableView homeToolTable = rootView.findViewById(id);
+      if (homeToolTable == null) {
+        break missingId;
+      }
+      id = R.id.layout_clean_top;
+      RelativeLayout layoutCleanTop = rootView.findViewById(id);
+      if (layoutCleanTop == null) {
+        break missingId;
+      }
+      id = R.id.layout_root;
+      MyRelativeLayout layoutRoot = rootView.findViewById(id);
+      if (layoutRoot == null) {
+        break missingId;
+      }
+      id = R.id.layout_scroll;
+      ObservableScrollView layoutScroll = rootView.findViewById(id);
+      if (layoutScroll == null) {
+        break missingId;
+      }
+      id = R.id.tv_coin_num;
+      TextView tvCoinNum = rootView.findViewById(id);
+      if (tvCoinNum == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      id = R.id.tv_with_draw;
+      TextView tvWithDraw = rootView.findViewById(id);
+      if (tvWithDraw == null) {
+        break missingId;
+      }
+      id = R.id.v_top;
+      RelativeLayout vTop = rootView.findViewById(id);
+      if (vTop == null) {
+        break missingId;
+      }
+      id = R.id.view_lottie_top;
+      OneKeyCircleBtnView viewLottieTop = rootView.findViewById(id);
+      if (viewLottieTop == null) {
+        break missingId;
+      }
+      return new FragmentNewPlusCleanMainBinding((MyRelativeLayout) rootView, adOne, adThree, adTwo, bxmContainer2, clearCardImage, clearCardSound, clearCardVideo, commonTitleLayout, frameDeviceInfo, homeMainTable, homeToolTable, layoutCleanTop, layoutRoot, layoutScroll, tvCoinNum, tvTitle, tvWithDraw, vTop, viewLottieTop);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

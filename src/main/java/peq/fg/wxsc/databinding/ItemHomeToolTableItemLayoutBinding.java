@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -47,18 +49,51 @@ public final class ItemHomeToolTableItemLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemHomeToolTableItemLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemHomeToolTableItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * attachToParent controls attachment. A null parent is accepted.
    */
   @NonNull
-  public static native ItemHomeToolTableItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemHomeToolTableItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_tool_table_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemHomeToolTableItemLayoutBinding bind(@NonNull View rootView);
+  public static ItemHomeToolTableItemLayoutBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.image_icon;
+      ImageView imageIcon = rootView.findViewById(id);
+      if (imageIcon == null) {
+        break missingId;
+      }
+      id = R.id.tv_content;
+      TextView tvContent = rootView.findViewById(id);
+      if (tvContent == null) {
+        break missingId;
+      }
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+      return new ItemHomeToolTableItemLayoutBinding((ConstraintLayout) rootView, imageIcon, tvContent, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -12,6 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import peq.fg.wxsc.R;
+
 import io.github.milk.ProtobufUtils;
 
 import welrevan.gx.apcj.kvrvo.nk.view.HomeToolTableItemView;
@@ -80,22 +82,85 @@ public final class ItemHomeToolTableLayoutBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemHomeToolTableLayoutBinding inflate(@NonNull LayoutInflater inflater);
+  public static ItemHomeToolTableLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   /**
    * The parent may be null. The root is attached only when attachToParent is true.
    */
   @NonNull
-  public static native ItemHomeToolTableLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemHomeToolTableLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_home_tool_table_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   /**
    * The returned binding exposes the custom item views directly, so callers configure each
    * HomeToolTableItemView through these fields.
    */
   @NonNull
-  public static native ItemHomeToolTableLayoutBinding bind(@NonNull View rootView);
+  public static ItemHomeToolTableLayoutBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.btn_wx_clean;
+      AppCompatTextView btnWxClean = rootView.findViewById(id);
+      if (btnWxClean == null) {
+        break missingId;
+      }
+      id = R.id.image_wx;
+      ImageView imageWx = rootView.findViewById(id);
+      if (imageWx == null) {
+        break missingId;
+      }
+      id = R.id.item_folder;
+      HomeToolTableItemView itemFolder = rootView.findViewById(id);
+      if (itemFolder == null) {
+        break missingId;
+      }
+      id = R.id.item_network;
+      HomeToolTableItemView itemNetwork = rootView.findViewById(id);
+      if (itemNetwork == null) {
+        break missingId;
+      }
+      id = R.id.item_notify;
+      HomeToolTableItemView itemNotify = rootView.findViewById(id);
+      if (itemNotify == null) {
+        break missingId;
+      }
+      id = R.id.item_temperature;
+      HomeToolTableItemView itemTemperature = rootView.findViewById(id);
+      if (itemTemperature == null) {
+        break missingId;
+      }
+      id = R.id.tv_wx_content;
+      TextView tvWxContent = rootView.findViewById(id);
+      if (tvWxContent == null) {
+        break missingId;
+      }
+      id = R.id.tv_wx_title;
+      TextView tvWxTitle = rootView.findViewById(id);
+      if (tvWxTitle == null) {
+        break missingId;
+      }
+      id = R.id.wx_clean;
+      ConstraintLayout wxClean = rootView.findViewById(id);
+      if (wxClean == null) {
+        break missingId;
+      }
+      return new ItemHomeToolTableLayoutBinding((LinearLayout) rootView, btnWxClean, imageWx, itemFolder, itemNetwork, itemNotify, itemTemperature, tvWxContent, tvWxTitle, wxClean);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -20,5 +20,7 @@ public class FirstItemClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        HomeToolTableView.dispatchItemClick(tableView, 1);
+    }
 }

@@ -19,5 +19,7 @@ public class FourthItemClickListener implements View.OnClickListener{
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        HomeToolTableView.dispatchItemClick(tableView, 4);
+    }
 }

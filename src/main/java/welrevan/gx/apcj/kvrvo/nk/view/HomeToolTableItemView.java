@@ -8,7 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import android.view.LayoutInflater;
+
 import io.github.milk.ProtobufUtils;
+import peq.fg.wxsc.databinding.ItemHomeToolTableItemLayoutBinding;
 
 /**
  * Only the (Context, AttributeSet) constructor runs init. That is the constructor used when the
@@ -38,16 +41,29 @@ public class HomeToolTableItemView extends ConstraintLayout {
         super(context, attrs, defStyle);
     }
 
-    private native void init(Context context);
+    private void init(Context context) {
+        ItemHomeToolTableItemLayoutBinding binding = ItemHomeToolTableItemLayoutBinding.inflate(LayoutInflater.from(context), this, true);
+        icon = binding.imageIcon;
+        tvTitle = binding.tvTitle;
+        tvContent = binding.tvContent;
+    }
 
-    public native void setIcon(int resId); 
+    public void setIcon(int resId) {
+        icon.setImageResource(resId);
+    } 
 
-    public native void setTitle(CharSequence title); 
+    public void setTitle(CharSequence title) {
+        tvTitle.setText(title);
+    } 
 
-    public native void setContent(CharSequence content); 
+    public void setContent(CharSequence content) {
+        tvContent.setText(content);
+    } 
 
     /**
      * Takes a packed ARGB color value, not a color resource id.
      */
-    public native void setContentColor(@ColorInt int color); 
+    public void setContentColor(@ColorInt int color) {
+        tvContent.setTextColor(color);
+    } 
 }

@@ -7,7 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import android.view.LayoutInflater;
+
 import androidx.annotation.Nullable;
+
+import peq.fg.wxsc.R;
+import peq.fg.wxsc.databinding.ItemHomeToolTableLayoutBinding;
 
 import io.github.milk.ProtobufUtils;
 
@@ -52,7 +57,30 @@ public class HomeToolTableView extends LinearLayout {
         IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(context);
     }
 
-    public final native void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context context);
+    /**
+     * Inflates the table (the chat-clean card and its four tool items), names the items and sets
+     * their click listeners: the card is item 0, the tools 1 to 4.
+     */
+    public final void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context context) {
+        setOrientation(VERTICAL);
+        ItemHomeToolTableLayoutBinding binding = ItemHomeToolTableLayoutBinding.inflate(LayoutInflater.from(context), this, true);
+        titleView = binding.tvWxTitle;
+        actionView = binding.wxClean;
+        firstItemView = binding.itemFolder;
+        secondItemView = binding.itemNetwork;
+        thirdItemView = binding.itemNotify;
+        fourthItemView = binding.itemTemperature;
+        firstItemView.setTitle(context.getString(R.string.clean_tool_folder));
+        secondItemView.setTitle(context.getString(R.string.clean_tool_network));
+        thirdItemView.setTitle(context.getString(R.string.clean_tool_notify));
+        fourthItemView.setTitle(context.getString(R.string.clean_tool_temperature));
+        actionView.setOnClickListener(new ActionClickListener(this));
+        binding.btnWxClean.setOnClickListener(new ActionClickListener(this));
+        firstItemView.setOnClickListener(new FirstItemClickListener(this));
+        secondItemView.setOnClickListener(new SecondItemClickListener(this));
+        thirdItemView.setOnClickListener(new ThirdItemClickListener(this));
+        fourthItemView.setOnClickListener(new FourthItemClickListener(this));
+    }
 
     public native void IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI();
 
@@ -76,7 +104,14 @@ public class HomeToolTableView extends LinearLayout {
 
     public native void llliiIiiliLIiIILiLiLLIIlllLliiLlilIIIlII();
 
-    public native void setOnItemClickListener(OnItemClickListener listener);
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        itemClickListener = listener;
+    }
 
-    public final native void IILLLLliIlliLiLILliILiilLIliIiIlLiL(int item);
+    /** Tells the listener which item was clicked (0 the chat-clean card, 1 to 4 the tools). */
+    public final void IILLLLliIlliLiLILliILiilLIliIiIlLiL(int item) {
+        if (itemClickListener != null) {
+            itemClickListener.onItemClick(item);
+        }
+    }
 }
