@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import hsq.fl.rjnd.fragment.WifiHomeFragment
 import hsq.fl.rjnd.view.MainBottomTanItem
 import me.majiajie.pagerbottomtabstrip.PageNavigationView
+import welrevan.gx.apcj.kvrvo.nk.newclean.fragment.NewPlusCleanMainFragment
 
 object TabHelper {
 
@@ -27,6 +28,7 @@ object TabHelper {
     private val defaultTabs = listOf(
         WIFI_TAB,
         "/tab_c_clean/home?title=Clean&icon=start_tab_icon",
+        CLEAN_HOME_TAB,
         "/city_weather3/home?title=Weather&icon=start_tab_icon",
         "/portable_toolbox/home?title=Tools&icon=start_tab_icon",
         "/base_my_common/clicker3?title=Mine&icon=start_tab_icon"
@@ -34,6 +36,9 @@ object TabHelper {
 
     /** The free Wi-Fi page: the home module's own fragment, not a route. */
     private const val WIFI_TAB = "/main/wifi?title=WiFi&icon=start_tab_icon"
+
+    /** The cleaner's home (its tool tables): the clean module's own fragment, not a route. */
+    private const val CLEAN_HOME_TAB = "/clean/home?title=Cleaner&icon=start_tab_icon"
 
     private val context: Context get() = AppContextHolder.get().context
 
@@ -43,7 +48,7 @@ object TabHelper {
     /** The fragments of the default tabs whose route is in the build, in tab order. */
     @JvmStatic fun createFragments(): List<Fragment> =
         defaultTabs.map { parseUri(it).path!! }.filter { hasRoute(it) }
-            .mapNotNull { if (it == parseUri(WIFI_TAB).path) WifiHomeFragment() else ARouter.getInstance().build(it).navigation() as? Fragment }
+            .mapNotNull { if (it == parseUri(WIFI_TAB).path) WifiHomeFragment() else if (it == parseUri(CLEAN_HOME_TAB).path) NewPlusCleanMainFragment() else ARouter.getInstance().build(it).navigation() as? Fragment }
 
     /** A tab title as shown: URL-decoded. */
     @JvmStatic fun convertText(value: String): String = Uri.decode(value)
@@ -61,7 +66,7 @@ object TabHelper {
     }
 
     /** Whether ARouter knows the route (its group is registered). */
-    private fun hasRoute(path: String): Boolean = path == parseUri(WIFI_TAB).path || try {
+    private fun hasRoute(path: String): Boolean = path == parseUri(WIFI_TAB).path || path == parseUri(CLEAN_HOME_TAB).path || try {
         LogisticsCenter.completion(ARouter.getInstance().build(path))
         true
     } catch (e: NoRouteFoundException) {
