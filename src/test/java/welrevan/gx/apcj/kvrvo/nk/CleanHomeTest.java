@@ -3,17 +3,23 @@ package welrevan.gx.apcj.kvrvo.nk;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import cleaner.module.core.feature.kit.tool.notify.activity.NotifyCleanDetailActivity;
+import hsq.fl.rjnd.activity.HomeActivity;
 import welrevan.gx.apcj.kvrvo.nk.main.activity.WXCleanImgActivity;
 import welrevan.gx.apcj.kvrvo.nk.newclean.fragment.NewPlusCleanMainFragment;
 import welrevan.gx.apcj.kvrvo.nk.tool.wechat.activity.WechatCleanHomeActivity;
@@ -23,18 +29,25 @@ import welrevan.gx.apcj.kvrvo.nk.viruskill.ArmVirusKillActivity;
 public class CleanHomeTest {
 
     @Test
-    public void theHomeTablesOpenTheChatNotificationAndVirusCleaners() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NewPlusCleanMainFragment home = new NewPlusCleanMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+    public void theCleanerTabsTablesOpenTheChatNotificationAndVirusCleaners() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build("/main/MainActivity").withInt("position", 2).navigation(app);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NewPlusCleanMainFragment cleaner = null;
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof NewPlusCleanMainFragment) {
+                cleaner = (NewPlusCleanMainFragment) fragment;
+            }
+        }
 
-        View[] entries = {home.binding.homeToolTable.actionView, home.binding.homeToolTable.thirdItemView,
-                home.binding.homeMainTable.binding.cardVirus, home.binding.clearCardImage};
+        View[] entries = {cleaner.binding.homeToolTable.actionView, cleaner.binding.homeToolTable.thirdItemView,
+                cleaner.binding.homeMainTable.binding.cardVirus, cleaner.binding.clearCardImage};
         Class<?>[] opened = {WechatCleanHomeActivity.class, NotifyCleanDetailActivity.class, ArmVirusKillActivity.class,
                 WXCleanImgActivity.class};
         for (int i = 0; i < entries.length; i++) {
             entries[i].performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent started = shadowOf(home).getNextStartedActivity();
             assertEquals(opened[i].getName(), started.getComponent().getClassName());
         }
     }
