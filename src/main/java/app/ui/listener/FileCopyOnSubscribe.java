@@ -30,7 +30,13 @@ public class FileCopyOnSubscribe implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(final ObservableEmitter<Integer> emitter) throws Exception;
+    public void subscribe(final ObservableEmitter<Integer> emitter) throws Exception {
+        for (Object item : files) {
+            java.io.File file = (java.io.File) item;
+            presenter.copyFileWithProgress(file, new java.io.File(path, file.getName()), emitter);
+        }
+        emitter.onComplete();
+    }
 
 
 }

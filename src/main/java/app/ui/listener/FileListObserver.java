@@ -25,16 +25,26 @@ public class FileListObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        presenter.disposable = d;
+    }
 
     @Override
-    public native void onNext(String result);
+    public void onNext(String result) {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        onComplete();
+    }
 
     @Override
-    public native void onComplete();
+    @SuppressWarnings("unchecked")
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.updateDelFileView(files);
+        }
+    }
 
 
 }

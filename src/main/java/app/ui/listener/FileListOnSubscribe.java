@@ -25,5 +25,13 @@ public class FileListOnSubscribe implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<String> e) throws Exception;
+    public void subscribe(ObservableEmitter<String> e) throws Exception {
+        for (Object item : files) {
+            welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
+            if (new java.io.File(child.path).delete()) {
+                e.onNext(child.path);
+            }
+        }
+        e.onComplete();
+    }
 }

@@ -23,6 +23,23 @@ public class FolderScanOnSubscribe implements FlowableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(FlowableEmitter<String> emitter) throws Exception;
+    public void subscribe(FlowableEmitter<String> emitter) throws Exception {
+        walk(new java.io.File(path), emitter);
+        emitter.onComplete();
+    }
+
+    private void walk(java.io.File dir, FlowableEmitter<String> emitter) {
+        java.io.File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (java.io.File file : files) {
+            if (file.isDirectory()) {
+                walk(file, emitter);
+            } else if (VideoManageListener.isVideo(file.getName())) {
+                emitter.onNext(file.getPath());
+            }
+        }
+    }
 
 }

@@ -13,6 +13,13 @@ import welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.bean.FileTitleEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXVideoSaveListFragment;
 
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -50,25 +57,92 @@ public class WXVideoSavePresenter extends RxPresenter<WXVideoSaveListFragment, O
     /**
      * 复制文件的方法
      */
-    public final native void copyFileWithProgress(final File source, final File dest, ObservableEmitter<Integer> emitter) throws IOException;
+    public final void copyFileWithProgress(final File source, final File dest, ObservableEmitter<Integer> emitter) throws IOException {
+        File parent = dest.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(source);
+             java.io.OutputStream out = new java.io.FileOutputStream(dest)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+        emitter.onNext(++loadedCount);
+    }
 
     public final native void clearSubscriptions();
 
 
     public native void initPaths(Context context);
 
-    public native void onTitlesLoaded(List<FileTitleEntity> files);
+    /** Keeps the groups and fills them with the saved videos (the chat app's WeiXin folder) off the main thread. */
+    public void onTitlesLoaded(List<FileTitleEntity> files) {
+        titleEntities = files;
+        fileCount = 0;
+        addSubscribe(Flowable.create(new FolderScanOnSubscribe(this, wechatDirPath + "/WeiXin"), BackpressureStrategy.BUFFER)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::displayPath, e -> onScanFinished(), this::onScanFinished));
+    }
 
 
-    public native void onChildrenLoaded(List<FileChildEntity> list);
+    /** Deletes the chosen videos off the main thread, then takes them out of the view's groups. */
+    public void onChildrenLoaded(List<FileChildEntity> list) {
+        List<FileChildEntity> files = new ArrayList<>(list);
+        Observable.create(new FileListOnSubscribe(this, files))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new FileListObserver(this, files));
+    }
 
 
-    public native void onFilesScanned(List<File> videoList);
+    /** Copies the chosen videos to the gallery's camera folder. */
+    public void onFilesScanned(List<File> videoList) {
+        loadedCount = 0;
+        String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + "/Camera";
+        addSubscribe(Observable.create(new FileCopyOnSubscribe(this, new ArrayList<>(videoList), target))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(count -> { }, e -> {
+                    if (mView != null) {
+                        mView.onCopyFaile();
+                    }
+                }, () -> {
+                    if (mView != null) {
+                        mView.copySuccess(videoList.size() - loadedCount);
+                    }
+                }));
+    }
 
-    public final native void displayPath(String path);
+    /** Adds one video to the group of its age. */
+    public final void displayPath(String path) {
+        if (titleEntities.isEmpty()) {
+            return;
+        }
+        File file = new File(path);
+        int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), titleEntities.size() - 1);
+        FileChildEntity child = new FileChildEntity();
+        child.id = path;
+        child.name = file.getName();
+        child.path = path;
+        child.size = file.length();
+        child.parentId = group;
+        FileTitleEntity title = titleEntities.get(group);
+        title.lists.add(child);
+        title.size += child.size;
+        fileCount++;
+    }
 
 
-    public native void onScanFinished();
+    /** Hands the filled groups to the view. */
+    public void onScanFinished() {
+        if (mView != null) {
+            mView.updateImgCamera(titleEntities);
+        }
+    }
 
 
 }

@@ -88,7 +88,7 @@ public class ChatCleanerTest {
     }
 
     @Test
-    public void chatVideosAreListedFromTheVideoFoldersOnly() throws Exception {
+    public void chatVideosComeFromTheVideoFoldersSavedOnesFromTheSaveFolder() throws Exception {
         CleanTestUtil.makeFile(new File(wx, "a1b2/video"), "a.mp4", 100);
         CleanTestUtil.makeFile(new File(wx, "WeiXin"), "b.mp4", 100);
 
@@ -98,5 +98,12 @@ public class ChatCleanerTest {
         CleanTestUtil.waitFor(() -> adapter.getGroupCount() == 1);
         assertEquals(1, adapter.getChildrenCount(0));
         assertEquals("a.mp4", adapter.getChild(0, 0).name);
+
+        activity.findViewById(R.id.ll_video_save_list).performClick();
+        ChatFileListFragment<?> saved = (ChatFileListFragment<?>) activity.fragments.get(2);
+        CleanTestUtil.waitFor(() -> saved.getView() != null
+                && ((ExpandableListView) saved.getView().findViewById(R.id.list_view)).getExpandableListAdapter().getGroupCount() == 1);
+        WXVideoChatAdapter savedList = (WXVideoChatAdapter) ((ExpandableListView) saved.getView().findViewById(R.id.list_view)).getExpandableListAdapter();
+        assertEquals("b.mp4", savedList.getChild(0, 0).name);
     }
 }

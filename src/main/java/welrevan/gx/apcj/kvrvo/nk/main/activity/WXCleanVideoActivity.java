@@ -16,12 +16,14 @@ import app.ui.listener.WXCleanVideoClickListener;
 import peq.fg.wxsc.R;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXVideoCameraFragment;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXVideoChatFragment;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.WXVideoSaveListFragment;
 
-/** The chat video cleaner: a chat-videos page and the camera-videos page under two tabs. */
+/** The chat video cleaner: a chat-videos page, the camera-videos page and a saved-videos page under three tabs. */
 public class WXCleanVideoActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
-    public final List<Fragment> fragments = Arrays.asList(WXVideoChatFragment.newInstance(), WXVideoCameraFragment.newInstance());
+    public final List<Fragment> fragments = Arrays.asList(WXVideoChatFragment.newInstance(), WXVideoCameraFragment.newInstance(),
+            WXVideoSaveListFragment.newInstance());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +34,7 @@ public class WXCleanVideoActivity extends AppCompatActivity {
         findViewById(R.id.img_back).setOnClickListener(click);
         findViewById(R.id.ll_video_chat).setOnClickListener(click);
         findViewById(R.id.ll_video_camera).setOnClickListener(click);
+        findViewById(R.id.ll_video_save_list).setOnClickListener(click);
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
@@ -62,11 +65,14 @@ public class WXCleanVideoActivity extends AppCompatActivity {
             viewPager.setCurrentItem(0);
         } else if (id == R.id.ll_video_camera) {
             viewPager.setCurrentItem(1);
+        } else if (id == R.id.ll_video_save_list) {
+            viewPager.setCurrentItem(2);
         }
     }
 
     private void showTab(int position) {
         findViewById(R.id.view_line_video_chat).setVisibility(position == 0 ? View.VISIBLE : View.INVISIBLE);
         findViewById(R.id.view_line_video_camera).setVisibility(position == 1 ? View.VISIBLE : View.INVISIBLE);
+        findViewById(R.id.view_line_video_save_list).setVisibility(position == 2 ? View.VISIBLE : View.INVISIBLE);
     }
 }
