@@ -5,8 +5,8 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Receives the Integer values, such as those emitted by CountSubscriber, and forwards each event
- * to native code that holds the presenter.
+ * Receives the Integer values, such as those emitted by CountSubscriber; at the end it tells the
+ * presenter's view whether the copy worked.
  */
 public class CountObserver implements Observer<Integer> {
     public final WeChatFilePresenter presenter;
@@ -21,14 +21,25 @@ public class CountObserver implements Observer<Integer> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        presenter.addSubscribe(d);
+    }
 
     @Override
-    public native void onNext(Integer integer);
+    public void onNext(Integer integer) {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        if (presenter.mView != null) {
+            presenter.mView.onCopyFaile();
+        }
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.copySuccess(0);
+        }
+    }
 }

@@ -27,5 +27,11 @@ public class CountSubscriber implements ObservableOnSubscribe<Integer> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<Integer> emitter) throws Exception;
+    public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
+        for (Object item : files) {
+            java.io.File file = (java.io.File) item;
+            WeChatFilePresenter.accessCopyFiles(presenter, file, new java.io.File(path, file.getName()), emitter);
+        }
+        emitter.onComplete();
+    }
 }

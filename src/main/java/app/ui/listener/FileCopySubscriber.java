@@ -5,8 +5,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 /**
- * Source for an Observable of String values; the emitted values come from native code through the
- * held presenter.
+ * Source for an Observable of String values: the chat files the held presenter's walk finds.
  */
 public class FileCopySubscriber implements ObservableOnSubscribe<String> {
     public final WeChatFilePresenter presenter;
@@ -21,5 +20,12 @@ public class FileCopySubscriber implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<String> e) throws Exception;
+    public void subscribe(ObservableEmitter<String> e) throws Exception {
+        presenter.liLllIililiLIliIllIiIILIIillllIiiiLIilliL();
+        for (String path : presenter.found) {
+            presenter.currentPath = path;
+            e.onNext(path);
+        }
+        e.onComplete();
+    }
 }

@@ -5,7 +5,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Observer of String values that only holds the presenter; all four callbacks are native.
+ * Observer of String values that only holds the presenter: each path joins its group, the end shows them.
  */
 public class ResultObserver implements Observer<String> {
     public final WeChatFilePresenter presenter;
@@ -20,14 +20,24 @@ public class ResultObserver implements Observer<String> {
     }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        presenter.addSubscribe(d);
+    }
 
     @Override
-    public native void onNext(String str);
+    public void onNext(String str) {
+        WeChatFilePresenter.accessShowMessage(presenter, str);
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        onComplete();
+    }
 
     @Override
-    public native void onComplete();
+    public void onComplete() {
+        if (presenter.mView != null) {
+            presenter.mView.updateImgCamera(presenter.fileTitles);
+        }
+    }
 }

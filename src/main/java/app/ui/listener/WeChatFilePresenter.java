@@ -13,6 +13,11 @@ import welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity;
 import welrevan.gx.apcj.kvrvo.nk.main.bean.FileTitleEntity;
 import cleaner.app.feature.module.core.tool.wechat.fragment.WXFileFragment;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,25 +94,115 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
         return presenter.currentPath;
     }
 
-    public final native void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String str);
+    /** Adds the chat file at this path to the group of its age. */
+    public final void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String str) {
+        if (fileTitles.isEmpty()) {
+            return;
+        }
+        File file = new File(str);
+        int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), fileTitles.size() - 1);
+        FileChildEntity child = new FileChildEntity();
+        child.id = str;
+        child.name = iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(str);
+        child.path = str;
+        child.size = file.length();
+        child.parentId = group;
+        FileTitleEntity title = fileTitles.get(group);
+        title.lists.add(child);
+        title.size += child.size;
+        scannedCount++;
+    }
 
     /**
      * The emitter carries Integer values while the static accessor passes a raw emitter, so its
      * element type is not checked.
      */
-    public final native void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(File source, File target, ObservableEmitter<Integer> observableEmitter);
+    /** Copies one file and reports how many have been copied; a failed copy ends the stream with its error. */
+    public final void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(File source, File target, ObservableEmitter<Integer> observableEmitter) {
+        File parent = target.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(source);
+             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            observableEmitter.onNext(++totalCount);
+        } catch (java.io.IOException e) {
+            observableEmitter.onError(e);
+        }
+    }
 
-    public final native String iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(String str);
+    /** The file name of a path. */
+    public final String iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(String str) {
+        return str.substring(str.lastIndexOf('/') + 1);
+    }
 
     public native void illiIIIlILiiLLilLLiLlilLLiiIiIiLIlLL(Context activity);
 
     public native void ilIiLliiIiILiLLiLiLlLIiliIiLliLLIiIlL();
 
-    public native void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<File> files);
+    /** Copies the chosen files to the shared Download folder. */
+    public void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<File> files) {
+        totalCount = 0;
+        String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        Observable.create(new CountSubscriber(this, new ArrayList<>(files), target))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new CountObserver(this));
+    }
 
-    public final native void liLllIililiLIliIllIiIILIIillllIiiiLIilliL();
+    /** Walks the chat folder and hands every file kept in a Download or file folder (files sent in chats) to the emitter. */
+    public final void liLllIililiLIliIllIiIILIIillllIiiiLIilliL() {
+        walk(new File(wechatMsgDir));
+    }
 
-    public native void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(List<FileChildEntity> list);
+    /** The files found by the walk, in the order found (read by FileCopySubscriber). */
+    public final List<String> found = new ArrayList<>();
 
-    public native void IiIlLILillllliiIlillliIlIiiIilLILLi(List<FileTitleEntity> list);
+    private void walk(File dir) {
+        File[] files = dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                walk(file);
+            } else if (file.getPath().contains("/Download/") || file.getPath().contains("/file/")) {
+                found.add(file.getPath());
+            }
+        }
+    }
+
+    /** Deletes the chosen files off the main thread, then takes them out of the view's groups. */
+    public void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(List<FileChildEntity> list) {
+        List<FileChildEntity> files = new ArrayList<>(list);
+        addSubscribe(Observable.fromCallable(() -> {
+                    for (FileChildEntity child : files) {
+                        new File(child.path).delete();
+                    }
+                    return files;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(deleted -> {
+                    if (mView != null) {
+                        mView.updateDelFileView(deleted);
+                    }
+                }));
+    }
+
+    /** Keeps the groups and fills them with the chat files off the main thread; the view gets them when done. */
+    public void IiIlLILillllliiIlillliIlIiiIilLILLi(List<FileTitleEntity> list) {
+        fileTitles = list;
+        scannedCount = 0;
+        found.clear();
+        Observable.create(new FileCopySubscriber(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver(this));
+    }
 }

@@ -24,6 +24,7 @@ import welrevan.gx.apcj.kvrvo.nk.main.activity.WXCleanImgActivity;
 import welrevan.gx.apcj.kvrvo.nk.main.activity.WXCleanVideoActivity;
 import welrevan.gx.apcj.kvrvo.nk.main.adapter.WXVideoChatAdapter;
 import welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment;
+import welrevan.gx.apcj.kvrvo.nk.tool.wechat.activity.WechatCleanFileActivity;
 import welrevan.gx.apcj.kvrvo.nk.tool.wechat.activity.WechatCleanHomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +106,24 @@ public class ChatCleanerTest {
                 && ((ExpandableListView) saved.getView().findViewById(R.id.list_view)).getExpandableListAdapter().getGroupCount() == 1);
         WXVideoChatAdapter savedList = (WXVideoChatAdapter) ((ExpandableListView) saved.getView().findViewById(R.id.list_view)).getExpandableListAdapter();
         assertEquals("b.mp4", savedList.getChild(0, 0).name);
+    }
+
+    @Test
+    public void chatFilesAreListedAndSavedToDownloads() throws Exception {
+        CleanTestUtil.makeFile(new File(wx, "Download"), "report.pdf", 100);
+        CleanTestUtil.makeFile(new File(wx, "a1b2/image2"), "pic", 100);
+
+        WechatCleanFileActivity activity = Robolectric.buildActivity(WechatCleanFileActivity.class).setup().get();
+        ChatFileListFragment<?> page = (ChatFileListFragment<?>) activity.getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        WXVideoChatAdapter adapter = (WXVideoChatAdapter) ((ExpandableListView) page.getView().findViewById(R.id.list_view)).getExpandableListAdapter();
+        CleanTestUtil.waitFor(() -> adapter.getGroupCount() == 1);
+        assertEquals(1, adapter.getChildrenCount(0));
+        assertEquals("report.pdf", adapter.getChild(0, 0).name);
+
+        page.getView().findViewById(R.id.ll_check_all).performClick();
+        page.getView().findViewById(R.id.btn_save).performClick();
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "report.pdf");
+        CleanTestUtil.waitFor(saved::exists);
+        assertEquals(100, saved.length());
     }
 }

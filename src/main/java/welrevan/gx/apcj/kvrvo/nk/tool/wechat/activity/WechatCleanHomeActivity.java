@@ -99,6 +99,7 @@ public class WechatCleanHomeActivity extends AppCompatActivity {
         items.consPic.setOnClickListener(open);
         items.consWxsp.setOnClickListener(open);
         items.consAud.setOnClickListener(open);
+        items.consFile.setOnClickListener(open);
         scan();
     }
 
@@ -185,7 +186,7 @@ public class WechatCleanHomeActivity extends AppCompatActivity {
                 }, e -> scan()));
     }
 
-    /** A row of the kinds: pictures, videos and voice open their cleaners. */
+    /** A row of the kinds: pictures, videos, voice and files open their cleaners. */
     public void openItem(View view) {
         int id = view.getId();
         if (id == R.id.cons_pic) {
@@ -194,6 +195,8 @@ public class WechatCleanHomeActivity extends AppCompatActivity {
             startActivity(new Intent(this, WXCleanVideoActivity.class));
         } else if (id == R.id.cons_aud) {
             startActivity(new Intent(this, WechatCleanAudActivity.class));
+        } else if (id == R.id.cons_file) {
+            startActivity(new Intent(this, WechatCleanFileActivity.class));
         }
     }
 }
