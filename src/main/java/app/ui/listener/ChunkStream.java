@@ -10,7 +10,7 @@ public class ChunkStream extends ChunkReader implements Closeable {
     static {
         ProtobufUtils.classes3Init1(16);
         // Registers the class only after the native static setup above has run.
-        ClassRegistry.register(ChunkStream.class);
+        ClassRegistry.forClass(ChunkStream.class);
     }
 
     /**

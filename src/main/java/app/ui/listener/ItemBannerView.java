@@ -8,7 +8,7 @@ import io.github.milk.ProtobufUtils;
  * Item dimensions and resource id are passed unchanged to IndicatorBase; the overrides below are
  * all native.
  */
-public class ItemBannerView extends IndicatorBase {
+public class ItemBannerView extends ViewStateHolder {
 
     static {
         ProtobufUtils.classes7Init1(314);
@@ -22,14 +22,14 @@ public class ItemBannerView extends IndicatorBase {
     }
 
     @Override
-    public native int getItemType();
+    public native int getState();
 
     @Override
-    public native void onBindView(View view);
+    public native void bindView(View view);
 
     @Override
-    public native void bindItem(View view, int position);
+    public native void applyState(View view, int position);
 
     @Override
-    public native boolean isExpanded();
+    public native boolean canTransition();
 }

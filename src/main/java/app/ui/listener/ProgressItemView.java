@@ -18,11 +18,11 @@ public class ProgressItemView extends ViewStateHolder {
     }
 
     @Override
-    public native void bindView(View view, int position);
+    public native void applyState(View view, int position);
 
     @Override
-    public native boolean isSelectable();
+    public native boolean canTransition();
 
     @Override
-    public native int getCount();
+    public native int getState();
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.github.milk.ProtobufUtils;
 
-public class ScrollableLayout extends IndicatorBase {
+public class ScrollableLayout extends ViewStateHolder {
 
     static {
         ProtobufUtils.classes7Init1(337);
@@ -21,11 +21,11 @@ public class ScrollableLayout extends IndicatorBase {
      * The view and colour parameters are final and may not be reassigned in the body.
      */
     @Override
-    public native void drawIndicator(final View indicator, final int color);
+    public native void applyState(final View indicator, final int color);
 
     @Override
-    public native boolean disposable();
+    public native boolean canTransition();
 
     @Override
-    public native int getCount();
+    public native int getState();
 }

@@ -1,6 +1,8 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import org.xutils.db.annotation.Column;
+import org.xutils.db.annotation.Table;
 
 /**
  * The table and column names are the stored names, so renaming the Java fields leaves existing

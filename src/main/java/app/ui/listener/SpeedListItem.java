@@ -19,14 +19,14 @@ public class SpeedListItem extends ViewStateHolder {
     }
 
     @Override
-    public native boolean iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi();
+    public native boolean canTransition();
 
     @Override
-    public native int lILiiliLIILlilIlIILIiilILIliILLllIilLi();
+    public native int getState();
 
     /**
      * Receives the clicked view and the parent's selected position.
      */
     @Override
-    public native void LiliLIIiIIlIlilLIILILiIliIIilililiILILL(View view, int parentSelectPosition);
+    public native void applyState(View view, int parentSelectPosition);
 }

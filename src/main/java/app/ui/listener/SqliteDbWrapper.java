@@ -3,6 +3,7 @@ package app.ui.listener;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
 import io.github.milk.ProtobufUtils;
 

@@ -6,6 +6,7 @@ import java.lang.reflect.Constructor;
 import java.util.LinkedHashMap;
 
 import org.xutils.ex.DbException;
+import org.xutils.DbManager;
 
 /**
  * Table metadata for an entity class: constructor, table name, creation statement and column map,

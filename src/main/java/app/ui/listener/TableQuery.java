@@ -5,6 +5,8 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import org.xutils.ex.DbException;
+import org.xutils.db.Selector;
+import org.xutils.db.table.DbModel;
 
 /**
  * Pairs a query builder with the column names to select; the name and tableInfo fields are left
@@ -13,7 +15,7 @@ import org.xutils.ex.DbException;
 public final class TableQuery {
     public String name;
 
-    public QueryBuilder<?> builder;
+    public Selector<?> builder;
 
     public String[] columns;
 
@@ -23,7 +25,7 @@ public final class TableQuery {
         ProtobufUtils.classes10Init1(135);
     }
 
-    public TableQuery(final QueryBuilder<?> builder, final String[] columnName) {
+    public TableQuery(final Selector<?> builder, final String[] columnName) {
         this.builder = builder;
         this.columns = columnName;
     }
@@ -36,9 +38,9 @@ public final class TableQuery {
     /**
      * Both fetch methods can throw DbException on a database failure.
      */
-    public native List<TableRow> LIIillIllLliILILiLlLIIillLiLlililiiLLLii() throws DbException;
+    public native List<DbModel> LIIillIllLliILILiLlLIIillLiLlililiiLLLii() throws DbException;
 
-    public native TableRow lILiiliLIILlilIlIILIiilILIliILLllIilLi() throws DbException;
+    public native DbModel lILiiliLIILlilIlIILIiilILIliILLllIilLi() throws DbException;
 
     @Override
     public native String toString();

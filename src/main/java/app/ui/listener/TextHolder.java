@@ -13,7 +13,7 @@ public class TextHolder extends ClassRegistry {
     }
 
     @Override
-    native public void lILiiliLIILlilIlIILIiilILIliILLllIilLi(String safeText);
+    native public void register(String safeText);
 
     /**
      * Public and not final, so the text can be replaced after construction.

@@ -19,13 +19,13 @@ public class ViewDecoder extends ViewStateHolder {
     }
 
     @Override
-    public native void LiliLIIiIIlIlilLIILILiIliIIilililiILILL(
+    public native void applyState(
             final View record,
             final int layout);
 
     @Override
-    public native boolean iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi();
+    public native boolean canTransition();
 
     @Override
-    public native int lILiiliLIILlilIlIILIiilILIliILLllIilLi();
+    public native int getState();
 }

@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * Passes its three ints straight to IndicatorBase; this class adds no state of its own.
  */
-public class ViewShape extends IndicatorBase {
+public class ViewShape extends ViewStateHolder {
 
     static {
         ProtobufUtils.classes7Init1(241);
@@ -18,11 +18,11 @@ public class ViewShape extends IndicatorBase {
     }
 
     @Override
-    public native boolean iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi();
+    public native boolean canTransition();
 
     @Override
-    public native int lILiiliLIILlilIlIILIiilILIliILLllIilLi();
+    public native int getState();
 
     @Override
-    public native void LiliLIIiIIlIlilLIILILiIliIIilililiILILL(View view, int i);
+    public native void applyState(View view, int i);
 }

@@ -1,0 +1,4 @@
+package app.ui.listener
+
+/** The texture renderer a SurfaceRenderer draws decoded frames with (the video compressor's TextureRenderer). */
+class Renderer
