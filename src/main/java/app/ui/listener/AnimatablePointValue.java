@@ -5,6 +5,10 @@ import android.graphics.PointF;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 
 /**
  * A point animated from separate x and y keyframes; isStatic, createAnimation and getKeyframes are
@@ -15,10 +19,10 @@ public class AnimatablePointValue implements AnimatableValue<PointF, PointF> {
         ProtobufUtils.classesInit1(12);
     }
 
-    public final PointKeyframes xKeyframes;
-    public final PointKeyframes yKeyframes;
+    public final AnimatableFloatValue xKeyframes;
+    public final AnimatableFloatValue yKeyframes;
 
-    public AnimatablePointValue(PointKeyframes xKeyframes, PointKeyframes yKeyframes) {
+    public AnimatablePointValue(AnimatableFloatValue xKeyframes, AnimatableFloatValue yKeyframes) {
         this.xKeyframes = xKeyframes;
         this.yKeyframes = yKeyframes;
     }
@@ -27,8 +31,8 @@ public class AnimatablePointValue implements AnimatableValue<PointF, PointF> {
     public native boolean isStatic();
 
     @Override
-    public native KeyframeAnimation<PointF, PointF> createAnimation();
+    public native BaseKeyframeAnimation<PointF, PointF> createAnimation();
 
     @Override
-    public native List<Key<PointF>> getKeyframes();
+    public native List<Keyframe<PointF>> getKeyframes();
 }

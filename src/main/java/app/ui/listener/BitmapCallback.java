@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Implements BitmapPool2 with every operation in native code.
+ * Implements BitmapPool with every operation in native code.
  */
-public class BitmapCallback implements BitmapPool2 {
+public class BitmapCallback implements BitmapPool {
    static {
       // Runs at class initialization, before any native method below is reached.
       ProtobufUtils.classesInit1(685);

@@ -5,8 +5,11 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-public final class BitmapDecoder3 implements Converter2<Bitmap, Bitmap> {
+public final class BitmapDecoder3 implements ResourceDecoder<Bitmap, Bitmap> {
 
     static {
         // Each class has its own native setup call, so the nested class starts its own separately.
@@ -14,15 +17,15 @@ public final class BitmapDecoder3 implements Converter2<Bitmap, Bitmap> {
     }
 
     @Override
-    public native boolean handles(Bitmap source, DecodeOptions options);
+    public native boolean handles(Bitmap source, Options options);
 
     @Override
-    public native DecodeResult<Bitmap> decode(Bitmap source, int width, int height, DecodeOptions options);
+    public native Resource<Bitmap> decode(Bitmap source, int width, int height, Options options);
 
     /**
      * Wraps an already decoded bitmap as a result, with size and recycling done natively.
      */
-    public static final class BitmapResource implements DecodeResult<Bitmap> {
+    public static final class BitmapResource implements Resource<Bitmap> {
         public final Bitmap bitmap;
 
         @Override

@@ -8,18 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A {@link BitmapResource} of {@link BitmapDrawable} that wraps a {@link Bitmap} resource.
  */
-public final class BitmapDrawableResource implements BitmapResource<BitmapDrawable>, Initializable {
+public final class BitmapDrawableResource implements Resource<BitmapDrawable>, Initializable {
   public final Resources resources;
-  public final BitmapResource<Bitmap> bitmap;
-  public BitmapDrawableResource(@NonNull Resources resources, @NonNull BitmapResource<Bitmap> bitmap) {
+  public final Resource<Bitmap> bitmap;
+  public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> bitmap) {
     // Both arguments are checked before assignment so a partly built wrapper is never stored.
-    NullChecks.checkNotNull(resources);
+    Preconditions.checkNotNull(resources);
     this.resources = resources;
-    NullChecks.checkNotNull(bitmap);
+    Preconditions.checkNotNull(bitmap);
     this.bitmap = bitmap;
   }
 
@@ -27,8 +30,8 @@ public final class BitmapDrawableResource implements BitmapResource<BitmapDrawab
    * May return null, as the annotation allows, so callers must check.
    */
   @Nullable
-  public static native BitmapResource<BitmapDrawable> obtain(Resources resources,
-      BitmapResource<Bitmap> bitmapResource);
+  public static native Resource<BitmapDrawable> obtain(Resources resources,
+      Resource<Bitmap> bitmapResource);
 
   @NonNull
   @Override

@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.engine.Resource;
 
 public final class BitmapLoader {
 
@@ -15,7 +18,7 @@ public final class BitmapLoader {
         ProtobufUtils.classesInit1(78);
         // The anonymous pool subclass has its own initializer, so it binds put separately from the
         // outer class.
-        INSTANCE = new BitmapDecoderBridge() {
+        INSTANCE = new BitmapPoolAdapter() {
             static {
                 ProtobufUtils.classesInit1(376);
             }
@@ -37,7 +40,7 @@ public final class BitmapLoader {
     );
 
     @Nullable
-    public static native DecodeResult<Bitmap> loadBitmapResource(
+    public static native Resource<Bitmap> loadBitmapResource(
             BitmapPool bitmapPool,
             Drawable drawable,
             int width,

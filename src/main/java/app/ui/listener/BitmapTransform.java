@@ -6,8 +6,11 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import io.github.milk.ProtobufUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.Transformation;
 
-public abstract class BitmapTransform implements ResourceTransformer<Bitmap> {
+public abstract class BitmapTransform implements Transformation<Bitmap> {
 
     static {
         // Binds the native methods when the class loads.
@@ -19,7 +22,7 @@ public abstract class BitmapTransform implements ResourceTransformer<Bitmap> {
      */
     @Override
     @NonNull
-    public final native DecodeResult<Bitmap> transform(Context context, DecodeResult<Bitmap> resource, int width, int height);
+    public final native Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int width, int height);
 
     public native void blend(Bitmap source, Bitmap target);
 

@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import io.github.milk.ProtobufUtils;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.Key;
 
 /**
  * 实现从中心裁剪的非均匀缩放图像转换。
@@ -20,7 +23,7 @@ public class CenterCropTransform extends BitmapTransformation {
     static {
         ProtobufUtils.classesInit1(134);
         // Built after the native setup call, so the static initializer must keep this order.
-        ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CacheKey.CHARSET);
+        ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
     }
 
     // 实现在native代码中

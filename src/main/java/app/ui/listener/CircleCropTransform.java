@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import io.github.milk.ProtobufUtils;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.Key;
 
 /**
  * 圆形裁剪转换
@@ -20,7 +23,7 @@ public class CircleCropTransform extends BitmapTransformation {
     static {
         // Must run before ID_BYTES is set and before any native method is called.
         ProtobufUtils.classesInit1(776);
-        ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(Interceptor2.CHARSET);
+        ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CircleCrop.1".getBytes(Key.CHARSET);
     }
 
     @Override

@@ -5,11 +5,12 @@ import androidx.annotation.RestrictTo;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 @RestrictTo({RestrictTo.Scope.LIBRARY})
 public class ColorSwatch {
 
-    public final List<GroupInfo> items;
+    public final List<ShapeGroup> items;
     public final double ratio;
     public final char separator;
 
@@ -21,7 +22,7 @@ public class ColorSwatch {
     }
 
     // The scale argument is accepted but never stored; only ratio is kept.
-    public ColorSwatch(List<GroupInfo> items, char separator, double scale, double ratio, String label, String hint) {
+    public ColorSwatch(List<ShapeGroup> items, char separator, double scale, double ratio, String label, String hint) {
         this.items = items;
         this.separator = separator;
         this.ratio = ratio;
@@ -29,7 +30,7 @@ public class ColorSwatch {
         this.hint = hint;
     }
 
-    public native List<GroupInfo> getItems();
+    public native List<ShapeGroup> getItems();
 
     // Static and stateless, so it can be called without an instance.
     public static native int indexOf(char ch, String first, String second);

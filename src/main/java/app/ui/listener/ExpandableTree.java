@@ -3,6 +3,8 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * List resource whose keyframes hold FloatPair values and yield FloatPair results.
@@ -14,10 +16,10 @@ public class ExpandableTree extends ListResource<FloatPair, FloatPair> {
         ProtobufUtils.classesInit1(855);
     }
 
-    public ExpandableTree(List<Key<FloatPair>> keySdkState) {
+    public ExpandableTree(List<Keyframe<FloatPair>> keySdkState) {
         super(keySdkState);
     }
 
     @Override
-    public native KeyframeAnimation<FloatPair, FloatPair> lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl();
+    public native BaseKeyframeAnimation<FloatPair, FloatPair> createAnimation();
 }

@@ -3,6 +3,7 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.io.File;
+import com.bumptech.glide.load.Key;
 
 /**
  * Cache handler whose three operations are all native and each receive the same interceptor type.
@@ -13,11 +14,11 @@ public class FileCacheHandler implements CacheHandler{
         ProtobufUtils.classesInit1(118);
     }
     @Override
-    public native void delete(Interceptor2 interceptor);
+    public native void delete(Key interceptor);
     @Override
-    public native File lILiiliLIILlilIlIILIiilILIliILLllIilLi(Interceptor2 interceptor);
+    public native File lILiiliLIILlilIlIILIiilILIliILLllIilLi(Key interceptor);
     @Override
-    public native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Interceptor2 interceptor, Callback callback);
+    public native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Key interceptor, Callback callback);
 
 
 

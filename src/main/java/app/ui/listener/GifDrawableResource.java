@@ -3,8 +3,10 @@ package app.ui.listener;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.drawable.DrawableResource;
+import com.bumptech.glide.load.engine.Initializable;
 
-public class GifDrawableResource extends DrawableWrapper<GifDrawable> implements SizedResource {
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements Initializable {
   static {
     io.github.milk.ProtobufUtils.classesInit1(693);
   }

@@ -13,6 +13,8 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.LottieComposition;
 
 public class InterpolatorUtils {
     // 做插值的缓存
@@ -38,8 +40,8 @@ public class InterpolatorUtils {
 
     public static native void IILLLLliIlliLiLILliILiilLIliIiIlLiL(int hash, WeakReference<Interpolator> interpolator);
 
-    public static native <T> AnimationKeyframe<T> IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(AnimationComposition composition,
-            JsonReader reader, float scale, KeyframeValueParser<T> valueParser) throws IOException;
+    public static native <T> Keyframe<T> IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(LottieComposition composition,
+            JsonReader reader, float scale, JsonValueParser<T> valueParser) throws IOException;
 
     /**
      * May return null when nothing is cached for the hash.
@@ -47,15 +49,15 @@ public class InterpolatorUtils {
     @Nullable
     public static native WeakReference<Interpolator> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(int hash);
 
-    public static native <T> AnimationKeyframe<T> LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(JsonReader reader,
-            AnimationComposition composition, float scale, KeyframeValueParser<T> valueParser,
+    public static native <T> Keyframe<T> LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(JsonReader reader,
+            LottieComposition composition, float scale, JsonValueParser<T> valueParser,
             boolean animated, boolean multiDimensional) throws IOException;
 
-    public static native <T> AnimationKeyframe<T> LiliLIIiIIlIlilLIILILiIliIIilililiILILL(JsonReader reader,
-            float scale, KeyframeValueParser<T> valueParser) throws IOException;
+    public static native <T> Keyframe<T> LiliLIIiIIlIlilLIILILiIliIIilililiILILL(JsonReader reader,
+            float scale, JsonValueParser<T> valueParser) throws IOException;
 
-    public static native <T> AnimationKeyframe<T> iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(AnimationComposition composition,
-            JsonReader reader, float scale, KeyframeValueParser<T> valueParser) throws IOException;
+    public static native <T> Keyframe<T> iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(LottieComposition composition,
+            JsonReader reader, float scale, JsonValueParser<T> valueParser) throws IOException;
 
     public static native Interpolator lILiiliLIILlilIlIILIiilILIliILLllIilLi(PointF cp1, PointF cp2);
 

@@ -5,6 +5,8 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ShapePath;
 
 /**
  * Parses one item from a Lottie JSON reader.
@@ -21,6 +23,6 @@ public class ItemJsonParser {
 	 */
 	public static JsonReader.Options NAMES = JsonReader.Options.of("nm", "ind", "ks", "hd");
 
-	public static native ParsedItem LIIillIllLliILILiLlLIIillLiLlililiiLLLii(JsonReader reader, ParseContext context) throws IOException;
+	public static native ShapePath LIIillIllLliILILiLlLIIillLiLlililiiLLLii(JsonReader reader, LottieComposition context) throws IOException;
 
 }

@@ -5,6 +5,8 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.content.ShapeGroup;
 
 public class JsonFieldParser {
     /**
@@ -19,5 +21,5 @@ public class JsonFieldParser {
     }
 
 
-    public native static GroupInfo parse(JsonReader reader, ParseContext context) throws IOException;
+    public native static ShapeGroup parse(JsonReader reader, LottieComposition context) throws IOException;
 }

@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import java.util.ListIterator;
+import com.airbnb.lottie.animation.content.Content;
 
 /**
  * Callback that walks list items through a ListIterator.
@@ -9,5 +10,5 @@ public interface ListItemsProcessor {
 	/**
 	 * The ListIterator lets an implementation remove, replace or insert items while iterating.
 	 */
-	void processItems(ListIterator<ListItem> itemIterator);
+	void processItems(ListIterator<Content> itemIterator);
 }

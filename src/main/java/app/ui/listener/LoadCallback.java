@@ -2,6 +2,7 @@ package app.ui.listener;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Exposes the loaded data and receives either the failure or the ready resource with its source.
@@ -9,6 +10,6 @@ import com.bumptech.glide.load.engine.GlideException;
 public interface LoadCallback {
     Object getData();
     void onLoadFailed(GlideException exception);
-    void onResourceReady(DecodeResult<?> resource,
+    void onResourceReady(Resource<?> resource,
             DataSource dataSource);
 }

@@ -6,6 +6,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
 
 public class LottieMaskParser {
 
@@ -18,5 +19,5 @@ public class LottieMaskParser {
      * Static native entry point that reads a Lottie Mask from the reader and may throw IOException
      * while reading.
      */
-    public static native Mask parse(JsonReader reader, ParseContext context) throws IOException;
+    public static native Mask parse(JsonReader reader, LottieComposition context) throws IOException;
 }

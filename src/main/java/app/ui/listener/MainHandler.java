@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import io.github.milk.ProtobufUtils;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Sends work to the Android main thread through a Handler bound to the main Looper.
@@ -25,7 +26,7 @@ public class MainHandler {
     }
 
 
-    public native void dispatch(DecodeResult<?> result, boolean z);
+    public native void dispatch(Resource<?> result, boolean z);
 
     public static final class MessageCallback implements Handler.Callback {
         static {

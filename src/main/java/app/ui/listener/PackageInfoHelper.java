@@ -10,6 +10,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
+import com.bumptech.glide.load.Key;
 
 /**
  * Package info lookups. Results are cached per string key in a thread-safe map.
@@ -23,13 +24,13 @@ public final class PackageInfoHelper {
 	/**
 	 * A ConcurrentHashMap rejects null keys and values, so never store null here.
 	 */
-	public static final ConcurrentMap<String, Interceptor2> packageInfoCache = new ConcurrentHashMap<>();
+	public static final ConcurrentMap<String, Key> packageInfoCache = new ConcurrentHashMap<>();
 
 	/**
 	 * Never returns null, by annotation.
 	 */
 	@NonNull
-	public static native Interceptor2 IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context context);
+	public static native Key IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context context);
 
 	/**
 	 * May return null. Callers must check before using the PackageInfo.
@@ -38,7 +39,7 @@ public final class PackageInfoHelper {
 	public static native PackageInfo LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Context context);
 
 	@NonNull
-	public static native Interceptor2 LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(Context context);
+	public static native Key LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(Context context);
 
 	/**
 	 * Derives a non-null string from the given PackageInfo.

@@ -5,6 +5,7 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
 
 public class ParsedValueParser {
     static {
@@ -14,5 +15,5 @@ public class ParsedValueParser {
     /**
      * Reads from the reader's current position and may throw IOException on malformed input.
      */
-    public static native ParsedValue LIIillIllLliILILiLlLIIillLiLlililiiLLLii(JsonReader reader, ParseContext context) throws IOException;
+    public static native ParsedValue LIIillIllLliILILiLlLIIillLiLlililiiLLLii(JsonReader reader, LottieComposition context) throws IOException;
 }

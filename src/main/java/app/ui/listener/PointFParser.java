@@ -7,6 +7,9 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.animatable.AnimatablePathValue;
 
 public class PointFParser {
     public static final JsonReader.Options NAMES;
@@ -18,9 +21,9 @@ public class PointFParser {
         NAMES = JsonReader.Options.of("k", "x", "y");
     }
 
-    public static native PointFValue LIIillIllLliILILiLlLIIillLiLlililiiLLLii(JsonReader reader, ParseContext context)
+    public static native AnimatablePathValue LIIillIllLliILILiLlLIIillLiLlililiiLLLii(JsonReader reader, LottieComposition context)
             throws IOException;
 
-    public static native AnimatedValue<PointF, PointF> lILiiliLIILlilIlIILIiilILIliILLllIilLi(JsonReader reader,
-            ParseContext context) throws IOException;
+    public static native AnimatableValue<PointF, PointF> lILiiliLIILlilIlIILIiilILIliILLllIilLi(JsonReader reader,
+            LottieComposition context) throws IOException;
 }

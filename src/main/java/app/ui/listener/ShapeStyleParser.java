@@ -5,6 +5,8 @@ import com.airbnb.lottie.parser.moshi.JsonReader;
 import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableTextProperties;
 
 public class ShapeStyleParser {
   public static JsonReader.Options keyNames;
@@ -20,8 +22,8 @@ public class ShapeStyleParser {
     styleKeyNames = JsonReader.Options.of("fc", "sc", "sw", "t");
   }
 
-  public static native ShapeData parse(JsonReader reader, ParseContext context) throws IOException;
+  public static native AnimatableTextProperties parse(JsonReader reader, LottieComposition context) throws IOException;
 
-  public static native ShapeData parseShape(
-      JsonReader reader, ParseContext context) throws IOException;
+  public static native AnimatableTextProperties parseShape(
+      JsonReader reader, LottieComposition context) throws IOException;
 }

@@ -9,13 +9,16 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Requires API 28 or later; callers must guard lower versions before constructing it.
  */
 @RequiresApi(api = 28)
 public final class StreamBitmapConverter
-        implements Converter2<InputStream, Bitmap> {
+        implements ResourceDecoder<InputStream, Bitmap> {
 
     /**
      * The decoder is created per converter instance.
@@ -30,13 +33,13 @@ public final class StreamBitmapConverter
     }
 
     @Override
-    public native boolean accepts(InputStream inputStream, DecodeOptions decodeOptions) throws IOException;
+    public native boolean handles(InputStream inputStream, Options decodeOptions) throws IOException;
 
     /**
      * May return null, so callers must handle a missing result, and it may also throw IOException.
      */
     @Override
     @Nullable
-    public native DecodeResult<Bitmap> convert(InputStream inputStream, int i, int i2, DecodeOptions decodeOptions) throws IOException;
+    public native Resource<Bitmap> decode(InputStream inputStream, int i, int i2, Options decodeOptions) throws IOException;
 
 }

@@ -22,8 +22,8 @@ public class TouchListener implements ItemState {
     }
 
     @Override
-    public native boolean LIIillIllLliILILiLlLIIillLiLlililiiLLLii(View view);
+    public native boolean isPressed(View view);
 
     @Override
-    public native boolean lILiiliLIILlilIlIILIiilILIliILLllIilLi(View view);
+    public native boolean isFocused(View view);
 }

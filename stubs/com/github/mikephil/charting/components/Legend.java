@@ -3,4 +3,7 @@ package com.github.mikephil.charting.components;
 
 /** The chart's legend (this app only turns it off). */
 public class Legend extends ComponentBase {
+
+    /** The shape drawn before a legend entry's label. */
+    public enum LegendForm { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
 }

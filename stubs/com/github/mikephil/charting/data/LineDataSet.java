@@ -66,4 +66,7 @@ public class LineDataSet {
     public void lLIiiiILIiLliILillLilILLiiiLIIlilil(boolean enabled) { setDrawIcons(enabled); }
     public void iIllIlLLLlLlLLiIIlLIliIIIiLiLLLILIIil(float radius) { setCircleRadius(radius); }
     public void iLLlIilliLLIiLLIiiLllLIliliiiiillLLLlLLIL(int color) { setCircleColor(color); }
+
+    /** How the line runs between its points. */
+    public enum Mode { LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER }
 }

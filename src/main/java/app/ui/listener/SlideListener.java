@@ -1,0 +1,6 @@
+package app.ui.listener;
+
+/** Told when the user slides on a guide (GuideTouchListener). */
+public interface SlideListener {
+    void onSlide(boolean up);
+}
