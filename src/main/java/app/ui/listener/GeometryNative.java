@@ -6,6 +6,9 @@ import android.graphics.PointF;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.KeyPathElementContent;
 
 /**
  * Native numeric, point and path helpers.
@@ -32,7 +35,7 @@ public class GeometryNative {
 
     public static native int llliiIiiliLIiIILiLiLLIIlllLliiLlilIIIlII(float first, float second);
 
-    public static native void liLllIililiLIliIllIiIILIIillllIiiiLIilliL(RouteItem routeItem, int index, List<RouteItem> list, RouteItem other, NodeVisitor visitor);
+    public static native void liLllIililiLIliIllIiIILIIillllIiiiLIilliL(KeyPath routeItem, int index, List<KeyPath> list, KeyPath other, KeyPathElementContent visitor);
 
     public static native int lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(int acc, int start, float amplitude);
 
@@ -53,7 +56,7 @@ public class GeometryNative {
     /**
      * The result is written into the caller's Path rather than returned.
      */
-    public static native void IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(ChartEntry entry, Path out);
+    public static native void IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(ShapeData entry, Path out);
 
     public static native int IILLLLliIlliLiLILliILiilLIliIiIlLiL(int v1, int v2);
 }

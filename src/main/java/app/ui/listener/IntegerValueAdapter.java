@@ -3,8 +3,9 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
-public class IntegerValueAdapter extends BaseKeyframeAnimation<Integer> {
+public class IntegerValueAdapter extends BaseValueAnimator<Integer> {
 
     static {
         // This runs at class load, before any keyframe value is computed.

@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collections;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 public class KeyedCache<K, A> extends KeyframeAnimation<K, A> {
     public final A defaultValue;
@@ -16,11 +18,11 @@ public class KeyedCache<K, A> extends KeyframeAnimation<K, A> {
     /**
      * Passes a null default value.
      */
-    public KeyedCache(Loader<A> valueLoader) {
+    public KeyedCache(LottieValueCallback<A> valueLoader) {
         this(valueLoader, null);
     }
 
-    public KeyedCache(Loader<A> valueLoader, @Nullable A defaultValue) {
+    public KeyedCache(LottieValueCallback<A> valueLoader, @Nullable A defaultValue) {
         // An empty keyframe list means no keyframes come from the superclass.
         super(Collections.emptyList());
         // The loader is set before defaultValue is assigned.

@@ -3,6 +3,7 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 public class KeyframeInterpolator extends BaseValueAnimator<ChartData> {
     public final ChartData buffer;
@@ -19,7 +20,7 @@ public class KeyframeInterpolator extends BaseValueAnimator<ChartData> {
         int size = 0;
         ChartData initialContent = keyframes.get(0).startValue;
         if(initialContent != null) {
-            size = initialContent.getStartProgress();
+            size = initialContent.LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI();
         }
         buffer = new ChartData(new float[size], new int[size]);
     }

@@ -7,15 +7,17 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import com.airbnb.lottie.value.Keyframe;
+import com.airbnb.lottie.model.content.ShapeData;
 
-public class PathDataSet extends BaseDataSet<PointValue, Path> {
+public class PathDataSet extends BaseDataSet<ShapeData, Path> {
 
-    public PathDataSet(@NotNull List<Keyframe<PointValue>> list) {
+    public PathDataSet(@NotNull List<Keyframe<ShapeData>> list) {
         super(list);
     }
 
     @Override
-    public native KeyframeAnimation<PointValue, Path> createAnimation();
+    public native KeyframeAnimation<ShapeData, Path> createAnimation();
 
     static {
         ProtobufUtils.classesInit1(828);

@@ -5,6 +5,7 @@ import android.graphics.PointF;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import com.airbnb.lottie.value.Keyframe;
 
 /**
  * ValueAnimator that provides a PointF from a {@link Key}.
@@ -21,17 +22,17 @@ public class PointValueAnimator extends BaseValueAnimator<PointF> {
      */
     public final PointF point = new PointF();
 
-    public PointValueAnimator(List<Key<PointF>> keys) {
+    public PointValueAnimator(List<Keyframe<PointF>> keys) {
         super(keys);
     }
 
     @Override
-    public native PointF IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(Key<PointF> keyframe, float keyframeProgress);
+    public native PointF IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(Keyframe<PointF> keyframe, float keyframeProgress);
 
     /**
      * Receives the start and end x as separate arguments along with the progress value.
      */
     @Override
-    public native PointF lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(Key<PointF> keyframe, float startX, float endX, float progress);
+    public native PointF lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(Keyframe<PointF> keyframe, float startX, float endX, float progress);
 
 }
