@@ -8,7 +8,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 import com.airbnb.lottie.model.content.ShapeData;
 import com.airbnb.lottie.model.KeyPath;
-import com.airbnb.lottie.model.KeyPathElementContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 
 /**
  * Native numeric, point and path helpers.

@@ -4,6 +4,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.File;
 import java.io.InputStream;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public class StreamWriter implements Encoder<InputStream> {
     public final ArrayPool AppConfigHolder;
@@ -21,5 +24,5 @@ public class StreamWriter implements Encoder<InputStream> {
      * Writes the stream into the file; the boolean result reports success of the encode.
      */
     @Override
-    public native boolean AppConfigHolder(InputStream data, File file, DecodeOptions options);
+    public native boolean encode(InputStream data, File file, Options options);
 }

@@ -9,20 +9,24 @@ import androidx.annotation.RequiresApi;
 import io.github.milk.ProtobufUtils;
 
 import java.io.IOException;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 /**
  * Requires API level 21, so it must only be constructed on devices at that level or newer.
  */
 @RequiresApi(21)
-public final class VideoThumbnailDecoder implements ImageDecoder2<ParcelFileDescriptor, Bitmap> {
-   public final ThumbnailSource source;
+public final class VideoThumbnailDecoder implements ResourceDecoder<ParcelFileDescriptor, Bitmap> {
+   public final Downsampler source;
 
    static {
       // Runs at class initialization, before either native method is called.
       ProtobufUtils.classesInit1(6);
    }
 
-   public VideoThumbnailDecoder(ThumbnailSource source) {
+   public VideoThumbnailDecoder(Downsampler source) {
       this.source = source;
    }
 
@@ -30,12 +34,12 @@ public final class VideoThumbnailDecoder implements ImageDecoder2<ParcelFileDesc
     * Returns whether this decoder accepts the descriptor under the given options.
     */
    @Override
-   public native boolean LIIillIllLliILILiLlLIIillLiLlililiiLLLii(ParcelFileDescriptor source, DecodeOptions options);
+   public native boolean handles(ParcelFileDescriptor source, Options options);
 
    /**
     * May return null, and may throw IOException, so callers must handle both.
     */
    @Override
    @Nullable
-   public native BitmapResource<Bitmap> lILiiliLIILlilIlIILIiilILIliILLllIilLi(ParcelFileDescriptor source, int outWidth, int outHeight, DecodeOptions options) throws IOException;
+   public native Resource<Bitmap> decode(ParcelFileDescriptor source, int outWidth, int outHeight, Options options) throws IOException;
 }
