@@ -7,6 +7,13 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter;
 
 /**
  * Every member of this scope is native, so subclasses inherit behaviour only through these
@@ -20,23 +27,23 @@ public abstract class AbstractMemberScope implements MemberScope {
     }
 
     @Override
-    public native Set<ScopeKey> getFunctionNames();
+    public native Set<Name> getFunctionNames();
 
     @Override
-    public native Set<ScopeKey> getVariableNames();
+    public native Set<Name> getVariableNames();
 
     @Override
-    public native Collection<? extends VariableDescriptor> getContributedVariables(ScopeKey name, ScopeRequest location);
+    public native Collection<? extends PropertyDescriptor> getContributedVariables(Name name, LookupLocation location);
 
     @Override
-    public native ScopeResult getContributedClassifier(ScopeKey name, ScopeRequest location);
+    public native ClassifierDescriptor getContributedClassifier(Name name, LookupLocation location);
 
     @Override
-    public native Set<ScopeKey> getClassifierNames();
+    public native Set<Name> getClassifierNames();
 
     @Override
-    public native Collection<? extends FunctionDescriptor> getContributedFunctions(ScopeKey name, ScopeRequest location);
+    public native Collection<? extends SimpleFunctionDescriptor> getContributedFunctions(Name name, LookupLocation location);
 
     @Override
-    public native Collection<DeclarationDescriptor> getContributedDescriptors(ScopeQuery query, Function1<? super ScopeKey, Boolean> nameFilter);
+    public native Collection<DeclarationDescriptor> getContributedDescriptors(DescriptorKindFilter query, Function1<? super Name, Boolean> nameFilter);
 }

@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Subclasses supply only getType; toString, hashCode and equals are all native.
@@ -14,7 +15,7 @@ public abstract class AbstractValue implements ValueSource {
     }
 
     @Override
-    public abstract JavaType getType();
+    public abstract KotlinType getType();
 
     @Override
     public native String toString();

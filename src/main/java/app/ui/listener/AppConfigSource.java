@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+
 /**
  * Exposes a config value together with an enabled flag.
  */

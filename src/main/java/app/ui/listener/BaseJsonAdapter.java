@@ -1,6 +1,8 @@
 package app.ui.listener;
 
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import io.github.milk.ProtobufUtils;
 
@@ -31,7 +33,7 @@ public abstract class BaseJsonAdapter<T> {
     /**
      * The value may be null, so implementations must accept it.
      */
-    public abstract void toJson(JsonWriterBase jsonWriterBase, @Nullable T t)
+    public abstract void toJson(JsonWriter jsonWriter, @Nullable T t)
             throws IOException;
 
     @CheckReturnValue
@@ -52,6 +54,6 @@ public abstract class BaseJsonAdapter<T> {
     public interface JsonAdapterFactory {
         @CheckReturnValue
         @Nullable
-        BaseJsonAdapter<?> create(Type type, Set<? extends Annotation> set, JsonBuilder jsonBuilder);
+        BaseJsonAdapter<?> create(Type type, Set<? extends Annotation> set, Moshi jsonBuilder);
     }
 }

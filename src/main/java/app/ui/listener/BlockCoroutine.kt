@@ -1,3 +1,5 @@
+@file:OptIn(InternalCoroutinesApi::class)
+
 package app.ui.listener
 
 import io.github.milk.ProtobufUtils
@@ -5,13 +7,15 @@ import io.github.milk.ProtobufUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 
+import kotlinx.coroutines.AbstractCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlin.coroutines.CoroutineContext
 
 class BlockCoroutine(
     parentContext: CoroutineContext,
     block: suspend CoroutineScope.() -> Unit
-) : AbstractCoroutine(parentContext, false) {
+) : AbstractCoroutine<Unit>(parentContext, true, false) {
     private val continuation: Continuation<Unit> = block.createCoroutineUnintercepted(receiver = this, completion = this)
 
     external override fun onStart()

@@ -1,6 +1,8 @@
 package app.ui.listener
 
 import io.github.milk.ProtobufUtils
+import kotlinx.coroutines.channels.ReceiveChannel as ReadableChannel
+import kotlinx.coroutines.channels.SendChannel as WritableChannel
 
 interface Channel<E> : ReadableChannel<E>, WritableChannel<E> {
 

@@ -1,6 +1,8 @@
 package app.ui.listener;
 
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import io.github.milk.ProtobufUtils;
 
@@ -38,8 +40,8 @@ public final class ClassJsonAdapter extends BaseJsonAdapter<Object> {
             // May return null, which is allowed by the annotation.
             @Nullable
             @Override
-            public native BaseJsonAdapter<?> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Type type,
-                    Set<? extends Annotation> annotations, JsonBuilder builder);
+            public native BaseJsonAdapter<?> create(Type type,
+                    Set<? extends Annotation> annotations, Moshi builder);
         };
     }
 
@@ -52,10 +54,10 @@ public final class ClassJsonAdapter extends BaseJsonAdapter<Object> {
     }
 
     @Override
-    public native void LiliLIIiIIlIlilLIILILiIliIIilililiILILL(JsonWriterBase writer, Object value) throws IOException;
+    public native void toJson(JsonWriter writer, Object value) throws IOException;
 
     @Override
-    public native Object lILiiliLIILlilIlIILIiilILIliILLllIilLi(JsonReader reader) throws IOException;
+    public native Object fromJson(JsonReader reader) throws IOException;
 
     @Override
     public native String toString();

@@ -6,6 +6,7 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
 
 /**
  * Lazily supplies function descriptors from source, with substitutor applied, each time invoke is

@@ -1,6 +1,7 @@
 package app.ui.listener
 
 import io.github.milk.ProtobufUtils
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 internal class CollectorAdapter<T>
 

@@ -3,6 +3,7 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.builtins.CompanionObjectMapping;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 /**
  * Static helper taking the mapping as an explicit receiver, like an extension function.
@@ -12,5 +13,5 @@ public final class CompanionMappingHelper {
 
     public static final native boolean LIIillIllLliILILiLlLIIillLiLlililiiLLLii(
             CompanionObjectMapping $this,
-            DescriptorHolder classDescriptor);
+            ClassDescriptor classDescriptor);
 }

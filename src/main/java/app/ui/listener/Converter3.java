@@ -1,8 +1,10 @@
 package app.ui.listener;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+
 public interface Converter3 {
 	/**
-	 * Builds a DescriptorHolder from the given provider.
+	 * Builds a ClassDescriptor from the given provider.
 	 */
-	DescriptorHolder convert(AdDataProvider2 adDataProvider);
+	ClassDescriptor convert(AdDataProvider2 adDataProvider);
 }

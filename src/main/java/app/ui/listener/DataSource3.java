@@ -3,28 +3,30 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public interface DataSource3<T> {
-    T create(DescriptorHolder context);
+    T create(ClassDescriptor context);
 
-    String describe(DescriptorHolder context);
+    String describe(ClassDescriptor context);
 
-    String format(DescriptorHolder context);
+    String format(ClassDescriptor context);
 
-    void bind(JavaType descriptor, DescriptorHolder context);
+    void bind(KotlinType descriptor, ClassDescriptor context);
 
     boolean isReady();
 
-    JavaType resolve(JavaType type);
+    KotlinType resolve(KotlinType type);
 
-    JavaType merge(Collection<JavaType> types);
+    KotlinType merge(Collection<KotlinType> types);
 
     public static final class DataSourceUtils {
-        public static native <T> String format(DataSource3<? extends T> source, DescriptorHolder context);
+        public static native <T> String format(DataSource3<? extends T> source, ClassDescriptor context);
 
         public static native <T> boolean isReady(DataSource3<? extends T> source);
 
-        public static native <T> JavaType resolve(DataSource3<? extends T> source, JavaType type);
+        public static native <T> KotlinType resolve(DataSource3<? extends T> source, KotlinType type);
 
         static {
             ProtobufUtils.classes9Init1(1172);

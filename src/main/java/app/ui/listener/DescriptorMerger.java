@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
 public final class DescriptorMerger {
 
@@ -11,5 +12,5 @@ public final class DescriptorMerger {
     /**
      * Both holders are passed to native code; argument order may matter.
      */
-    public static final native MergedDescriptor mergeDescriptors(DescriptorHolder first, DescriptorHolder second);
+    public static final native MergedDescriptor mergeDescriptors(ClassDescriptor first, ClassDescriptor second);
 }

@@ -5,6 +5,9 @@ import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.TypeDeserializer;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 
 public interface Deserializer {
     /**
@@ -28,7 +31,7 @@ public interface Deserializer {
                 }
 
                 @Override
-                public native Pair<UserData.Key<?>, Object> deserialize(ProtoBuf.Function function, FunctionDescriptor functionDescriptor, TypeTable typeTable, TypeDeserializer typeDeserializer);
+                public native Pair<CallableDescriptor.UserDataKey<?>, Object> deserialize(ProtoBuf.Function function, FunctionDescriptor functionDescriptor, TypeTable typeTable, TypeDeserializer typeDeserializer);
             };
         }
     }
@@ -38,5 +41,5 @@ public interface Deserializer {
      */
     public static final AppConfigHolder DEFAULT = AppConfigHolder.INSTANCE;
 
-    Pair<UserData.Key<?>, Object> deserialize(ProtoBuf.Function function, FunctionDescriptor functionDescriptor, TypeTable typeTable, TypeDeserializer typeDeserializer);
+    Pair<CallableDescriptor.UserDataKey<?>, Object> deserialize(ProtoBuf.Function function, FunctionDescriptor functionDescriptor, TypeTable typeTable, TypeDeserializer typeDeserializer);
 }

@@ -3,6 +3,7 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Stores the raw enum values array as given; the constructor does not copy it.
@@ -15,7 +16,7 @@ public final class EnumValuesHolder extends TypeBase implements ValuesProvider {
         ProtobufUtils.classes9Init1(123);
     }
 
-    public EnumValuesHolder(ScopeKey arrayType, Object[] enumValues) {
+    public EnumValuesHolder(Name arrayType, Object[] enumValues) {
         // The second superclass argument is always null here.
         super(arrayType, null);
         this.enumValues = enumValues;

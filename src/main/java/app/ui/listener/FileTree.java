@@ -6,27 +6,34 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorVisitor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageViewDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 /**
  * Tree of file nodes that can list dependencies, look up views and keys, and list child paths.
  */
-public interface FileTree extends FileNode {
+public interface FileTree extends DeclarationDescriptor {
 	List<FileTree> getAllDependencies();
 
-	NodeView findView(NodePath path);
+	PackageViewDescriptor findView(FqName path);
 
-	<T> T getByKey(TypedKey<T> key);
+	<T> T getByKey(ModuleCapability<T> key);
 
 	boolean canSee(FileTree other);
 
-	NodeRegistry getRegistry();
+	KotlinBuiltIns getRegistry();
 
 	/**
-	 * The filter receives each NodeName; only names for which it returns true are meant to be
+	 * The filter receives each Name; only names for which it returns true are meant to be
 	 * kept.
 	 */
-	Collection<NodePath> getChildPaths(NodePath path,
-			Function1<? super NodeName, Boolean> filter);
+	Collection<FqName> getChildPaths(FqName path,
+			Function1<? super Name, Boolean> filter);
 
 	/**
 	 * Static native helpers that take the tree as an explicit first argument.
@@ -37,8 +44,8 @@ public interface FileTree extends FileNode {
 		}
 
 		public static native <R, D> R LIIillIllLliILILiLlLIIillLiLlililiiLLLii(FileTree tree,
-				FileTreeVisitor<R, D> visitor, D data);
+				DeclarationDescriptorVisitor<R, D> visitor, D data);
 
-		public static native FileNode lILiiliLIILlilIlIILIiilILIliILLllIilLi(FileTree tree);
+		public static native DeclarationDescriptor lILiiliLIILlilIlIILIiilILIliILLllIilLi(FileTree tree);
 	}
 }

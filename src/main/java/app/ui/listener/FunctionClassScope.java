@@ -5,6 +5,10 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.GivenFunctionsMemberScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public final class FunctionClassScope extends GivenFunctionsMemberScope {
 
@@ -16,13 +20,13 @@ public final class FunctionClassScope extends GivenFunctionsMemberScope {
      * The function list comes from native code.
      */
     @Override
-    public native List<FunctionDescriptor> computeDescriptors();
+    public native List<FunctionDescriptor> computeDeclaredFunctions();
 
-    public FunctionClassScope(StorageManager storageManager, ClassDescriptor2 containingClass) {
+    public FunctionClassScope(StorageManager storageManager, ClassDescriptor containingClass) {
         // The superclass constructor must run first, so both argument checks happen after super
         // has already received the values.
         super(storageManager, containingClass);
-        ParamChecks.disposable(storageManager, "storageManager");
-        ParamChecks.disposable(containingClass, "containingClass");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(containingClass, "containingClass");
     }
 }

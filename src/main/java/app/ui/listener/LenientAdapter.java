@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import io.github.milk.ProtobufUtils;
 
@@ -31,7 +32,7 @@ public class LenientAdapter<T> extends BaseJsonAdapter<T> {
     public native T fromJson(JsonReader reader) throws IOException;
 
     @Override
-    public native void toJson(JsonWriterBase writer, T value) throws IOException;
+    public native void toJson(JsonWriter writer, T value) throws IOException;
 
     @Override
     public native String toString();

@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lockable 包装器
@@ -21,7 +22,7 @@ public class LockWrapper implements Lockable {
 
     public LockWrapper(Lock lock) {
         // Fails fast on null so lock and unlock never meet a missing lock.
-        ParamChecks.checkNotNull(lock, "lock");
+        Intrinsics.checkNotNull(lock, "lock");
         this.lock = lock;
     }
 

@@ -5,6 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class MemberScopeFilter {
     static {
@@ -15,5 +16,5 @@ public final class MemberScopeFilter {
     /**
      * Accepts any iterable of member scopes; result is a set, so duplicate keys collapse.
      */
-    public static final native Set<ScopeKey> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Iterable<? extends MemberScope> memberScopes);
+    public static final native Set<Name> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Iterable<? extends MemberScope> memberScopes);
 }

@@ -1,19 +1,24 @@
 package app.ui.listener;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 public final class ModuleDescriptorImpl2 implements ItemProvider {
     public final StorageManager storageManager;
-    public final ScopeOwner module;
+    public final ModuleDescriptor module;
     static {
         io.github.milk.ProtobufUtils.classes9Init1(648);
     }
 
-    public ModuleDescriptorImpl2(StorageManager storageManager, ScopeOwner module) {
+    public ModuleDescriptorImpl2(StorageManager storageManager, ModuleDescriptor module) {
         // The null checks run before either field is set, so a constructed instance never holds a
         // null storageManager or module.
-        ParamChecks.checkNotNullParameter(storageManager, "storageManager");
-        ParamChecks.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
+        Intrinsics.checkNotNullParameter(module, "module");
         this.storageManager = storageManager;
         this.module = module;
     }
@@ -26,8 +31,8 @@ public final class ModuleDescriptorImpl2 implements ItemProvider {
     public native Collection<BridgeKey> getItems(ItemScope scope);
 
     @Override
-    public native BridgeKey getItem(ClassIdentifier identifier);
+    public native BridgeKey getItem(ClassId identifier);
 
     @Override
-    public native boolean accept(ItemScope scope, ScopeKey key);
+    public native boolean accept(ItemScope scope, Name key);
 }

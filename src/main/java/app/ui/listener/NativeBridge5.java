@@ -3,9 +3,10 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.annotation.Annotation;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class NativeBridge5 {
-    public final native void bindScope(Callbacks.AppConfigHolder holder, ScopeKey key, Object value);
+    public final native void bindScope(Callbacks.AppConfigHolder holder, Name key, Object value);
 
     /**
      * Single shared instance; all state behind these methods lives on the native side.

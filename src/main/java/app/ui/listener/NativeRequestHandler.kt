@@ -1,6 +1,8 @@
 package app.ui.listener
 
 import io.github.milk.ProtobufUtils
+import kotlinx.coroutines.flow.Flow as Transformer
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 class NativeRequestHandler : Transformer<Any> {
     companion object {
@@ -9,5 +11,5 @@ class NativeRequestHandler : Transformer<Any> {
         }
     }
 
-    override external suspend fun interceptRequest(collector: Collector)
+    override external suspend fun collect(collector: Collector<Any>)
 }

@@ -4,8 +4,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * a collection type which contains integers in a static order
@@ -49,24 +50,24 @@ public abstract class NumericTuple {
      * gives first 4, second 7, third -1, rest empty.
      */
     public NumericTuple(int... numbers) {
-        ParamChecks.disposable(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         // The array is stored as passed, so later writes by the caller show through numbers.
         this.numbers = numbers;
 
-        final Integer first = ArraysKt___ArraysKt.getOrNull(numbers, 0);
+        final Integer first = ArraysKt.getOrNull(numbers, 0);
         // A stored value of -1 looks the same as a missing one.
         this.first = first == null ? -1 : first;
 
-        final Integer second = ArraysKt___ArraysKt.getOrNull(numbers, 1);
+        final Integer second = ArraysKt.getOrNull(numbers, 1);
         this.second = second == null ? -1 : second;
 
-        final Integer third = ArraysKt___ArraysKt.getOrNull(numbers, 2);
+        final Integer third = ArraysKt.getOrNull(numbers, 2);
         this.third = third == null ? -1 : third;
 
         // Only indexes from 3 up land in rest; with exactly three numbers it is empty.
         this.rest = (numbers.length > 3) ?
-                CollectionsKt___CollectionsKt.iLLLIlLiIiLLlIIIiILliIILLIiIlllILlLILlI(ArrayUtilsKt.asList(numbers).subList(3, numbers.length)) :
-                CollectionUtilsKt.emptyList();
+                CollectionsKt.toList(ArraysKt.asList(numbers).subList(3, numbers.length)) :
+                CollectionsKt.emptyList();
     }
 
     public final native int numberCount();

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Receives the lifecycle signals of a subscription.
  *

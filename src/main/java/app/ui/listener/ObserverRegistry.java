@@ -3,6 +3,8 @@ package app.ui.listener;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Encoder;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.ArrayList;
@@ -25,13 +27,13 @@ public class ObserverRegistry {
     public static final class ObserverEntry<T> {
         public final Class<T> type;
 
-        public final ObserverCallback<T> observable;
+        public final Encoder<T> observable;
 
         static {
             ProtobufUtils.classesInit1(580);
         }
 
-        public ObserverEntry(@NonNull Class<T> type, @NonNull ObserverCallback<T> observable) {
+        public ObserverEntry(@NonNull Class<T> type, @NonNull Encoder<T> observable) {
             this.type = type;
             this.observable = observable;
         }
@@ -45,8 +47,8 @@ public class ObserverRegistry {
     public ObserverRegistry() {
     }
 
-    public native <T> void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Class<T> cls, ObserverCallback<T> observer);
+    public native <T> void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Class<T> cls, Encoder<T> observer);
 
     @Nullable
-    public native <T> ObserverCallback<T> lILiiliLIILlilIlIILIiilILIliILLllIilLi(Class<T> type);
+    public native <T> Encoder<T> lILiiliLIILlilIlIILIiilILIliILLllIilLi(Class<T> type);
 }

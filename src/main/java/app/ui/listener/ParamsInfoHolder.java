@@ -3,6 +3,8 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamsInfoHolder {
     public final FrozenMap info;
@@ -16,7 +18,7 @@ public final class ParamsInfoHolder {
 
     public ParamsInfoHolder(FrozenMap info, List<FrozenMap> infos) {
         // Only the list is checked; info may be null, as the no-argument constructor relies on.
-        ParamChecks.checkNotNullParameter(infos, "parametersInfo");
+        Intrinsics.checkNotNullParameter(infos, "parametersInfo");
         this.info = info;
         this.infos = infos;
     }
@@ -28,7 +30,7 @@ public final class ParamsInfoHolder {
     // Bit 1 of the mask defaults the info to null, bit 2 defaults the list to an empty one.
     public ParamsInfoHolder(FrozenMap info, List infos, int mask, ConfigParams marker) {
         this((mask & 1) != 0 ? null : info,
-                (mask & 2) != 0 ? CollectionUtils.emptyList() : infos);
+                (mask & 2) != 0 ? CollectionsKt.emptyList() : infos);
     }
 
     public ParamsInfoHolder() {

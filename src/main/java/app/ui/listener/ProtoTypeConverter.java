@@ -3,6 +3,8 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collection;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public final class ProtoTypeConverter {
     /**
@@ -11,29 +13,29 @@ public final class ProtoTypeConverter {
     public static final ProtoTypeConverter INSTANCE;
 
     // Fills in a null third argument when bit 4 of the mask is set.
-    public static DescriptorHolder convert$default(ProtoTypeConverter INSTANCE, AnnotationName genericTypeId, TypeContext nameResolver, Integer vararg, int i, Object obj) {
+    public static ClassDescriptor convert$default(ProtoTypeConverter INSTANCE, FqName genericTypeId, TypeContext nameResolver, Integer vararg, int i, Object obj) {
         // For example, with i = 4 the third argument is replaced by null, while with i = 0 vararg
         // passes through. The obj argument is never read.
         return INSTANCE.llliiIiiliLIiIILiLiLLIIlllLliiLlilIIIlII(genericTypeId, nameResolver, (i & 4) != 0 ? null : vararg);
     }
 
-    public final native Collection<DescriptorHolder> IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(
-            AnnotationName genericTypeId,
+    public final native Collection<ClassDescriptor> IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(
+            FqName genericTypeId,
             TypeContext nameResolver);
 
     public final native boolean IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(TypeHolder type);
 
-    public final native DescriptorHolder LIIillIllLliILILiLlLIIillLiLlililiiLLLii(DescriptorHolder descriptor);
+    public final native ClassDescriptor LIIillIllLliILILiLlLIIillLiLlililiiLLLii(ClassDescriptor descriptor);
 
-    public final native boolean LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(DescriptorHolder descriptor);
+    public final native boolean LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(ClassDescriptor descriptor);
 
     public final native boolean LiliLIIiIIlIlilLIILILiIliIIilililiILILL(TypeHolder type);
 
-    public final native boolean iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(DescriptorHolder descriptor);
+    public final native boolean iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(ClassDescriptor descriptor);
 
-    public final native DescriptorHolder lILiiliLIILlilIlIILIiilILIliILLllIilLi(DescriptorHolder descriptor);
+    public final native ClassDescriptor lILiiliLIILlilIlIILIiilILIliILLllIilLi(ClassDescriptor descriptor);
 
-    public final native DescriptorHolder llliiIiiliLIiIILiLiLLIIlllLliiLlilIIIlII(AnnotationName genericTypeId, TypeContext nameResolver, Integer vararg);
+    public final native ClassDescriptor llliiIiiliLIiIILiLiLLIIlllLliiLlilIIIlII(FqName genericTypeId, TypeContext nameResolver, Integer vararg);
 
     static {
         ProtobufUtils.classes9Init1(1117);

@@ -1,16 +1,17 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
 
 public final class ResolutionAnchorRegistry {
 
-    public static final NamedHolder<Converter2> ANCHOR_PROVIDER;
+    public static final ModuleCapability<Converter2> ANCHOR_PROVIDER;
 
     static {
         ProtobufUtils.classes9Init1(555);
         // Holder is created after the native init call, so that call must not read the anchor
         // provider.
-        ANCHOR_PROVIDER = new NamedHolder<>("ResolutionAnchorProvider");
+        ANCHOR_PROVIDER = new ModuleCapability<>("ResolutionAnchorProvider");
     }
 
     public static final native FileTree LIIillIllLliILILiLlLIIillLiLlililiiLLLii(FileTree snapshot);

@@ -3,6 +3,10 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaPackageFragmentProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaResolverCache;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 
 public final class ResolverContext {
 
@@ -20,8 +24,8 @@ public final class ResolverContext {
     ) {
         // Both dependencies are checked in the constructor, so a ResolverContext never holds a
         // null provider or cache.
-        ParameterChecks.checkNotNull(packageFragmentProvider, "packageFragmentProvider");
-        ParameterChecks.checkNotNull(javaResolverCache, "javaResolverCache");
+        Intrinsics.checkNotNull(packageFragmentProvider, "packageFragmentProvider");
+        Intrinsics.checkNotNull(javaResolverCache, "javaResolverCache");
         this.packageFragmentProvider = packageFragmentProvider;
         this.javaResolverCache = javaResolverCache;
     }

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 /**
  * 结果提供者接口
  */
@@ -8,5 +10,5 @@ public interface ResultProvider {
      * Implementations supply both results; callers may rely on each.
      */
     SecondaryResult secondaryResult();
-    JavaType javaType();
+    KotlinType javaType();
 }

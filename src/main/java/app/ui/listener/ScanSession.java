@@ -4,6 +4,7 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 /**
  * Holds a parent session, a state, and values both as a list and keyed by type parameter; every

@@ -1,5 +1,7 @@
 package app.ui.listener;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
 public interface SelectableItem extends TypedItem {
     /**
      * @return true if this item is selected, false in other cases
@@ -10,5 +12,5 @@ public interface SelectableItem extends TypedItem {
      * Narrows the inherited contract to a no-argument type lookup.
      */
     @Override
-    JavaType getType();
+    KotlinType getType();
 }

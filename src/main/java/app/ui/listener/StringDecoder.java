@@ -25,5 +25,9 @@ public final class StringDecoder {
         return handle(data, decryptionKey);
     }
 
+    public static String instance(byte[] data, byte[] decryptionKey) {
+        return handle(data, decryptionKey);
+    }
+
 
 }

@@ -1,5 +1,8 @@
 package app.ui.listener;
 
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
+
 /**
  * Combines a publisher with the subscription it controls.
  */

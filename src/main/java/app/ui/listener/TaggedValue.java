@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for a non-null tag plus an enabled flag, both fixed at construction.
@@ -16,7 +17,7 @@ public abstract class TaggedValue implements TagProvider {
 
     public TaggedValue(final Tag tag, final boolean enabled) {
         // Rejects a null tag before any field is assigned.
-        ParamChecks.checkNotNull(tag, "tag");
+        Intrinsics.checkNotNull(tag, "tag");
 
         this.tag = tag;
         this.enabled = enabled;

@@ -1,6 +1,9 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class TextHelper {
 
@@ -32,10 +35,10 @@ public final class TextHelper {
     * called.
     */
    public static final native BridgeResponse toResponse(
-         JavaType type);
+         KotlinType type);
 
    public static final native String descriptorText(
-         DescriptorHolder holder);
+         ClassDescriptor holder);
 
    public static final native String fieldText(FieldKey key);
 
@@ -46,5 +49,5 @@ public final class TextHelper {
    public static final native boolean isBlank(FieldKey key);
 
    public static final native void appendType(
-         StringBuilder builder, JavaType type);
+         StringBuilder builder, KotlinType type);
 }

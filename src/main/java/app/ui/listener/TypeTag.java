@@ -1,6 +1,8 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 public interface TypeTag extends AnnotatedClass {
 
@@ -10,6 +12,6 @@ public interface TypeTag extends AnnotatedClass {
     final class Factory {
         static { ProtobufUtils.classes9Init1(293); }
 
-        public static native AnnotationDescriptor LIIillIllLliILILiLlLIIillLiLlililiiLLLii(TypeTag typeTag, AnnotationName annotationName);
+        public static native AnnotationDescriptor LIIillIllLliILILiLlLIIillLiLlililiiLLLii(TypeTag typeTag, FqName annotationName);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.listener;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * A type argument with its variance and reified flag.
  */
 public interface ValueSource extends AdState {
-    JavaType getType();
+    KotlinType getType();
 
     boolean isReified();
 

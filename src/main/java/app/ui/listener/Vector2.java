@@ -22,7 +22,7 @@ public class Vector2 extends ObjectPool.PointValue {
 
     static {
         // When the pool runs out, it grows by half its current size.
-        DEFAULT_INSTANCE.setGrowthRate(0.5f);
+        DEFAULT_INSTANCE.setScale(0.5f);
     }
 
     public native static Vector2 obtain(double x, double y);
@@ -35,7 +35,7 @@ public class Vector2 extends ObjectPool.PointValue {
     }
 
     @Override
-    public native ObjectPool.PointValue newInstance();
+    public native ObjectPool.PointValue instantiate();
 
     @Override
     public native String toString();

@@ -3,6 +3,7 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /**
  * Combines connection and security checks with a set of type lookups keyed by ad events and
@@ -10,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
  */
 public interface WifiConnectionHelper extends TypeResolverContext {
 
-    boolean canConnect(AdResponse response, AnnotationName name);
+    boolean canConnect(AdResponse response, FqName name);
 
     boolean isSecure(AdEvent location);
 

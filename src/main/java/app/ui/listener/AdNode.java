@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A member node ClassScopeHelper lists.
+ */
+public interface AdNode {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A type-system marker, like AdEvent and AdConfig (AdHandler, WifiConnectionHelper).
+ */
+public interface AdRequest {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A class key (ClassScopeHelper, ModuleDescriptorImpl2).
+ */
+public interface BridgeKey {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * What TextHelper.toResponse makes of a type.
+ */
+public interface BridgeResponse {
+}

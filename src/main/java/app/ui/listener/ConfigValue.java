@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * What AppConfigSource.getConfig gives; nothing reads a member of it.
+ */
+public interface ConfigValue {
+}

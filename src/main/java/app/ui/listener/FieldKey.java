@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A field key TextHelper writes out.
+ */
+public interface FieldKey {
+}

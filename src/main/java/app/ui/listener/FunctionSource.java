@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * Where CollectionSupplier takes its functions from.
+ */
+public interface FunctionSource {
+}

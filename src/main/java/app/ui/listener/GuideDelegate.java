@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The delegate a DelegateWrapper wraps.
+ */
+public interface GuideDelegate {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The scope ItemProvider is asked for items in.
+ */
+public interface ItemScope {
+}

@@ -1,0 +1,10 @@
+package app.ui.listener;
+
+/**
+ * A lock (LockHolder, LockWrapper).
+ */
+public interface Lockable {
+    void lock();
+
+    void unlock();
+}

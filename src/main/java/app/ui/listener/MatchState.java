@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The state ClassMatcher carries from match to match.
+ */
+public interface MatchState {
+}

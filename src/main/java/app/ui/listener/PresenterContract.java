@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * One of the two contracts CameraViewContract joins; it adds no members.
+ */
+public interface PresenterContract {
+}

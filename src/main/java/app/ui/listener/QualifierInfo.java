@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The qualifiers DefaultQualifiers holds for each applicability type.
+ */
+public interface QualifierInfo {
+}

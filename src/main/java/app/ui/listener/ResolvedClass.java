@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * What ClassLookup.resolve finds for a class id.
+ */
+public interface ResolvedClass {
+}

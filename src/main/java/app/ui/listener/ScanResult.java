@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The scan ClassMatcher matches against.
+ */
+public interface ScanResult {
+}

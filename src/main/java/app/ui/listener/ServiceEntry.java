@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * An entry TypeRefinerRegistry.REGISTRY names.
+ */
+public interface ServiceEntry<T> {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The state a ScanSession is in.
+ */
+public interface SessionState {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A source member ClassScopeHelper takes.
+ */
+public interface SourceNode {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A text source TextFormatter formats.
+ */
+public interface TextSource {
+}

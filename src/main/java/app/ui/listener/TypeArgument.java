@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * What ValueSource.substitute takes; nothing reads a member of it.
+ */
+public interface TypeArgument {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The naming context ProtoTypeConverter reads type ids in.
+ */
+public interface TypeContext {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The type a TypeRenderer renders.
+ */
+public interface TypeDescriptor {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * An entry of TypeRegistry.
+ */
+public interface TypeEntry {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A type ProtoTypeConverter tests.
+ */
+public interface TypeHolder {
+}
