@@ -3,11 +3,14 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceFile;
 
 /**
  * Wraps one annotation, which is fixed at construction and cannot be replaced.
  */
-public final class AnnotationWrapper2 implements AnnotationHandle {
+public final class AnnotationWrapper2 implements SourceElement {
 
     static {
         ProtobufUtils.classes9Init1(891);
@@ -18,12 +21,12 @@ public final class AnnotationWrapper2 implements AnnotationHandle {
     public AnnotationWrapper2(Annotation annotation) {
         // The field is assigned only after this check returns, so a failing check leaves no
         // wrapper built.
-        ParamChecks.requireNotNull(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         this.annotation = annotation;
     }
 
     @Override
-    public native AnnotationValue annotationValue();
+    public native SourceFile getContainingFile();
 
     public final Annotation annotation;
 }

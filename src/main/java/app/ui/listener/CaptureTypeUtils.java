@@ -5,6 +5,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * Provides static helpers only; the class holds no state.
@@ -21,7 +22,7 @@ public final class CaptureTypeUtils {
      */
     public static final native List<ValueSource> getCapturedArguments(SecondaryResult secondaryResult, CaptureStatus captureStatus);
 
-    public static final native BaseOptions intersect(SecondaryResult secondaryResult, List<? extends ValueSource> list);
+    public static final native SimpleType intersect(SecondaryResult secondaryResult, List<? extends ValueSource> list);
 
-    public static final native BaseOptions approximate(BaseOptions baseOptions, CaptureStatus captureStatus);
+    public static final native SimpleType approximate(SimpleType baseOptions, CaptureStatus captureStatus);
 }

@@ -1,13 +1,16 @@
 package app.ui.listener;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptorWithVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibility;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated;
 
 /**
  * Exposes expect/actual, external and modality flags alongside visibility for a declared member.
  */
-public interface MemberDescriptor extends DeclarationDescriptor, Annotated {
+public interface MemberDescriptor extends DeclarationDescriptorWithVisibility, Annotated {
     @Override
-    GuideBase getVisibility();
+    DescriptorVisibility getVisibility();
 
     boolean isExpect();
 

@@ -5,10 +5,13 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.ConstantValue;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-public final class TypedItemList extends TypeRefBase<List<? extends TypeRefBase<?>>> {
+public final class TypedItemList extends ConstantValue<List<? extends ConstantValue<?>>> {
 
-    public final Function1<ScopeOwner, JavaType> computeType;
+    public final Function1<ModuleDescriptor, KotlinType> computeType;
 
     static {
         // Runs once at class load, before any instance is built.
@@ -18,13 +21,13 @@ public final class TypedItemList extends TypeRefBase<List<? extends TypeRefBase<
     /**
      * The function computes the type for a scope owner; it is stored as given, with no null check.
      */
-    public TypedItemList(List<? extends TypeRefBase<?>> value, Function1<? super ScopeOwner, ? extends JavaType> computeType) {
+    public TypedItemList(List<? extends ConstantValue<?>> value, Function1<? super ModuleDescriptor, ? extends KotlinType> computeType) {
         super(value);
         // Narrowing the wildcard type is unchecked but only drops variance; the stored function is
         // the same object.
-        this.computeType = (Function1<ScopeOwner, JavaType>) computeType;
+        this.computeType = (Function1<ModuleDescriptor, KotlinType>) computeType;
     }
 
     @Override
-    public native JavaType getType(ScopeOwner scopeOwner);
+    public native KotlinType getType(ModuleDescriptor scopeOwner);
 }

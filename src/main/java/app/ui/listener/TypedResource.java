@@ -1,9 +1,12 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public final class TypedResource {
-    public final BridgeRecord type;
+    public final KotlinType type;
     public final QualifierInfo owner;
     public final TypeParameterDescriptor metadata;
     public final boolean enabled;
@@ -12,8 +15,8 @@ public final class TypedResource {
         ProtobufUtils.classes9Init1(692);
     }
 
-    public TypedResource(BridgeRecord arithmeticType, QualifierInfo qualifierInfo, TypeParameterDescriptor DescribeTypeParameter, boolean enabled) {
-        NativeBridge6.checkNotNull(arithmeticType, "type");
+    public TypedResource(KotlinType arithmeticType, QualifierInfo qualifierInfo, TypeParameterDescriptor DescribeTypeParameter, boolean enabled) {
+        Intrinsics.checkNotNullParameter(arithmeticType, "type");
         this.type = arithmeticType;
         this.owner = qualifierInfo;
         this.metadata = DescribeTypeParameter;
@@ -31,11 +34,11 @@ public final class TypedResource {
 
     public final native boolean IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll();
 
-    public final native BridgeRecord LIIillIllLliILILiLlLIIillLiLlililiiLLLii();
+    public final native KotlinType LIIillIllLliILILiLlLIIillLiLlililiiLLLii();
 
     public final native TypeParameterDescriptor LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI();
 
-    public final native BridgeRecord getType();
+    public final native KotlinType getType();
 
     public final native QualifierInfo lILiiliLIILlilIlIILIiilILIliILLllIilLi();
 }
