@@ -3,6 +3,9 @@ package app.ui.listener;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
 /**
  * Exposes a type parameter's index, variance, bounds and reified or nullable flags.
@@ -23,7 +26,7 @@ public interface TypeParameterDescriptor extends ScopeResult, TypeParameterMarke
 	/**
 	 * Upper bounds come back as a list, one entry per declared bound.
 	 */
-	List<JavaType> getUpperBounds();
+	List<KotlinType> getUpperBounds();
 
 	StorageManager getContainingDeclaration();
 
