@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * A {@link BridgeRecord} that can be copied with a changed

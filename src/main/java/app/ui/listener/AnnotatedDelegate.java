@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a delegate and carries a Vector2 of annotations beside it.
@@ -15,9 +16,9 @@ public final class AnnotatedDelegate extends DelegatingWrapper {
   public AnnotatedDelegate(WrappedTarget delegate, Vector2 annotations) {
     // super must come first in Java, so the delegate reaches the parent before it is checked.
     super(delegate);
-    ParamChecks.checkNotNull(delegate, "delegate");
+    Intrinsics.checkNotNullParameter(delegate, "delegate");
     // Both arguments are checked, so annotations is never null once constructed.
-    ParamChecks.checkNotNull(annotations, "annotations");
+    Intrinsics.checkNotNullParameter(annotations, "annotations");
 
     this.annotations = annotations;
   }

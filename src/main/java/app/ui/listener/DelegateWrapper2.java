@@ -1,6 +1,7 @@
 package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another options object; the delegate is required and fixed for the wrapper's lifetime.
@@ -17,7 +18,7 @@ public abstract class DelegateWrapper2 extends BaseDelegate
     public DelegateWrapper2(BaseOptions delegate)
     {
         // Rejects a null delegate at construction, so later calls can rely on it being present.
-        NullChecks.checkNotNull(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 

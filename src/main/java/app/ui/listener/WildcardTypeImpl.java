@@ -4,6 +4,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.lang.reflect.WildcardType;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 public final class WildcardTypeImpl extends TypeNode implements Expandable {
 
@@ -31,11 +34,11 @@ public final class WildcardTypeImpl extends TypeNode implements Expandable {
         super();
         // Throws before any field is set, so a null reflect type never yields a partly built
         // instance.
-        NullChecks.checkNotNull(reflectType, "reflectType");
+        Intrinsics.checkNotNullParameter(reflectType, "reflectType");
         wildcardType = reflectType;
         // Every instance built here starts with an empty annotation collection, whatever the
         // reflect type carries.
-        annotations = CollectionUtils.emptyList();
+        annotations = CollectionsKt.emptyList();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * What a DelegatingWrapper wraps.
+ */
+public interface WrappedTarget {
+}
