@@ -6,6 +6,10 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class PackageDescriptorImpl extends BasePackageDescriptor implements PackageDescriptor {
 
@@ -15,19 +19,19 @@ public final class PackageDescriptorImpl extends BasePackageDescriptor implement
     /**
      * Rejects a null fqName before it is stored, so the final field is never null.
      */
-    public PackageDescriptorImpl(AnnotationName fqName) {
+    public PackageDescriptorImpl(FqName fqName) {
         super();
-        ParamChecks.checkNotNull(fqName, "fqName");
+        Intrinsics.checkNotNull(fqName, "fqName");
         this.fqName = fqName;
     }
 
     /**
      * Final and set only in the constructor.
      */
-    public final AnnotationName fqName;
+    public final FqName fqName;
 
     @Override
-    public native AnnotationName getFqName();
+    public native FqName getFqName();
 
     static {
         // The static block completes before any native method of this class can run.
@@ -35,10 +39,10 @@ public final class PackageDescriptorImpl extends BasePackageDescriptor implement
     }
 
     /**
-     * nameFilter decides which members are kept, as a Boolean for each ScopeKey.
+     * nameFilter decides which members are kept, as a Boolean for each Name.
      */
     @Override
-    public native Collection<AdDataProvider2> getMembers(Function1<? super ScopeKey, Boolean> nameFilter);
+    public native Collection<AdDataProvider2> getMembers(Function1<? super Name, Boolean> nameFilter);
 
     /**
      * Native equals and hashCode must agree with each other.
@@ -59,5 +63,5 @@ public final class PackageDescriptorImpl extends BasePackageDescriptor implement
     public native List<AnnotationDescriptor> getAnnotations();
 
     @Override
-    public native AnnotationDescriptor getSubPackage(AnnotationName name);
+    public native AnnotationDescriptor getSubPackage(FqName name);
 }

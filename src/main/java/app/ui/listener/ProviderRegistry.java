@@ -5,8 +5,10 @@ import io.github.milk.ProtobufUtils;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 public final class ProviderRegistry implements TargetBinder {
 
@@ -20,20 +22,20 @@ public final class ProviderRegistry implements TargetBinder {
         // The results are discarded. Both calls throw if providers is null, so a null list fails
         // at construction.
         providers.size();
-        CollectionsKt___CollectionsKt.IiLLIlilILIiiIIIlilIlLiiIliLLlLLllL(providers).size();
+        CollectionsKt.toSet(providers).size();
     }
 
     @Override
-    public native Collection<AnnotationName> liLllIililiLIliIllIiIILIIillllIiiiLIilliL(AnnotationName target, Function1<? super Encoder, Boolean> predicate);
+    public native Collection<FqName> liLllIililiLIliIllIiIILIIillllIiiiLIilliL(FqName target, Function1<? super Name, Boolean> predicate);
 
     @Override
-    public native void lILiiliLIILlilIlIILIiilILIliILLllIilLi(AnnotationName target, Collection<ProviderInfo> providers);
+    public native void lILiiliLIILlilIlIILIiilILIliILLllIilLi(FqName target, Collection<ProviderInfo> providers);
 
     @Override
-    public native List<ProviderInfo> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(AnnotationName target);
+    public native List<ProviderInfo> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(FqName target);
 
     @Override
-    public native boolean LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(AnnotationName target);
+    public native boolean LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(FqName target);
     static {
         ProtobufUtils.classes9Init1(480);
     }
