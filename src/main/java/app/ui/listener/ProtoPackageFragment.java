@@ -4,8 +4,12 @@ import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$PackageFragment;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializedPackageFragmentImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * A package fragment that is built from serialized protobuf data.
@@ -24,7 +28,7 @@ public final class ProtoPackageFragment extends DeserializedPackageFragmentImpl 
         public Parser() {
         }
 
-        public final native ProtoPackageFragment LIIillIllLliILILiLlLIIillLiLlililiiLLLii(AnnotationName annotationName, StorageManager storageManager, ScopeOwner scopeOwner, InputStream inputStream, boolean z);
+        public final native ProtoPackageFragment LIIillIllLliILILiLlLIIillLiLlililiiLLLii(FqName annotationName, StorageManager storageManager, ModuleDescriptor scopeOwner, InputStream inputStream, boolean z);
 
         /**
          * The ConfigParams argument is ignored.
@@ -34,7 +38,7 @@ public final class ProtoPackageFragment extends DeserializedPackageFragmentImpl 
         }
     }
 
-    public ProtoPackageFragment(AnnotationName annotationName, StorageManager storageManager, ScopeOwner module, ProtoBuf$PackageFragment packageProtoBuf, NameResolver nameResolver, boolean isPreReleaseInvalidator) {
+    public ProtoPackageFragment(FqName annotationName, StorageManager storageManager, ModuleDescriptor module, ProtoBuf.PackageFragment packageProtoBuf, BinaryVersion nameResolver, boolean isPreReleaseInvalidator) {
         // Passes null as the last argument to the super constructor. isPreReleaseInvalidator is
         // never passed on.
         super(annotationName, storageManager, module, packageProtoBuf, nameResolver, null);
@@ -43,7 +47,7 @@ public final class ProtoPackageFragment extends DeserializedPackageFragmentImpl 
     /**
      * The ConfigParams argument is ignored; this simply delegates to the six-argument constructor.
      */
-    public ProtoPackageFragment(AnnotationName annotationName, StorageManager storageManager, ScopeOwner module, ProtoBuf$PackageFragment packageProtoBuf, NameResolver nameResolver, boolean isPreReleaseInvalidator, ConfigParams configParams) {
+    public ProtoPackageFragment(FqName annotationName, StorageManager storageManager, ModuleDescriptor module, ProtoBuf.PackageFragment packageProtoBuf, BinaryVersion nameResolver, boolean isPreReleaseInvalidator, ConfigParams configParams) {
         this(annotationName, storageManager, module, packageProtoBuf, nameResolver, isPreReleaseInvalidator);
     }
 }

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A package fragment read from a stream (ProtoPackageFragment); it adds no members.
+ */
+public interface PackageFragmentSource {
+}
