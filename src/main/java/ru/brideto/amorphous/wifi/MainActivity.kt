@@ -1,10 +1,14 @@
 package ru.brideto.amorphous.wifi
 
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import app.ui.listener.StringDecoder
 import com.igexin.sdk.PushManager
 import flq.ghbh.vosi.sfajq.cmmb.kv.ads.RewardAdManager
+import io.current.organism.GromoreAdSdk
+import io.current.organism.config.MTTAdManagerHolder
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
 import io.current.organism.model.result.AdHolderParams
@@ -85,6 +89,20 @@ public class MainActivity : AppCompatActivity() {
         }
         // 推送
         binding.initPush.setOnClickListener { PushManager.getInstance().initialize(applicationContext) }
+        // 初始化: the ad SDKs, through the ad layer (the configuration the App set)
+        binding.initDidi.setOnClickListener {
+            GromoreAdSdk.initAdSdk(application, GromoreAdSdk.getAdConfigParams(), object : MTTAdManagerHolder.InitCallback {
+                override fun success() = showEvent("init success")
+                override fun fail(code: Int, msg: String) = showEvent("init fail: $code $msg")
+            })
+        }
+        // 桌面小组件: asks the launcher to pin the Wi-Fi widget
+        binding.addWidget.setOnClickListener {
+            val manager = getSystemService(AppWidgetManager::class.java)
+            val pinned = manager.isRequestPinAppWidgetSupported &&
+                manager.requestPinAppWidget(ComponentName(this, NewWifiAppWidget::class.java), null, null)
+            showEvent("add widget: $pinned")
+        }
     }
 
     /** Shows the holder's loaded ad; with none held, loads one that shows as it arrives. */
