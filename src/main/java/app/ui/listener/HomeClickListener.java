@@ -8,12 +8,12 @@ public final class HomeClickListener implements PairCallback {
     public final HomeActivity activity;
 
     static {
-        // Binds the native onResult when the class loads.
+        // Binds the native onPair when the class loads.
         ProtobufUtils.classes8Init1(851);
     }
 
     @Override
-    public final native void onResult(int code1, int code2);
+    public final native void onPair(int code1, int code2);
 
 
     /**

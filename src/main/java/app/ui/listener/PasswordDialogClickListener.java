@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import android.view.View;
 
-import hsq.fl.rjnd.dialog.PasswordConnectDialog;
+import hsq.fl.rjnd.dialog.ConnectWifiDialog;
 
 import io.github.milk.ProtobufUtils;
 
@@ -11,14 +11,14 @@ import io.github.milk.ProtobufUtils;
  *
  */
 public final class PasswordDialogClickListener implements View.OnClickListener {
-    public final PasswordConnectDialog dialog;
+    public final ConnectWifiDialog dialog;
 
     static {
         // Runs once, on first load of this class.
         ProtobufUtils.classes8Init1(594);
     }
 
-    public PasswordDialogClickListener(PasswordConnectDialog newDialog) {
+    public PasswordDialogClickListener(ConnectWifiDialog newDialog) {
         // Holds a strong reference to the dialog for as long as this listener lives.
         this.dialog = newDialog;
     }
