@@ -2,10 +2,11 @@ package app.ui.listener;
 
 import io.github.milk.ProtobufUtils;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleCapability;
+import kotlin.reflect.jvm.internal.impl.resolve.ResolutionAnchorProvider;
 
 public final class ResolutionAnchorRegistry {
 
-    public static final ModuleCapability<Converter2> ANCHOR_PROVIDER;
+    public static final ModuleCapability<ResolutionAnchorProvider> ANCHOR_PROVIDER;
 
     static {
         ProtobufUtils.classes9Init1(555);

@@ -1,7 +1,0 @@
-package app.ui.listener;
-
-/**
- * What ResolutionAnchorRegistry.ANCHOR_PROVIDER names.
- */
-public interface Converter2 {
-}
