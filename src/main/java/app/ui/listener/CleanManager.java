@@ -23,10 +23,10 @@ public class CleanManager {
      * The first four groups take their checked state from settings once, when the class loads, and
      * default to checked; later settings changes do not reach these fields.
      */
-    public final static ItemGroup garbageStatus = new ItemGroup(1, SettingsStore.getInstance().getBoolean("clean_wx_garbage_files_checked", true));
-    public final static ItemGroup faceCacheStatus = new ItemGroup(2, SettingsStore.getInstance().getBoolean("clean_wx_face_cache_checked", true));
-    public final static ItemGroup headImageStatus = new ItemGroup(3, SettingsStore.getInstance().getBoolean("clean_wx_headimage_cache_checked", true));
-    public final static ItemGroup friendsStatus = new ItemGroup(4, SettingsStore.getInstance().getBoolean("clean_wx_friends_cache_checked", true));
+    public final static ItemGroup garbageStatus = new ItemGroup(1, MmkvStore.getInstance().getBoolean("clean_wx_garbage_files_checked", true));
+    public final static ItemGroup faceCacheStatus = new ItemGroup(2, MmkvStore.getInstance().getBoolean("clean_wx_face_cache_checked", true));
+    public final static ItemGroup headImageStatus = new ItemGroup(3, MmkvStore.getInstance().getBoolean("clean_wx_headimage_cache_checked", true));
+    public final static ItemGroup friendsStatus = new ItemGroup(4, MmkvStore.getInstance().getBoolean("clean_wx_friends_cache_checked", true));
     /**
      * These groups always start unchecked and are not read from settings.
      */
