@@ -23,5 +23,7 @@ public final class ProgressListener implements CircleProgressView.AnimProgressLi
     }
 
     @Override
-    public final native void onProgress(int progress);
+    public final void onProgress(int progress) {
+        activity.onStorageProgress(progress);
+    }
 }

@@ -29,8 +29,7 @@ public class CircleProgressView extends View {
     public float angle;
 
     static {
-        // Runs once when the class loads, before any constructor, so the native methods below are
-        // ready before the first view is built.
+        // Runs once when the class loads, before any constructor.
         ProtobufUtils.classesInit1(986);
     }
 
@@ -62,31 +61,73 @@ public class CircleProgressView extends View {
     }
 
     /**
-     * Every constructor ends up here, so the native setup runs exactly once for each view, after
-     * the superclass constructor.
+     * Every constructor ends up here, so the setup runs exactly once for each view, after the
+     * superclass constructor.
      */
     public CircleProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(context, attrs);
     }
 
-    public final native void iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(Context context, AttributeSet attrs);
+    /** Sets up the ring's paints (track and progress, 8dp wide) and a 0..100 range. */
+    public final void iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(Context context, AttributeSet attrs) {
+        max = 100;
+        ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        ringPaint.setStyle(Paint.Style.STROKE);
+        ringPaint.setStrokeWidth(IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(context, 8));
+        paint = new Paint(ringPaint);
+    }
 
-    public native void setCurrent(int currentPercent);
+    /** Animates the ring to the given percent, telling the listener each value on the way. */
+    public void setCurrent(int currentPercent) {
+        if (animator != null) {
+            animator.cancel();
+        }
+        animator = ValueAnimator.ofInt(currentValue, Math.max(0, Math.min(max, currentPercent)));
+        animator.setDuration(600);
+        animator.addUpdateListener(a -> {
+            currentValue = (Integer) a.getAnimatedValue();
+            progress = currentValue / (float) max;
+            angle = progress * 360f;
+            if (animProgressListener != null) {
+                animProgressListener.onProgress(currentValue);
+            }
+            invalidate();
+        });
+        animator.start();
+    }
 
     public native void LiliLIIiIIlIlilLIILILiIliIIilililiILILL(int colorProgress, int colorDrawable);
 
-    public native int getCurrent();
+    public int getCurrent() {
+        return currentValue;
+    }
 
-    public static native int IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context context, float value);
+    /** dp to pixels. */
+    public static int IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context context, float value) {
+        return (int) (value * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
 
     @Override
-    public native void onDraw(Canvas canvas);
+    public void onDraw(Canvas canvas) {
+        float inset = ringPaint.getStrokeWidth() / 2;
+        android.graphics.RectF oval = new android.graphics.RectF(inset, inset, getWidth() - inset, getHeight() - inset);
+        ringPaint.setColor(trackColor);
+        canvas.drawArc(oval, 0, 360, false, ringPaint);
+        paint.setColor(progressColor);
+        canvas.drawArc(oval, -90, angle, false, paint);
+    }
 
     @Override
-    public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        int side = Math.min(getMeasuredWidth(), getMeasuredHeight());
+        setMeasuredDimension(side, side);
+    }
 
-    public native void setOnAnimProgressListener(AnimProgressListener listener);
+    public void setOnAnimProgressListener(AnimProgressListener listener) {
+        animProgressListener = listener;
+    }
 
     /**
      * Called with the current integer value while the animation runs.

@@ -20,6 +20,7 @@ import cleaner.module.core.feature.kit.tool.notify.activity.NotifyCleanDetailAct
 import hsq.fl.rjnd.activity.NetworkInfoActivity;
 import peq.fg.wxsc.R;
 import peq.fg.wxsc.databinding.FragmentNewPlusCleanMainBinding;
+import welrevan.gx.apcj.kvrvo.nk.main.activity.FileManagerHomeActivity;
 import welrevan.gx.apcj.kvrvo.nk.main.activity.WXCleanImgActivity;
 import welrevan.gx.apcj.kvrvo.nk.main.activity.WXCleanVideoActivity;
 import welrevan.gx.apcj.kvrvo.nk.tool.wechat.activity.WechatCleanAudActivity;
@@ -58,7 +59,7 @@ public class NewPlusCleanMainFragment extends Fragment {
                 open(WechatCleanHomeActivity.class);
                 break;
             case 1:
-                route("/file_manage/doc");
+                open(FileManagerHomeActivity.class);
                 break;
             case 2:
                 open(NetworkInfoActivity.class);
