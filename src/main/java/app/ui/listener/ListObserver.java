@@ -21,14 +21,23 @@ public class ListObserver implements Observer<String> {
     }
 
     @Override
-    public native void onNext(String value);
+    public void onNext(String value) {
+    }
 
     @Override
-    public native void onError(Throwable e);
+    public void onError(Throwable e) {
+        onComplete();
+    }
 
     @Override
-    public native void onComplete();
+    @SuppressWarnings("unchecked")
+    public void onComplete() {
+        presenter.appInfos.removeAll(list);
+        presenter.showAppInfos(presenter.appInfos);
+    }
 
     @Override
-    public native void onSubscribe(Disposable d);
+    public void onSubscribe(Disposable d) {
+        presenter.addSubscribe(d);
+    }
 }

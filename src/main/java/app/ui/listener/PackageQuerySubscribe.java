@@ -19,5 +19,13 @@ public class PackageQuerySubscribe implements ObservableOnSubscribe<String> {
     }
 
     @Override
-    public native void subscribe(ObservableEmitter<String> e) throws Exception;
+    public void subscribe(ObservableEmitter<String> e) throws Exception {
+        for (Object item : list) {
+            welrevan.gx.apcj.kvrvo.nk.main.bean.AppInfoBean bean = (welrevan.gx.apcj.kvrvo.nk.main.bean.AppInfoBean) item;
+            if (new java.io.File(bean.path).delete()) {
+                e.onNext(bean.path);
+            }
+        }
+        e.onComplete();
+    }
 }

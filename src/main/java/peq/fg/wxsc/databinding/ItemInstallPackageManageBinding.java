@@ -9,7 +9,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import peq.fg.wxsc.R;
 
 import io.github.milk.ProtobufUtils;
 
@@ -64,15 +67,63 @@ public final class ItemInstallPackageManageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemInstallPackageManageBinding inflate(LayoutInflater inflater);
+  public static ItemInstallPackageManageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemInstallPackageManageBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static ItemInstallPackageManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_install_package_manage, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemInstallPackageManageBinding bind(View rootView);
+  public static ItemInstallPackageManageBinding bind(@NonNull View rootView) {
+    // The body a view binding generator writes: find each view by its id, fail on a missing one.
+    int id;
+    missingId: {
+      id = R.id.check_select;
+      ImageButton checkSelect = rootView.findViewById(id);
+      if (checkSelect == null) {
+        break missingId;
+      }
+      id = R.id.img_icon;
+      ImageView imgIcon = rootView.findViewById(id);
+      if (imgIcon == null) {
+        break missingId;
+      }
+      id = R.id.ll_check_select;
+      LinearLayout llCheckSelect = rootView.findViewById(id);
+      if (llCheckSelect == null) {
+        break missingId;
+      }
+      id = R.id.txt_name;
+      TextView txtName = rootView.findViewById(id);
+      if (txtName == null) {
+        break missingId;
+      }
+      id = R.id.txt_size;
+      TextView txtSize = rootView.findViewById(id);
+      if (txtSize == null) {
+        break missingId;
+      }
+      id = R.id.txt_time;
+      TextView txtTime = rootView.findViewById(id);
+      if (txtTime == null) {
+        break missingId;
+      }
+      return new ItemInstallPackageManageBinding((LinearLayout) rootView, checkSelect, imgIcon, llCheckSelect, txtName, txtSize, txtTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,10 +1,12 @@
 package welrevan.gx.apcj.kvrvo.nk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.time.Duration;
 
+import peq.fg.wxsc.R;
+import welrevan.gx.apcj.kvrvo.nk.main.activity.CleanInstallPackageActivity;
 import welrevan.gx.apcj.kvrvo.nk.main.activity.FileManagerHomeActivity;
 import welrevan.gx.apcj.kvrvo.nk.main.activity.ImageActivity;
 import welrevan.gx.apcj.kvrvo.nk.newclean.fragment.NewPlusCleanMainFragment;
@@ -47,5 +51,22 @@ public class FileManagerHomeTest {
 
         home.binding.viewImagearea.performClick();
         assertEquals(ImageActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePackagesRowListsTheStoragesInstallPackagesAndDeletesTheChosen() throws Exception {
+        File apk = CleanTestUtil.makeFile(new File(Environment.getExternalStorageDirectory(), "Download"), "game.apk", 4000);
+        FileManagerHomeActivity home = Robolectric.buildActivity(FileManagerHomeActivity.class).setup().get();
+        home.binding.viewCleanInstallApk.performClick();
+        CleanInstallPackageActivity packages = Robolectric.buildActivity(CleanInstallPackageActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        CleanTestUtil.waitFor(() -> packages.packages.size() == 1);
+        assertEquals("game.apk", packages.packages.get(0).name);
+
+        packages.findViewById(R.id.ll_check_all).performClick();
+        packages.findViewById(R.id.btn_del).performClick();
+        CleanTestUtil.waitFor(() -> packages.packages.isEmpty());
+        assertFalse(apk.exists());
+        assertEquals(View.VISIBLE, packages.findViewById(R.id.ll_empty_view).getVisibility());
     }
 }

@@ -40,6 +40,7 @@ public class FileManagerHomeActivity extends RxAppCompatActivity {
         binding.viewImagearea.setOnClickListener(click);
         binding.viewCleanVideo.setOnClickListener(click);
         binding.viewCleanMusic.setOnClickListener(click);
+        binding.viewCleanInstallApk.setOnClickListener(click);
         binding.circleProgress.setOnAnimProgressListener(new ProgressListener(this));
         showStorage();
         loadSizes();
@@ -101,6 +102,8 @@ public class FileManagerHomeActivity extends RxAppCompatActivity {
             ARouter.getInstance().build("/file_manage/video").navigation(this);
         } else if (id == R.id.view_clean_music) {
             ARouter.getInstance().build("/file_manage/audio").navigation(this);
+        } else if (id == R.id.view_clean_install_apk) {
+            startActivity(new android.content.Intent(this, CleanInstallPackageActivity.class));
         }
     }
 }
