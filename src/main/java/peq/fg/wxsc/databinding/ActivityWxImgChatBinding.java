@@ -85,7 +85,7 @@ public final class ActivityWxImgChatBinding implements ViewBinding {
   }
 
     /**
-     * Native; relies on the static block having run, which class loading ensures.
+     * Finds each view by its id and fails on a missing one.
      */
     @NonNull
     public static ActivityWxImgChatBinding bind(@NonNull View rootView) {

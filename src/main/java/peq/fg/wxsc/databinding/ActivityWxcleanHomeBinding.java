@@ -17,7 +17,7 @@ import peq.fg.wxsc.R;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Binding for the cleaning home screen layout. Instances come only from the static native
+ * Binding for the cleaning home screen layout. Instances come only from the static
  * factories, because the constructor is private. Every view field is final and assigned once, so a
  * binding never changes which views it points to.
  */
