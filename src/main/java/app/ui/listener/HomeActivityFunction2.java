@@ -4,10 +4,12 @@ import hsq.fl.rjnd.activity.HomeActivity;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two-argument Kotlin function that keeps a reference to its HomeActivity. invoke is native.
+ * Two-argument Kotlin function that keeps a reference to its HomeActivity. invoke loads the slot-2007 ad.
  */
 public final class HomeActivityFunction2 implements Function2 {
    public final HomeActivity activity;
@@ -22,5 +24,8 @@ public final class HomeActivityFunction2 implements Function2 {
     }
 
     @Override
-    public final native Object invoke(Object first, Object second);
+    public final Object invoke(Object first, Object second) {
+        // launched when resumed: the scope and the continuation of the coroutine; the slot-2007 ad loaded through the ad loader
+        return activity.runLoadAd2007((CoroutineScope) first, (Continuation) second);
+    }
 }

@@ -4,7 +4,9 @@ import hsq.fl.rjnd.activity.HomeActivity;
 
 import io.github.milk.ProtobufUtils;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Generic two-argument Kotlin function; arguments and result are untyped Objects.
@@ -20,5 +22,8 @@ public final class HomeInvoker implements Function2 {
         this.activity = activity;
     }
 
-    public final native Object invoke(Object first, Object second);
+    public final Object invoke(Object first, Object second) {
+        // launched when resumed: the scope and the continuation of the coroutine; the exit ad: the loaded 2007 ad, else the 2007 interstitial
+        return activity.runLoadAd2007Fallback((CoroutineScope) first, (Continuation) second);
+    }
 }

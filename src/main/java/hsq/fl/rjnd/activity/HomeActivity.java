@@ -139,11 +139,17 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
                 ProtobufUtils.classes8Init1(722);
             }
 
+            /** The 2007 ad was the exit ad: once closed the app is left. */
             @Override
-            public native void onAdClosed();
+            public void onAdClosed() {
+                finish();
+            }
 
+            /** Loaded: it waits for the back press (showExitAd). */
             @Override
-            public native void onAdLoaded();
+            public void onAdLoaded() {
+                HomeActivity.access$702(HomeActivity.this, false);
+            }
         };
         // Loads slot "2007" and then fetches it with the same stored listener, so one listener
         // receives both the load and the fetch callbacks.
@@ -222,25 +228,38 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
                 ProtobufUtils.classes8Init1(3434);
             }
 
+            /** The exit ad closed: the app is left. */
             @Override
-            public native void onAdClosed();
+            public void onAdClosed() {
+                finish();
+            }
 
             @Override
-            public native void onAdLoaded();
+            public void onAdLoaded() {
+                HomeActivity.access$702(HomeActivity.this, false);
+            }
         }) == null) {
             loadGGInt("2007", 1, new AdCallback() {
                 static {
                     ProtobufUtils.classes8Init1(1027);
                 }
 
+                /** No exit ad: back goes on as without one. */
                 @Override
-                public native void onFailed();
+                public void onFailed() {
+                    HomeActivity.access$702(HomeActivity.this, true);
+                }
+
+                /** The exit ad closed: the app is left. */
+                @Override
+                public void onClose() {
+                    finish();
+                }
 
                 @Override
-                public native void onClose();
-
-                @Override
-                public native void onSuccess();
+                public void onSuccess() {
+                    HomeActivity.access$602(HomeActivity.this, true);
+                }
             });
         }
         return null;
@@ -269,10 +288,11 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         return ActivityHomeBinding.inflate(layoutInflater);
     }
 
-    /** The home interstitial (slot 2011) once the screen is resumed. */
+    /** The home interstitial (slot 2011) once the screen is resumed; the exit ad (slot 2007) loaded ahead. */
     @Override
     public void initData() {
         loadAdWhenResumed(null);
+        loadExitAd();
     }
 
     /** Reads the "position" extra (ARouter), builds the tab pages and the bottom tabs, opens the tab asked for. */
@@ -298,9 +318,12 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         jumpTab(mPosition);
     }
 
-    /** Back twice within two seconds leaves the app. */
+    /** The first back shows the exit ad (once); back twice within two seconds leaves the app. */
     @Override
     public void onBackPressed() {
+        if (!showExitAd) {
+            showExitAd();
+        }
         long now = System.currentTimeMillis();
         if (now - firstTime > 2000) {
             firstTime = now;
@@ -351,9 +374,16 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         mInsertAdManager.loadTempAd(this);
     }
 
-    private native void loadExitAd();
+    /** Loads the exit ad (slot 2007) through the ad loader ahead of the back press. */
+    private void loadExitAd() {
+        loadAd2007(null, null);
+    }
 
-    private native void showExitAd();
+    /** Shows the exit ad once the screen is resumed (HomeInvoker): the loaded 2007 ad, else its interstitial. */
+    private void showExitAd() {
+        showExitAd = true;
+        scheduleExitAd(null);
+    }
 
     public class HomeReceiver extends BroadcastReceiver {
         static {
