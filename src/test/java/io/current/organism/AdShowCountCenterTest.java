@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Constructor;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -33,6 +34,23 @@ public class AdShowCountCenterTest {
         assertEquals(beforeToday2014 + 1, center.getTodayADPosIdShowCount("2014"));
         assertEquals(beforeInterstitial + 1, center.getTodayADTypeShowCount(AdType.INTERSTITIAL));
         assertEquals(0, center.getTotalADPosShowCount("3002"));
+    }
+
+    @Test
+    public void theCountsByPositionAndByTypeAreBothKeptForTheNextStart() throws Exception {
+        AdShowCountCenter center = AdShowCountCenter.getInstance();
+        center.addADPositionShowCount("2032");
+        center.addADTypeShowCount(AdType.NATIVE);
+        center.addADPositionShowCount("2032");
+
+        // the next start reads them back from the store
+        Constructor<AdShowCountCenter> constructor = AdShowCountCenter.class.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        AdShowCountCenter next = constructor.newInstance();
+        assertEquals(center.getTotalADPosShowCount("2032"), next.getTotalADPosShowCount("2032"));
+        assertEquals(center.getTodayADPosIdShowCount("2032"), next.getTodayADPosIdShowCount("2032"));
+        assertEquals(center.getTotalADTypeShowCount(AdType.NATIVE), next.getTotalADTypeShowCount(AdType.NATIVE));
+        assertEquals(2, next.getTotalADPosShowCount("2032"));
     }
 
     @Test

@@ -45,7 +45,11 @@ public class AdShowCountCenter {
 
         private AdPositionCurrentShowCount adPositionCurrentShowCount() {
                 if (adPositionCurrentShowCount == null) {
-                        adPositionCurrentShowCount = getAdPositionCurrentShowCount();
+                        // Where both records' keys are the same string (their hidden texts are empty here), one
+                        // stored record holds both, so they don't overwrite each other; position ids and type
+                        // numbers don't overlap.
+                        adPositionCurrentShowCount = AD_POSITION_CURRENT_SHOW_COUNT.equals(AD_TYPE_SHOW_COUNT)
+                                ? adTypeShowCount() : getAdPositionCurrentShowCount();
                 }
                 refreshRecordAdPosShowCount(adPositionCurrentShowCount);
                 return adPositionCurrentShowCount;
