@@ -17,6 +17,8 @@ import hsq.fl.rjnd.vm.EmptyViewModel
 import io.current.organism.ErrorInfo
 import io.current.organism.listener.SimpleAdListener
 import io.current.organism.model.MAdHolder
+import io.current.organism.consts.AdType
+import io.current.organism.model.result.AdHolderParams
 
 import izr.opvr.kjcvq.R
 import izr.opvr.kjcvq.databinding.ActivityResultsPageBinding
@@ -240,6 +242,8 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
 
         //显示弹框
         this.showLoading("")
+        // the feed ad into its frame (ad2014Listener)
+        mNativeAdHolder = MAdHolder().apply { loadAd(this@ResultsPageActivity, "2014", AdHolderParams(AdType.NATIVE, binding.flResultsFirst), ad2014Listener) }
     }
 
     /**
@@ -284,6 +288,8 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
     private fun load2032Ad() {
         //显示弹窗
         this.showLoading("")
+        // the second position's feed ad (ad2032Listener)
+        MAdHolder().loadAd(this, "2032", AdHolderParams(AdType.NATIVE, binding.llSecond), ad2032Listener)
     }
 
     /**
