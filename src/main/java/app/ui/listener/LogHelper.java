@@ -21,7 +21,9 @@ public class LogHelper {
     }
 
     // Logs a tagged message with a throwable.
-    native public static void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(String tag, String message, Throwable throwable);
+    public static void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
 
     // Sets the log level.
     native public static void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(int level);
