@@ -259,6 +259,14 @@ public class AdViewModel {
      */
     public native Builder setView(View view);
 
+    /** What the click report says about the clicked view (ViewAdExtractor). */
+    public Builder setExtraInfo(java.util.Map<String, Object> extraInfo) {
+      this.extraInfo = extraInfo;
+      return this;
+    }
+
+    public java.util.Map<String, Object> extraInfo;
+
     /**
      * 设置控件位置
      *

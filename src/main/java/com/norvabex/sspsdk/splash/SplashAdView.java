@@ -23,7 +23,7 @@ import com.norvabex.sspsdk.QyAdSlot;
 import com.norvabex.sspsdk.R;
 import com.norvabex.sspsdk.player.video.VideoPlayerView;
 import com.norvabex.sspsdk.component.imageview.QYNiceImageView;
-import com.norvabex.sspsdk.constant.ClickType;
+import com.norvabex.sspsdk.constant.d;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -33,7 +33,6 @@ import app.ui.listener.AdSplashInfo;
 import app.ui.listener.AdViewCallback;
 import app.ui.listener.AdViewModel;
 import app.ui.listener.DisplayUtils;
-import app.ui.listener.NativeBridge5;
 import app.ui.listener.PageController;
 import app.ui.listener.ResourceManager;
 import app.ui.listener.VideoEventCallback;
@@ -124,7 +123,7 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
                 // banner图标题
                 TextView splashTittle = findViewById(R.id.qy_splash_tittle);
                 String clickTitle = json.optString("clickTitle");
-                if (!NativeBridge5.isEmpty(clickTitle)) {
+                if (!TextUtils.isEmpty(clickTitle)) {
                     splashTittle.setText(clickTitle);
                 } else {
                     splashTittle.setVisibility(GONE);
@@ -133,7 +132,7 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
                 // banner图描述
                 TextView splashDsc = findViewById(R.id.qy_splash_dsc);
                 String clickDescription = json.optString("clickDescription");
-                if (!NativeBridge5.isEmpty(clickDescription)) {
+                if (!TextUtils.isEmpty(clickDescription)) {
                     splashDsc.setText(clickDescription);
                 } else {
                     splashDsc.setVisibility(GONE);
@@ -205,7 +204,7 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
 
             // An empty path or a missing file falls back to loading the network URL, so a cleared
             // cache still shows the ad.
-            if (NativeBridge5.isEmpty(localFilePath) || !new File(localFilePath).exists()) {
+            if (TextUtils.isEmpty(localFilePath) || !new File(localFilePath).exists()) {
                 // 如果本地文件不存在，则直接使用网络资源文件
                 QYNiceImageView niceImageView = new QYNiceImageView(getContext());
                 niceImageView.setImageUrl(materialUrl);
@@ -275,7 +274,7 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
         buttonContainer.setOnTouchListener(this);
         boolean hasOpenApp = TextUtils.equals(adInfo.optString("checkAppInstalled"), "1");
         String apkName = adInfo.optString("apkName");
-        boolean isAppInstalled = NativeBridge5.isInstalled(apkName);
+        boolean isAppInstalled = !TextUtils.isEmpty(apkName) && getContext().getPackageManager().getLaunchIntentForPackage(apkName) != null;
         TextView tvBtn = findViewById(R.id.rectify_button_text);
         // The dlButtonTitle key is used only when the app check is switched on with "1" and the
         // named package is installed; otherwise buttonTitle, with a fixed fallback text.
@@ -323,14 +322,14 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
         // 生成上报model
         if (fullScreen && v == countdownView) {
             // 全屏场景下为跳过
-            AdViewModel.AdViewBuilder builder = new AdViewModel.AdViewBuilder();
+            AdViewModel.Builder builder = new AdViewModel.Builder();
             builder.setView(v);
-            builder.setClickType(ClickType.CLOSE);
+            builder.setClickType(d.CLOSE);
             AdViewModel adViewModel = builder.build();
             if (listenerRef != null) {
                 PageController iValue = listenerRef.get();
                 if (iValue != null) {
-                    iValue.onAdEvent(adViewModel);
+                    iValue.setPage(adViewModel);
                 }
             }
             return false;
@@ -345,16 +344,16 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
                 || (interactiveStyle == 0 && (id == R.id.qy_splash_normal_title_banner || id == R.id.qy_splash_normal_logo_banner))
                 || (interactiveStyle == 1 || interactiveStyle == 2)
         ) {
-            AdViewModel.AdViewBuilder builder = new AdViewModel.AdViewBuilder();
+            AdViewModel.Builder builder = new AdViewModel.Builder();
             builder.setView(v);
             builder.setExtraInfo(ViewAdExtractor.extractInfo(v));
-            builder.setClickType(ClickType.GRAPHIC);
-            builder.setTouchPoint(event.getRawX(), event.getRawY());
+            builder.setClickType(d.GRAPHIC);
+            builder.setPosition(event.getRawX(), event.getRawY());
             AdViewModel adViewModel = builder.build();
             if (listenerRef != null) {
                 PageController iValue = listenerRef.get();
                 if (iValue != null) {
-                    iValue.onAdEvent(adViewModel);
+                    iValue.setPage(adViewModel);
                 }
             }
         }
@@ -370,7 +369,7 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
         if (listenerRef != null) {
             PageController iValue = listenerRef.get();
             if (iValue != null) {
-                iValue.onStatus(action);
+                iValue.setPage(action);
             }
         }
     }
@@ -387,7 +386,7 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
         if (adView.listenerRef != null) {
             PageController iValue = adView.listenerRef.get();
             if (iValue != null) {
-                iValue.onStatus(time);
+                iValue.setPage(time);
             }
         }
     }
