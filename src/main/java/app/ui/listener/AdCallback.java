@@ -18,4 +18,11 @@ public interface AdCallback {
 
     default void onShown() {
     }
+
+    /**
+     * The SSP response an SSP ad request (AdRequestConfig) is made for; none for the app's own requests.
+     */
+    default AdResponseHolder getResponseHolder() {
+        return null;
+    }
 }

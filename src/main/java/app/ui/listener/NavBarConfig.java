@@ -41,7 +41,7 @@ public class NavBarConfig {
      * animations 0, and no full-screen animation object.
      */
     public NavBarConfig(AdRequestConfig config) {
-        JSONObject object = config.getConfigJson();
+        JSONObject object = config.configJson;
         if (object != null) {
             // Holds the "canBack" value; a missing key counts as true, so back stays allowed.
             AppConfigHolder = object.optBoolean("canBack", true);

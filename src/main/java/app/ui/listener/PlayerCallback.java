@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * Who hears a MediaPlayerWrapper's playback.
+ */
+public interface PlayerCallback {
+}

@@ -1,0 +1,7 @@
+package com.norvabex.sspsdk;
+
+/**
+ * The SSP SDK's start settings (SspConfig.configure).
+ */
+public class QySdkConfig {
+}
