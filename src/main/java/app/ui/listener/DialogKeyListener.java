@@ -3,7 +3,7 @@ package app.ui.listener;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import app.ui.dialog.base.AbstractFragmentDialog;
+import flq.ghbh.vosi.sfajq.cmmb.kv.base.AbstractFragmentDialog;
 
 import io.github.milk.ProtobufUtils;
 

@@ -45,32 +45,32 @@ public final class FragmentExtensionsKt {
    public static final native FragmentResult IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(FragmentActivity activity);
 
    public static final native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Fragment fragment,
-           Function1<? super FragmentResult, CallbackResult> handler);
+           Function1<? super FragmentResult, kotlin.Unit> handler);
 
    public static final native FragmentResult LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(Fragment fragment);
 
    public static final native void LiliLIIiIIlIlilLIILILiIliIIilililiILILL(Fragment fragment,
-           Function1<? super FragmentResult, CallbackResult> handler);
+           Function1<? super FragmentResult, kotlin.Unit> handler);
 
    public static final native int iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi();
 
    @SuppressLint("NewApi")
    public static final native void iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(Fragment fragment,
            FragmentResult target,
-           Function1<? super FragmentResult, CallbackResult> handler);
+           Function1<? super FragmentResult, kotlin.Unit> handler);
 
    @SuppressLint("NewApi")
    public static final native void illiIIIlILiiLLilLLiLlilLLiiIiIiLIlLL(Fragment fragment,
            FragmentResult target,
-           Function1<? super FragmentResult, CallbackResult> handler);
+           Function1<? super FragmentResult, kotlin.Unit> handler);
 
    public static final native int lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl();
 
    @SuppressLint("NewApi")
    public static final native void liLllIililiLIliIllIiIILIIillllIiiiLIilliL(Fragment fragment,
            FragmentResult target,
-           Function1<? super FragmentResult, CallbackResult> handler);
+           Function1<? super FragmentResult, kotlin.Unit> handler);
 
    public static final native void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(Fragment fragment,
-           Function1<? super FragmentResult, CallbackResult> handler);
+           Function1<? super FragmentResult, kotlin.Unit> handler);
 }

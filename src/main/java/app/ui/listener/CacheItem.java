@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * One cached page of a FileCacheManager.
+ */
+public class CacheItem {
+}

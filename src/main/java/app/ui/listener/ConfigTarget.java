@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * A configuration the AppManager is set up with.
+ */
+public interface ConfigTarget {
+}

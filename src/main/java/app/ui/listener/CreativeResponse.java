@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * An ad creative answer (ProtocolHolder).
+ */
+public interface CreativeResponse {
+}

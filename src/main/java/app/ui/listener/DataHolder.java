@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * Holds one piece of data (AbstractDataHolder).
+ */
+public interface DataHolder {
+}

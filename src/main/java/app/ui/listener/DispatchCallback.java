@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * What InstanceHolder.dispatch hands its work to.
+ */
+public interface DispatchCallback {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * Per-handler working state of a LoaderHandler.
+ */
+public class HandlerHelper {
+}

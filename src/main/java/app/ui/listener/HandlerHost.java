@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The owner a LoaderHandler reports its messages to.
+ */
+public interface HandlerHost {
+}

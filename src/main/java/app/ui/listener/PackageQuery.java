@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The package query that PackageHelper answers.
+ */
+public interface PackageQuery {
+}

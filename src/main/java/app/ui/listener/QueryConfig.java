@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * Options of a PackageHelper query.
+ */
+public class QueryConfig {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * One ad request that an AdChecker compares with another.
+ */
+public class RequestInfo {
+}

@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * The app state the AppManager hands out.
+ */
+public class StateHolder {
+}

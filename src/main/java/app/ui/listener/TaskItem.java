@@ -1,0 +1,7 @@
+package app.ui.listener;
+
+/**
+ * One entry of the TaskQueue.
+ */
+public class TaskItem {
+}
