@@ -1,0 +1,6 @@
+// Stand-in for the AdGain ad SDK's internal type com.adgain.sdk.g7: the app's listeners only name it; it does
+// nothing, and the SDK has no ads.
+package com.adgain.sdk;
+
+public class g7 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ByteDance mediation adapter of one network (com.bytedance.msdk.adapter.*)
+// com.bytedance.msdk.adapter.gdt.GdtNativeLoader: called members only; the network is not there and gives no ads.
+package com.bytedance.msdk.adapter.gdt;
+
+public class GdtNativeLoader {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Tencent GDT ad SDK (com.qq.e) com.qq.e.ads.interstitial2.UnifiedInterstitialAD: called members
+// only; it has no ads to give.
+package com.qq.e.ads.interstitial2;
+
+public class UnifiedInterstitialAD {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Sigmob/WindMill (ToBid) ad SDK's internal type com.sigmob.sdk.videoplayer.f: the app's callbacks
+// and tasks only name it (as a field, a parameter or the interface they implement); it does nothing, and the SDK has
+// no ads.
+package com.sigmob.sdk.videoplayer;
+
+public class f {
+    public interface a_2 {
+    }
+}
