@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import io.github.milk.ProtobufUtils;
 
-import app.ui.listener.BasePresenter;
+import com.quatatec.cleanking.base.BasePresenter;
 
 import me.yokeyword.fragmentation.SupportActivity;
 

@@ -14,7 +14,7 @@ import com.trello.rxlifecycle2.android.FragmentEvent;
 import io.github.milk.ProtobufUtils;
 import io.reactivex.subjects.BehaviorSubject;
 
-import app.ui.listener.BasePresenter;
+import com.quatatec.cleanking.base.BasePresenter;
 
 import me.yokeyword.fragmentation.SupportFragment;
 

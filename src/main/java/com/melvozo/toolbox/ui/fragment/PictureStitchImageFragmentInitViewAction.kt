@@ -54,6 +54,6 @@ class PictureStitchImageFragmentInitViewAction(
      * 检查是否不该添加图片
      */
     private fun isNotAdd(item: StitchPicAddBean): Boolean {
-        return item.isAdd() == false
+        return item.isAdd == false
     }
 }

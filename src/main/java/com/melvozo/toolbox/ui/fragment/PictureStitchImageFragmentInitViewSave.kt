@@ -7,7 +7,7 @@ import app.ui.listener.ToastUtils2
 /**
  * 显示保存结果
  */
-private fun showSaveResult(savedFile: File?, fragment: PictureStitchImageFragment) {
+internal fun showSaveResult(savedFile: File?, fragment: PictureStitchImageFragment) {
     // A null file means the save failed; any non-null file is reported as saved to the gallery.
     if (savedFile == null) {
         ToastUtils2.showToast(fragment.requireContext(), "保存失败，请检查存储权限")

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 suspend fun PictureStitchImageFragment.uploadResultBitmap() {
     // Compression runs on the caller's dispatcher. Only the upload hand-off switches to Main, so
     // the result reaches the fragment on the UI thread.
-    val file = BitmapNative.compressToFile(resultBitmap , Bitmap.CompressFormat.JPEG)
+    val file = BitmapNative.iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(resultBitmap , Bitmap.CompressFormat.JPEG)
     withContext(Dispatchers.Main) {
-        uploadFile(file , this@uploadResultBitmap)
+        showSaveResult(file , this@uploadResultBitmap)
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package ru.brideto.amorphous.wifi.launch
 
@@ -17,7 +17,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
     c = "ru.brideto.amorphous.wifi.launch.LaunchModel\$isOpPrivacy\$1"
 )
 class IsOpPrivacyFetch(
-    private val context: Context,
+    private val `$context`: Context,
     completion: Continuation<IsOpPrivacyFetch>?
 ) : SuspendLambda(1, completion as Continuation<Any?>?),
     (Continuation<ApiResponse<Int>>) -> Any? {

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package ru.brideto.amorphous.wifi.launch
 
@@ -17,7 +17,7 @@ import nu.vellania.catalyst.base.bean.ApiResponse
     c = "ru.brideto.amorphous.wifi.launch.LaunchModel\$isTabC\$1"
 )
 class IsTabCFetch(
-    private val context: Context,
+    private val `$context`: Context,
     completion: Continuation<IsTabCFetch>?
 ) : SuspendLambda(1, completion as Continuation<Any?>?),
     (Continuation<ApiResponse<Any>>) -> Any? {

@@ -4,7 +4,7 @@ import io.github.milk.ProtobufUtils
 
 import kotlin.LazyThreadSafetyMode
 
-import app.ui.listener.CommonApiService
+import com.obvadex.suite.api.CommonApiService
 
 // The native init runs before the lazy holder is created.
 @JvmField
