@@ -7,7 +7,7 @@ import com.obvadex.train.dialog.DatePickerDialog;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Holds the dialog it was built with; the click handling itself is native.
+ * Holds the dialog it was built with; a click on its confirm button confirms the picked day.
  */
 public final class DatePickerClickListener implements View.OnClickListener {
 
@@ -18,7 +18,9 @@ public final class DatePickerClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final native void onClick(View view);
+    public final void onClick(View view) {
+        dialog.confirm();
+    }
 
     public DatePickerClickListener(DatePickerDialog dialog) {
         this.dialog = dialog;

@@ -18,9 +18,11 @@ public final class DateTimePickerClickListener implements WheelScrollListener {
     }
 
     /**
-     * Called on each wheel value change; the body is native and works with the held dialog.
+     * Called on each wheel value change: the held dialog refills its day wheel for the chosen month.
      */
     @Override
-    public final native void onWheelChanged(WheelView view, int oldValue, int newValue);
+    public final void onChanged(WheelView view, int oldValue, int newValue) {
+        dialog.updateDays();
+    }
 
 }

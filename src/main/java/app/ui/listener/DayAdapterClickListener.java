@@ -13,7 +13,7 @@ import io.github.milk.ProtobufUtils;
 public final class DayAdapterClickListener implements View.OnClickListener {
     public final DayAdapter2 adapter;
     public final int position;
-    public final DayItem item;
+    public final Day item;
     public final int index;
     public final int row;
     public final int column;
@@ -25,7 +25,7 @@ public final class DayAdapterClickListener implements View.OnClickListener {
     /**
      * All six values are fixed at construction; rebinding needs a new listener.
      */
-    public DayAdapterClickListener(DayAdapter2 adapter, int position, DayItem item, int index, int row, int column) {
+    public DayAdapterClickListener(DayAdapter2 adapter, int position, Day item, int index, int row, int column) {
         this.adapter = adapter;
         this.position = position;
         this.item = item;

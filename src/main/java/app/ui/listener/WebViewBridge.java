@@ -3,6 +3,7 @@ package app.ui.listener;
 import com.core.web.base.BaseWebView;
 
 import io.github.milk.ProtobufUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class WebViewBridge {
     public final BaseWebView webView;
@@ -16,8 +17,8 @@ final public class WebViewBridge {
      * Both arguments are required and are checked before any field is set.
      */
     public WebViewBridge(BaseWebView webView, String cbId) {
-        ParamChecks.checkNotNull(webView, "webView");
-        ParamChecks.checkNotNull(cbId, "cbId");
+        Intrinsics.checkNotNull(webView, "webView");
+        Intrinsics.checkNotNull(cbId, "cbId");
         this.webView = webView;
         this.cbId = cbId;
     }

@@ -4,7 +4,7 @@ package base.my.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
+import com.obvadex.web.widget.CustomWebview;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,9 +23,9 @@ public final class BaseMyCommonActivityWebViewBinding implements ViewBinding {
   @NonNull
   public final TextView tvTitle;
   @NonNull
-  public final WebView webView;
+  public final CustomWebview webView;
 
-  private BaseMyCommonActivityWebViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull WebView webView) {
+  private BaseMyCommonActivityWebViewBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack, @NonNull TextView tvTitle, @NonNull CustomWebview webView) {
     this.rootView = rootView;
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
@@ -69,7 +69,7 @@ public final class BaseMyCommonActivityWebViewBinding implements ViewBinding {
         break missingId;
       }
       id = R.id.web_view;
-      WebView webView = ViewBindings.findChildViewById(rootView, id);
+      CustomWebview webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

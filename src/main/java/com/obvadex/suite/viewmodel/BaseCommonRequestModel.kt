@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.obvadex.suite.viewmodel
 
 import kotlin.coroutines.Continuation
@@ -112,7 +114,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
     class ApiAbTestContinuation(val abTestKey: String, continuation: Continuation<*>?) : SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any> {
         var label: Int = 0
-        external override fun invokeSuspend(result: Any?): Any?
+        external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
         external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any
 
@@ -125,7 +127,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
     class TrackCallContinuation(val codeKey: String, val value: Int, continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any> {
         var label: Int = 0
-        external override fun invokeSuspend(result: Any?): Any?
+        external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
         external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any
 
@@ -148,7 +150,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
     class AdPosTextContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<ApiResponse<JsonObject>>, Any> {
         var label: Int = 0
-        external override fun invokeSuspend(result: Any?): Any?
+        external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
         external override fun invoke(p1: Continuation<ApiResponse<JsonObject>>): Any
 
@@ -171,7 +173,7 @@ class BaseCommonRequestModel : BaseViewModel() {
 
     class ConfigAbTestContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any> {
         var label: Int = 0
-        external override fun invokeSuspend(result: Any?): Any?
+        external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
         external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.obvadex.train.bean.TrainInfo
 import com.obvadex.train.databinding.ActivityTravelTrainBinding
 import com.obvadex.train.databinding.ItemTrainBinding
+import com.obvadex.train.dialog.DatePickerDialog
 import com.obvadex.train.viewmodel.TrainViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -18,7 +19,8 @@ import java.util.Locale
 import nu.vellania.catalyst.base.activity.BaseVmActivity
 
 /**
- * 火车列表: the trains from TrainViewModel for the chosen stations and date, earliest first;
+ * 火车列表: the trains from TrainViewModel for the chosen stations and date (the date can be changed
+ * here, which queries again), earliest first;
  * a tapped train opens its ticket detail.
  */
 class TravelTrainActivity : BaseVmActivity<ActivityTravelTrainBinding, TrainViewModel>() {
@@ -43,7 +45,8 @@ class TravelTrainActivity : BaseVmActivity<ActivityTravelTrainBinding, TrainView
 
     private var startCity = ""
     private var endCity = ""
-    private var date: Calendar = Calendar.getInstance()
+    var date: Calendar = Calendar.getInstance()
+        private set
     private val items = ArrayList<TrainItem>()
 
     override fun getBinding(inflater: LayoutInflater) = ActivityTravelTrainBinding.inflate(inflater)
@@ -55,6 +58,13 @@ class TravelTrainActivity : BaseVmActivity<ActivityTravelTrainBinding, TrainView
         (intent.getSerializableExtra(EXTRA_DATE) as? Calendar)?.let { date = it }
         binding.tvTitle.text = "$startCity → $endCity"
         binding.tvDate.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date.time)
+        binding.tvDate.setOnClickListener {
+            DatePickerDialog(this, date) { day ->
+                date = day
+                binding.tvDate.text = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date.time)
+                mViewModel.refresh(startCity, endCity, date)
+            }.show()
+        }
         binding.ivBack.setOnClickListener { finish() }
         binding.rvTrain.adapter = TrainAdapter()
     }

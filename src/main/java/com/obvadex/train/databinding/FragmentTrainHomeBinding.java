@@ -27,16 +27,19 @@ public final class FragmentTrainHomeBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvDate;
   @NonNull
+  public final TextView tvMoreDate;
+  @NonNull
   public final TextView tvSearch;
   @NonNull
   public final RecyclerView rvGonglue;
 
-  private FragmentTrainHomeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvStartStation, @NonNull ImageView ivSwap, @NonNull TextView tvEndStation, @NonNull RecyclerView rvDate, @NonNull TextView tvSearch, @NonNull RecyclerView rvGonglue) {
+  private FragmentTrainHomeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvStartStation, @NonNull ImageView ivSwap, @NonNull TextView tvEndStation, @NonNull RecyclerView rvDate, @NonNull TextView tvMoreDate, @NonNull TextView tvSearch, @NonNull RecyclerView rvGonglue) {
     this.rootView = rootView;
     this.tvStartStation = tvStartStation;
     this.ivSwap = ivSwap;
     this.tvEndStation = tvEndStation;
     this.rvDate = rvDate;
+    this.tvMoreDate = tvMoreDate;
     this.tvSearch = tvSearch;
     this.rvGonglue = rvGonglue;
   }
@@ -87,6 +90,11 @@ public final class FragmentTrainHomeBinding implements ViewBinding {
       if (rvDate == null) {
         break missingId;
       }
+      id = R.id.tv_more_date;
+      TextView tvMoreDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoreDate == null) {
+        break missingId;
+      }
       id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
@@ -98,7 +106,7 @@ public final class FragmentTrainHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentTrainHomeBinding((LinearLayout) rootView, tvStartStation, ivSwap, tvEndStation, rvDate, tvSearch, rvGonglue);
+      return new FragmentTrainHomeBinding((LinearLayout) rootView, tvStartStation, ivSwap, tvEndStation, rvDate, tvMoreDate, tvSearch, rvGonglue);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

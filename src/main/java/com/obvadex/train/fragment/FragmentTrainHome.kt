@@ -17,13 +17,15 @@ import com.obvadex.train.activity.TravelTrainActivity
 import com.obvadex.train.databinding.FragmentTrainHomeBinding
 import com.obvadex.train.databinding.ItemDate2Binding
 import com.obvadex.train.databinding.ItemGonglueBinding
+import com.obvadex.train.dialog.DateTimePickerDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 /**
  * 火车票 tab: from and to stations (picked in StationSelectActivity, swappable), the travel day
- * (today and the next six days), search opens the train list; below, the guide cards.
+ * (today and the next six days, or a later day from 更多日期), search opens the train list; below,
+ * the guide cards.
  */
 @Route(path = "/FragmentTrainHome/clicker")
 class FragmentTrainHome : Fragment() {
@@ -32,6 +34,8 @@ class FragmentTrainHome : Fragment() {
     var startStation = "北京"
     var endStation = "上海"
     var selectedDay = 0
+    /** A day picked in the date dialog (更多日期); cleared when a day of the strip is chosen. */
+    var pickedDay: Calendar? = null
     private var pickingStart = true
     private val days: List<Calendar> = (0 until 7).map { i ->
         Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, i) }
@@ -61,6 +65,13 @@ class FragmentTrainHome : Fragment() {
             showStations()
         }
         binding.rvDate.adapter = DateAdapter()
+        binding.tvMoreDate.setOnClickListener {
+            DateTimePickerDialog(requireContext(), pickedDay ?: days[selectedDay]) { day ->
+                pickedDay = day
+                binding.tvMoreDate.text = SimpleDateFormat("MM-dd", Locale.getDefault()).format(day.time)
+                binding.rvDate.adapter?.notifyDataSetChanged()
+            }.show()
+        }
         binding.tvSearch.text = "查询车票"
         binding.tvSearch.setOnClickListener { search() }
         binding.rvGonglue.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -92,7 +103,7 @@ class FragmentTrainHome : Fragment() {
             Toast.makeText(requireContext(), "出发站和到达站不能相同", Toast.LENGTH_SHORT).show()
             return
         }
-        TravelTrainActivity.start(requireContext(), startStation, endStation, days[selectedDay])
+        TravelTrainActivity.start(requireContext(), startStation, endStation, pickedDay ?: days[selectedDay])
     }
 
     private inner class DateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -107,10 +118,12 @@ class FragmentTrainHome : Fragment() {
             val day = days[position]
             b.tvDate.text = SimpleDateFormat("MM-dd", Locale.getDefault()).format(day.time)
             b.tvWeek.text = if (position == 0) "今天" else SimpleDateFormat("EEE", Locale.CHINA).format(day.time)
-            holder.itemView.isSelected = position == selectedDay
-            holder.itemView.alpha = if (position == selectedDay) 1f else 0.5f
+            holder.itemView.isSelected = pickedDay == null && position == selectedDay
+            holder.itemView.alpha = if (holder.itemView.isSelected) 1f else 0.5f
             holder.itemView.setOnClickListener {
                 selectedDay = position
+                pickedDay = null
+                binding.tvMoreDate.text = "更多日期"
                 notifyDataSetChanged()
             }
         }

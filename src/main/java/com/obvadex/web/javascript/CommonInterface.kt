@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.webkit.JavascriptInterface
 import android.widget.FrameLayout
 import app.ui.listener.DialogCloseCallback
-import app.ui.listener.NativeHolder
+import app.ui.listener.ResultCallback2
 import app.ui.listener.NativeStringHelper2
 import app.ui.listener.RewardVideoCallback
 import app.ui.listener.WebCallback
@@ -16,6 +16,20 @@ import io.current.organism.preload.rewardvideo.SimpleRewardVideoListener
 import io.github.milk.ProtobufUtils
 import java.lang.ref.WeakReference
 import org.json.JSONObject
+import android.app.Activity
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.util.Log
+import app.ui.listener.DeviceIdUtils
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
+import io.current.organism.consts.AdType
+import io.current.organism.model.MAdHolder
+import io.current.organism.model.result.AdHolderParams
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 class CommonInterface(context: Context, webView: BaseWebView, callback: WebCallback) {
 
@@ -39,84 +53,175 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: WebCallb
     @JvmField
     var callbackRef = WeakReference(callback)
 
-    external fun getWebView(): BaseWebView
+    fun getWebView(): BaseWebView = webViewRef.get() ?: throw IllegalStateException("web view gone")
 
-    external fun getParentView(): ViewGroup
+    fun getParentView(): ViewGroup = getWebView().parent as ViewGroup
 
-    private external fun getContext(): Context
+    private fun getContext(): Context = context
 
-    external fun invokeNative(name: String, params: String)
+    /** Calls the page's JS function [name] with [params]. */
+    fun invokeNative(name: String, params: String) {
+        lastParams = params
+        onMain { webViewRef.get()?.callJs(name, params) }
+    }
 
-    external fun logMessage(content: String)
-
-    @JavascriptInterface
-    external fun finishOnBackClick()
-
-    @JavascriptInterface
-    external fun loadAdView(adPosition: String, callback: RewardVideoCallback)
-
-    @JavascriptInterface
-    external fun loadVideo(adPosition: String, callback: RewardVideoCallback)
+    fun logMessage(content: String) {
+        Log.d("CommonInterface", content)
+    }
 
     @JavascriptInterface
-    external fun wechatLogin(id: String, callback: RewardVideoCallback)
+    fun finishOnBackClick() {
+        onMain { callbackRef.get()?.onClose() }
+    }
 
     @JavascriptInterface
-    external fun getVideoGlod()
+    fun loadAdView(adPosition: String, callback: RewardVideoCallback) {
+        // 信息流广告: shown in a layout added below the web view
+        setCallback(callback)
+        onMain {
+            val activity = getContext() as? Activity ?: return@onMain
+            val layout = FrameLayout(activity)
+            getParentView().addView(layout)
+            MAdHolder().loadAd(activity, adPosition, AdHolderParams(AdType.NATIVE, layout), AdListener(this))
+        }
+    }
 
     @JavascriptInterface
-    external fun nativeArgAndCallback(params: String, callback: RewardVideoCallback)
+    fun loadVideo(adPosition: String, callback: RewardVideoCallback) {
+        // 激励视频: the callback hears the reward (video finished) or the load's failure
+        setCallback(callback)
+        onMain {
+            val activity = getContext() as? Activity ?: return@onMain
+            MAdHolder().loadAd(activity, adPosition, AdHolderParams(AdType.REWARD_VIDEO, null), AdListener(this))
+        }
+    }
 
     @JavascriptInterface
-    external fun nativeArgAndNoCallback(params: String)
+    fun wechatLogin(id: String, callback: RewardVideoCallback) {
+        // sign-in is not part of this build: the login never succeeds
+        onMain { WechatLoginResult(callback).invoke(false) }
+    }
 
     @JavascriptInterface
-    external fun nativeNoArgAndCallback(callback: RewardVideoCallback)
+    fun getVideoGlod() {
+        request("getVideoGlod", "")
+    }
 
     @JavascriptInterface
-    external fun nativeNoArgAndNoCallback()
+    fun nativeArgAndCallback(params: String, callback: RewardVideoCallback) {
+        lastParams = params
+        callback.onSuccess(params)
+    }
 
     @JavascriptInterface
-    external fun nativeSyncCallback(): String
+    fun nativeArgAndNoCallback(params: String) {
+        lastParams = params
+        logMessage(params)
+    }
 
     @JavascriptInterface
-    external fun nativeDeleteCallback(params: String, callback: RewardVideoCallback)
+    fun nativeNoArgAndCallback(callback: RewardVideoCallback) {
+        callback.onSuccess(lastParams ?: "")
+    }
 
     @JavascriptInterface
-    external fun nativeNoDeleteCallback(params: String, callback: RewardVideoCallback)
+    fun nativeNoArgAndNoCallback() {
+        logMessage(lastParams ?: "")
+    }
 
     @JavascriptInterface
-    external fun setGoldDepleteReportData(coinSpendWay: String, coinGetAmount: String)
+    fun nativeSyncCallback(): String = lastParams ?: ""
 
     @JavascriptInterface
-    external fun setGoldGetReportData(coinGetSource: String, coinGetAmount: String)
+    fun nativeDeleteCallback(params: String, callback: RewardVideoCallback) {
+        lastParams = params
+        reset()
+        callback.onSuccess(params)
+    }
 
     @JavascriptInterface
-    external fun turnOffNotifications()
+    fun nativeNoDeleteCallback(params: String, callback: RewardVideoCallback) {
+        lastParams = params
+        setListener(callback)
+        callback.onSuccess(params)
+    }
 
     @JavascriptInterface
-    external fun showPatronageInfo(params: String)
+    fun setGoldDepleteReportData(coinSpendWay: String, coinGetAmount: String) {
+        track("gold_deplete", JSONObject().put("coinSpendWay", coinSpendWay).put("coinGetAmount", coinGetAmount))
+    }
 
     @JavascriptInterface
-    external fun agreementDate(): String
+    fun setGoldGetReportData(coinGetSource: String, coinGetAmount: String) {
+        track("gold_get", JSONObject().put("coinGetSource", coinGetSource).put("coinGetAmount", coinGetAmount))
+    }
 
     @JavascriptInterface
-    external fun getBodyDataString(): JSONObject
+    fun turnOffNotifications() {
+        // the app's notification settings, where the user turns them off
+        val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        onMain { context.startActivity(intent) }
+    }
 
     @JavascriptInterface
-    external fun androidRedBoxTopNull()
+    fun showPatronageInfo(params: String) {
+        request("showPatronageInfo", params)
+    }
 
     @JavascriptInterface
-    external fun androidRedGoldUp()
+    fun agreementDate(): String {
+        // the privacy agreement is given on the first start: the day the app was installed
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).firstInstallTime
+        return SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(installed))
+    }
 
     @JavascriptInterface
-    external fun startGoldDialogCallback(params: String)
+    fun getBodyDataString(): JSONObject = JSONObject()
+        .put("deviceId", DeviceIdUtils.getDeviceId(context))
+        .put("packageName", context.packageName)
+        .put("versionName", context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "")
 
     @JavascriptInterface
-    external fun startWithdrawalsGoldDialog(params: String)
+    fun androidRedBoxTopNull() {
+        request("androidRedBoxTopNull", "")
+    }
 
     @JavascriptInterface
-    external fun startWithdrawalsLoadVideo()
+    fun androidRedGoldUp() {
+        request("androidRedGoldUp", "")
+    }
+
+    @JavascriptInterface
+    fun startGoldDialogCallback(params: String) {
+        request("startGoldDialogCallback", params)
+    }
+
+    @JavascriptInterface
+    fun startWithdrawalsGoldDialog(params: String) {
+        request("startWithdrawalsGoldDialog", params)
+    }
+
+    @JavascriptInterface
+    fun startWithdrawalsLoadVideo() {
+        request("startWithdrawalsLoadVideo", "")
+    }
+
+    /** Hands a page request over to the hosting screen, on the main thread. */
+    private fun request(name: String, params: String) {
+        lastParams = params
+        onMain { callbackRef.get()?.onRequest(name, params) }
+    }
+
+    private fun track(event: String, properties: JSONObject) {
+        ThinkingAnalyticsSDK.sharedInstance(context, context.packageName, "").track(event, properties)
+    }
+
+    /** JS calls come on the bridge's thread; views and the screen are used on the main thread. */
+    private fun onMain(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post(block)
+    }
 
     class AdCallback(
             @JvmField val layout: FrameLayout,
@@ -166,8 +271,13 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: WebCallb
     }
 
     class AdListener(@JvmField val ci: CommonInterface) : SimpleAdListener() {
-        external override fun onAdFailed(message: String)
-        external override fun onVideoFinish()
+        override fun onAdFailed(message: String) {
+            pendingCallback?.onFailed(-1, message)
+        }
+
+        override fun onVideoFinish() {
+            pendingCallback?.onSuccess(ci.lastParams ?: "")
+        }
 
         companion object {
             init {
@@ -177,7 +287,9 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: WebCallb
     }
 
     class WechatLoginResult(@JvmField val callback: RewardVideoCallback) : (Boolean) -> Unit {
-        external override fun invoke(result: Boolean)
+        override fun invoke(result: Boolean) {
+            if (result) callback.onSuccess("") else callback.onFailed(-1, "login unavailable")
+        }
 
         companion object {
             init {
@@ -208,19 +320,29 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: WebCallb
         fun setListener(callback: RewardVideoCallback) {nativeSetListener(callback)}
 
         @JvmStatic
-        external fun nativeSetListener(callback: RewardVideoCallback)
+        fun nativeSetListener(callback: RewardVideoCallback) {
+            pendingCallback = callback
+        }
 
         @JvmStatic
         fun setCallback(callback: RewardVideoCallback) {nativeSetCallback(callback)}
 
         @JvmStatic
-        external fun nativeSetCallback(callback: RewardVideoCallback)
+        fun nativeSetCallback(callback: RewardVideoCallback) {
+            pendingCallback = callback
+        }
 
         @JvmStatic
         fun reset() {nativeReset()}
 
         @JvmStatic
-        external fun nativeReset()
+        fun nativeReset() {
+            pendingCallback = null
+        }
+
+        /** The callback of the ad or call in progress (set by setCallback/setListener, cleared by reset). */
+        @JvmStatic
+        var pendingCallback: RewardVideoCallback? = null
     }
 
     class RewardVideoListener(@JvmField val callback: RewardVideoCallback
@@ -244,7 +366,7 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: WebCallb
         }
     }
 
-    class AppConfigHolder : NativeHolder {
+    class AppConfigHolder : ResultCallback2<Any?> {
         external override fun onResult(data: Any?)
 
         companion object {
