@@ -112,11 +112,11 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    class ApiAbTestContinuation(val abTestKey: String, continuation: Continuation<*>?) : SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any> {
+    class ApiAbTestContinuation(val abTestKey: String, continuation: Continuation<*>?) : SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any?> {
         var label: Int = 0
         external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
-        external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any
+        external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any?
 
         companion object {
             init {
@@ -125,11 +125,11 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    class TrackCallContinuation(val codeKey: String, val value: Int, continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any> {
+    class TrackCallContinuation(val codeKey: String, val value: Int, continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any?> {
         var label: Int = 0
         external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
-        external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any
+        external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any?
 
         companion object {
             init {
@@ -148,11 +148,11 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    class AdPosTextContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<ApiResponse<JsonObject>>, Any> {
+    class AdPosTextContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<ApiResponse<JsonObject>>, Any?> {
         var label: Int = 0
         external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
-        external override fun invoke(p1: Continuation<ApiResponse<JsonObject>>): Any
+        external override fun invoke(p1: Continuation<ApiResponse<JsonObject>>): Any?
 
         companion object {
             init {
@@ -171,11 +171,11 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    class ConfigAbTestContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any> {
+    class ConfigAbTestContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any?> {
         var label: Int = 0
         external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
-        external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any
+        external override fun invoke(p1: Continuation<Response<ResponseBody>>): Any?
 
         companion object {
             init {
