@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package com.obvadex.suite.viewmodel
 
@@ -112,7 +112,7 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    class ApiAbTestContinuation(val abTestKey: String, continuation: Continuation<*>?) : SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any?> {
+    class ApiAbTestContinuation(val abTestKey: String, continuation: Continuation<*>?) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Continuation<Response<ResponseBody>>, Any?> {
         var label: Int = 0
         external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
@@ -125,7 +125,7 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    class TrackCallContinuation(val codeKey: String, val value: Int, continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any?> {
+    class TrackCallContinuation(val codeKey: String, val value: Int, continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Continuation<Response<ResponseBody>>, Any?> {
         var label: Int = 0
         external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
@@ -148,7 +148,7 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    class AdPosTextContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<ApiResponse<JsonObject>>, Any?> {
+    class AdPosTextContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Continuation<ApiResponse<JsonObject>>, Any?> {
         var label: Int = 0
         external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
@@ -171,7 +171,7 @@ class BaseCommonRequestModel : BaseViewModel() {
         }
     }
 
-    class ConfigAbTestContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation), Function1<Continuation<Response<ResponseBody>>, Any?> {
+    class ConfigAbTestContinuation(continuation: Continuation<*>?) : kotlin.coroutines.jvm.internal.SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Continuation<Response<ResponseBody>>, Any?> {
         var label: Int = 0
         external override fun invokeSuspend(result: Result<Any?>): Any?
         external override fun create(continuation: Continuation<*>): Continuation<Unit>
