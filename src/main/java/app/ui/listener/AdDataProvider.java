@@ -17,21 +17,21 @@ public class AdDataProvider extends ColorConfig {
   }
 
   @Override
-  public native String LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI();
+  public native String getTitle();
 
   /**
    * Builds a list of strings from the request parameters and the splash ad info.
    */
   @Override
-  public native List<String> lILiiliLIILlilIlIILIiilILIliILLllIilLi(i requestParams, AdSplashInfo adInfo);
+  public native List<String> loadTags(i requestParams, AdSplashInfo adInfo);
 
   @Override
-  public native String IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(String assetPath);
+  public native String readSection(String assetPath);
 
   /**
    * Builds a keyed map from the same two inputs as the list builder.
    */
   @Override
-  public native Map<String, Object> llliiIiiliLIiIILiLiLLIIlllLliiLlilIIIlII(i requestParams, AdSplashInfo adInfo);
+  public native Map<String, Object> buildOptions(i requestParams, AdSplashInfo adInfo);
 
 }

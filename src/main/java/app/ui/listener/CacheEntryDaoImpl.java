@@ -11,7 +11,7 @@ import io.github.milk.ProtobufUtils;
 import java.util.List;
 
 /**
- * Room data access object for CacheEntry rows, built on the given database.
+ * Room data access object for PassWord rows, built on the given database.
  */
 public final class CacheEntryDaoImpl implements PassWordDao {
    public final RoomDatabase database;
@@ -30,36 +30,36 @@ public final class CacheEntryDaoImpl implements PassWordDao {
     */
    public CacheEntryDaoImpl(RoomDatabase database) {
       this.database = database;
-      this.insertionAdapter = new EntityInsertionAdapter<CacheEntry>(database) {
+      this.insertionAdapter = new EntityInsertionAdapter<PassWord>(database) {
          static {
             ProtobufUtils.classesInit1(276);
          }
 
          @Override
-         public native void bind(SupportSQLiteStatement statement, CacheEntry entry);
+         public native void bind(SupportSQLiteStatement statement, PassWord entry);
 
          @Override
          public native String createQuery();
       };
       // The remaining statements are created but not kept
-      new EntityDeletionOrUpdateAdapter<CacheEntry>(database) {
+      new EntityDeletionOrUpdateAdapter<PassWord>(database) {
          static {
             ProtobufUtils.classesInit1(1033);
          }
 
          @Override
-         public native void bind(SupportSQLiteStatement statement, CacheEntry entry);
+         public native void bind(SupportSQLiteStatement statement, PassWord entry);
 
          @Override
          public native String createQuery();
       };
-      new EntityDeletionOrUpdateAdapter<CacheEntry>(database) {
+      new EntityDeletionOrUpdateAdapter<PassWord>(database) {
          static {
             ProtobufUtils.classesInit1(66);
          }
 
          @Override
-         public native void bind(SupportSQLiteStatement statement, CacheEntry entry);
+         public native void bind(SupportSQLiteStatement statement, PassWord entry);
 
          @Override
          public native String createQuery();
@@ -79,11 +79,11 @@ public final class CacheEntryDaoImpl implements PassWordDao {
     * Returns the stored cache entries as a list.
     */
    @Override
-   public native List<CacheEntry> LIIillIllLliILILiLlLIIillLiLlililiiLLLii();
+   public native List<PassWord> getAll();
 
    /**
     * Returns a long, the row id Room gives back for an inserted entry.
     */
    @Override
-   public native long lILiiliLIILlilIlIILIiilILIliILLllIilLi(CacheEntry cache);
+   public native long insert(PassWord cache);
 }

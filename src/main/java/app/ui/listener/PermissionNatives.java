@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.os.Build;
 
-import app.base.permission.core.Integrate.Permission;
+import hfx.rv.xynnu.qmrmz.Integrate.Permission;
 
 import io.github.milk.ProtobufUtils;
 
