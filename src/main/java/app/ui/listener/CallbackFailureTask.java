@@ -3,7 +3,6 @@ package app.ui.listener;
 import io.github.milk.ProtobufUtils;
 
 import retrofit2.Callback;
-import retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall$1;
 
 /**
  * Runnable that hands a failure to a retrofit2 Callback; the callback and throwable are captured
@@ -12,7 +11,8 @@ import retrofit2.DefaultCallAdapterFactory$ExecutorCallbackCall$1;
 public final class CallbackFailureTask
         implements Runnable {
 
-    public final DefaultCallAdapterFactory$ExecutorCallbackCall$1 owner;
+    // retrofit's ExecutorCallbackCall callback, an anonymous Callback that Java cannot name
+    public final Callback owner;
     public final Callback callback;
     public final Throwable throwable;
 
@@ -20,7 +20,7 @@ public final class CallbackFailureTask
         ProtobufUtils.classes10Init1(457);
     }
 
-    public CallbackFailureTask(DefaultCallAdapterFactory$ExecutorCallbackCall$1 owner, Callback callback,
+    public CallbackFailureTask(Callback owner, Callback callback,
                                Throwable throwable) {
         this.owner = owner;
         this.callback = callback;
