@@ -2,11 +2,13 @@ package app.ui.listener;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.DataRewinder;
+
 import io.github.milk.ProtobufUtils;
 
 import java.nio.ByteBuffer;
 
-public class BufferWrapper implements Resource<ByteBuffer> {
+public class BufferWrapper implements DataRewinder<ByteBuffer> {
 
     public final ByteBuffer buffer;
 
@@ -20,12 +22,12 @@ public class BufferWrapper implements Resource<ByteBuffer> {
 
     @Override
     @NonNull
-    public native ByteBuffer get();
+    public native ByteBuffer rewindAndGet();
 
     @Override
-    public native void recycle();
+    public native void cleanup();
 
-    public static class Factory implements Resource.Creator<ByteBuffer> {
+    public static class Factory implements DataRewinder.Factory<ByteBuffer> {
 
         static {
             ProtobufUtils.classesInit1(565);
@@ -33,10 +35,10 @@ public class BufferWrapper implements Resource<ByteBuffer> {
 
         @Override
         @NonNull
-        public native Resource<ByteBuffer> create(ByteBuffer element);
+        public native DataRewinder<ByteBuffer> build(ByteBuffer element);
 
         @NonNull
         @Override
-        public native Class<ByteBuffer> getType();
+        public native Class<ByteBuffer> getDataClass();
     }
 }

@@ -2,12 +2,15 @@ package app.ui.listener;
 
 import android.graphics.Paint;
 
+import com.github.mikephil.charting.components.ComponentBase;
+import com.github.mikephil.charting.utils.MPPointF;
+
 import io.github.milk.ProtobufUtils;
 
 /**
  * 说明文字的标签
  */
-public class DescriptionLabel extends TextStyle2 {
+public class DescriptionLabel extends ComponentBase {
     /**
      * 标签内容
      */
@@ -21,7 +24,7 @@ public class DescriptionLabel extends TextStyle2 {
     /**
      * 字体样式
      */
-    public TextStyle textStyle;
+    public MPPointF textStyle;
 
     static {
         // Uses a different init entry from the other classes in this package.
@@ -31,12 +34,12 @@ public class DescriptionLabel extends TextStyle2 {
     public DescriptionLabel() {
         // Overrides the inherited text size after the superclass constructor has run, with the
         // size derived from 8.
-        textSize = DimensionUtils.disposable(8f);
+        mTextSize = DensityUtils.dp2px(8f);
     }
 
     public native String lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI();
 
     public native Paint.Align liLllIililiLIliIllIiIILIIillllIiiiLIilliL();
 
-    public native TextStyle lllliLilliiILLillIliLLIIIIIIIiLIIIIll();
+    public native MPPointF lllliLilliiILLillIliLLIIIIIIIiLIIIIll();
 }

@@ -5,10 +5,15 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import io.github.milk.ProtobufUtils;
 
 public class DownloadLoader<Model>
-        implements DownloadRequest<Model, Model> {
+        implements ModelLoader<Model, Model> {
     public static final DownloadLoader<?> INSTANCE;
 
     static {
@@ -32,10 +37,10 @@ public class DownloadLoader<Model>
     @Override
     public native boolean handles(Model model);
     @Override
-    public native DownloadRequest.DownloadRequestCallback<Model> buildLoadData(Model model, int width, int height, DecodeOptions options);
+    public native ModelLoader.LoadData<Model> buildLoadData(Model model, int width, int height, Options options);
 
     public static class DownloadLoaderFactory<Model>
-            implements LoaderFactory2<Model, Model> {
+            implements ModelLoaderFactory<Model, Model> {
         /**
          * One shared factory, created after the init hook in the same static block.
          */
@@ -53,14 +58,18 @@ public class DownloadLoader<Model>
 
         @NonNull
         @Override
-        public native DownloadRequest<Model, Model> build(LoaderGroup loaderGroup);
+        public native ModelLoader<Model, Model> build(MultiModelLoaderFactory loaderGroup);
+
+        @Override
+        public void teardown() {
+        }
     }
 
     /**
      * Holds the model as given; the fetch, cleanup and cancel logic is native.
      */
     public static class DataFetcher<Model>
-            implements TaskCore<Model> {
+            implements com.bumptech.glide.load.data.DataFetcher<Model> {
         public final Model model;
 
         static {
@@ -74,7 +83,7 @@ public class DownloadLoader<Model>
             this.model = model;
         }
         @Override
-        public native void loadData(Priority priority, TaskCore.TaskCoreCallback<? super Model> callback);
+        public native void loadData(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super Model> callback);
         @Override
         public native void cleanup();
         @Override

@@ -4,6 +4,12 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.GlideUrl;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
@@ -15,13 +21,13 @@ import java.util.Set;
 /**
  * Loads {@link java.io.InputStream}s from {@link android.net.Uri}s with http(s) schemes.
  */
-public class HttpUriLoader implements DownloadRequest<Uri, InputStream> {
+public class HttpUriLoader implements ModelLoader<Uri, InputStream> {
     /**
      * The set of supported URI schemes.
      */
     public static final Set<String> SCHEMES;
 
-    public final DownloadRequest<UrlModel, InputStream> urlLoader;
+    public final ModelLoader<GlideUrl, InputStream> urlLoader;
 
     static {
         // The native-class setup call runs before SCHEMES is assigned, so it comes first in the
@@ -34,27 +40,31 @@ public class HttpUriLoader implements DownloadRequest<Uri, InputStream> {
     /**
      * The caller supplies the URL-based loader, which is stored without a null check.
      */
-    public HttpUriLoader(DownloadRequest<UrlModel, InputStream> urlLoader) {
+    public HttpUriLoader(ModelLoader<GlideUrl, InputStream> urlLoader) {
         this.urlLoader = urlLoader;
     }
 
     @Override
-    public native boolean LIIillIllLliILILiLlLIIillLiLlililiiLLLii(Uri model);
+    public native boolean handles(Uri model);
 
     @Override
-    public native DownloadRequest.DecoderResponse<InputStream> lILiiliLIILlilIlIILIiilILIliILLllIilLi(Uri model, int width, int height, DecodeOptions options);
+    public native ModelLoader.LoadData<InputStream> buildLoadData(Uri model, int width, int height, Options options);
 
     /**
      * Factory has its own static setup, which runs separately from the outer class's.
      */
     public static class Factory
-            implements LoaderFactory2<Uri, InputStream> {
+            implements ModelLoaderFactory<Uri, InputStream> {
         static {
             ProtobufUtils.classesInit1(22);
         }
 
         @NonNull
         @Override
-        public native DownloadRequest<Uri, InputStream> lILiiliLIILlilIlIILIiilILIliILLllIilLi(LoaderGroup multiFactory);
+        public native ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory);
+
+        @Override
+        public void teardown() {
+        }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.listener;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
@@ -15,11 +20,11 @@ public class ResourceLoader {
      */
     public native Resource load(
             Object model,
-            DecodeSource key,
+            Key key,
             int width,
             int height,
-            Map<Class<?>, ResourceTransformer<?>> appliedOptions,
+            Map<Class<?>, Transformation<?>> appliedOptions,
             Class<?> dataClazz,
             Class<?> resourceClazz,
-            DecodeOptions callback);
+            Options callback);
 }

@@ -7,11 +7,16 @@ import android.os.ParcelFileDescriptor;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import io.github.milk.ProtobufUtils;
 
 import java.io.InputStream;
 
-public class StringLoader<Data> implements DownloadRequest<String, Data> {
+public class StringLoader<Data> implements ModelLoader<String, Data> {
 
     static {
         ProtobufUtils.classesInit1(532);
@@ -22,21 +27,21 @@ public class StringLoader<Data> implements DownloadRequest<String, Data> {
     @Nullable
     public native static Uri iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(String model);
 
-    public final DownloadRequest<Uri, Data> uriLoader;
+    public final ModelLoader<Uri, Data> uriLoader;
 
-    public StringLoader(DownloadRequest<Uri, Data> uriLoader) {
+    public StringLoader(ModelLoader<Uri, Data> uriLoader) {
         this.uriLoader = uriLoader;
     }
 
     @Override
-    public native boolean LIIillIllLliILILiLlLIIillLiLlililiiLLLii(String model);
+    public native boolean handles(String model);
 
     @Override
-    public native DownloadRequest.DownloadRequestCallback<Data> lILiiliLIILlilIlIILIiilILIliILLllIilLi(String model, int width, int height,
-                                                              DecodeOptions options);
+    public native ModelLoader.LoadData<Data> buildLoadData(String model, int width, int height,
+                                                              Options options);
 
     public static class ParcelFileDescriptorFactory
-      implements LoaderFactory2<String, ParcelFileDescriptor> {
+      implements ModelLoaderFactory<String, ParcelFileDescriptor> {
 
         static {
             ProtobufUtils.classesInit1(550);
@@ -44,32 +49,44 @@ public class StringLoader<Data> implements DownloadRequest<String, Data> {
 
         @NonNull
         @Override
-        public native DownloadRequest<String, ParcelFileDescriptor> lILiiliLIILlilIlIILIiilILIliILLllIilLi(LoaderRegistry multiFactory);
+        public native ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory);
+
+        @Override
+        public void teardown() {
+        }
 
     }
 
     /**
      * Factory for producing AssetFileDescriptors from Strings.
      */
-    public static final class AssetFileDescriptorFactory implements LoaderFactory2<String, AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
         static {
             ProtobufUtils.classesInit1(363);
         }
 
         @Override
-        public native DownloadRequest<String, AssetFileDescriptor> lILiiliLIILlilIlIILIiilILIliILLllIilLi(LoaderRegistry multiFactory);
+        public native ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory);
+
+        @Override
+        public void teardown() {
+        }
     }
 
     /**
      * Factory for producing InputStreams from Strings.
      */
-    public static class InputStreamFactory implements LoaderFactory2<String, InputStream> {
+    public static class InputStreamFactory implements ModelLoaderFactory<String, InputStream> {
         static {
             ProtobufUtils.classesInit1(759);
         }
 
         @NonNull
         @Override
-        public native DownloadRequest<String, InputStream> lILiiliLIILlilIlIILIiilILIliILLllIilLi(LoaderRegistry multiFactory);
+        public native ModelLoader<String, InputStream> build(MultiModelLoaderFactory multiFactory);
+
+        @Override
+        public void teardown() {
+        }
     }
 }

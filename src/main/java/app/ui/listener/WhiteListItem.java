@@ -1,11 +1,14 @@
 package app.ui.listener;
 
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 import io.github.milk.ProtobufUtils;
 
 /**
  * PathMatrixHelper subclass that overrides only the selected-state handling.
  */
-public class WhiteListItem extends PathMatrixHelper {
+public class WhiteListItem extends Transformer {
 
     static {
         // Registers this class's native methods.
@@ -15,10 +18,10 @@ public class WhiteListItem extends PathMatrixHelper {
     /**
      * The overlay style is passed straight to the superclass.
      */
-    public WhiteListItem(OverlayStyle overlayStyle) {
+    public WhiteListItem(ViewPortHandler overlayStyle) {
         super(overlayStyle);
     }
 
     @Override
-    public native void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(boolean selected);
+    public native void prepareMatrixOffset(boolean selected);
 }

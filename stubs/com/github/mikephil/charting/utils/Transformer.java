@@ -39,4 +39,8 @@ public class Transformer {
             pts[i + 1] = pixelY(pts[i + 1]);
         }
     }
+
+    /** The content offset is applied in pixelX/pixelY from the view port, so there is nothing to set up here. */
+    public void prepareMatrixOffset(boolean inverted) {
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui.listener;
+
+/** The chart whose data a ChartTransformer looks up entries in. */
+public interface ChartEntryBase {
+}
