@@ -3,39 +3,44 @@ package app.ui.listener;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
 
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Cache of LoadEntry objects keyed by a data, resource and transcode class triple.
+ * Cache of LoadPath objects keyed by a data, resource and transcode class triple.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class DataLoaderRegistry {
   // Shared placeholder entry built from Object.class, with one identity decode step.
-  public static final LoadEntry<?, ?, ?> emptyEntry;
-  public final ArrayMap<ClassTripleKey, LoadEntry<?, ?, ?>>
+  public static final LoadPath<?, ?, ?> emptyEntry;
+  public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>>
       cache = new ArrayMap<>();
   // Reusable key slot, which saves building a new key on every lookup.
-  public final AtomicReference<ClassTripleKey> pendingKey =
+  public final AtomicReference<MultiClassKey> pendingKey =
       new AtomicReference<>();
 
   static {
     // Native registration runs before emptyEntry is built.
     ProtobufUtils.classesInit1(226);
     emptyEntry =
-        new LoadEntry(
+        new LoadPath(
             Object.class,
             Object.class,
             Object.class,
             Collections.singletonList(
-                new DecodeEntry(
+                new DecodePath(
                     Object.class,
                     Object.class,
                     Object.class,
                     Collections.emptyList(),
-                    new IdentityTransformer<>(),
+                    new UnitTranscoder<>(),
                     null)),
             null);
   }
@@ -45,21 +50,21 @@ public class DataLoaderRegistry {
           Class<?> dataClass,
           Class<?> resourceClass,
           Class<?> transcodeClass,
-          LoadEntry<?, ?, ?> entry);
+          LoadPath<?, ?, ?> entry);
 
   // Returns null when no entry is found for the triple.
   @Nullable
-  public native <Data, TResource, Transcode> LoadEntry<Data, TResource, Transcode> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(
+  public native <Data, TResource, Transcode> LoadPath<Data, TResource, Transcode> LIIillIllLliILILiLlLIIillLiLlililiiLLLii(
           Class<Data> dataClass,
           Class<TResource> resourceClass,
           Class<Transcode> transcodeClass);
 
   // Checks a given entry, returning a true or false result.
   public native boolean LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(
-          LoadEntry<?, ?, ?> loadData);
+          LoadPath<?, ?, ?> loadData);
 
   // Builds or fetches the cache key for a class triple.
-  public final native ClassTripleKey lILiiliLIILlilIlIILIiilILIliILLllIilLi(
+  public final native MultiClassKey lILiiliLIILlilIlIILIiilILIliILLllIilLi(
       Class<?> dataClass,
       Class<?> resourceClass,
       Class<?> transcodeClass);

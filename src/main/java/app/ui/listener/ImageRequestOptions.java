@@ -5,12 +5,17 @@ import android.graphics.Bitmap;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+
 import io.github.milk.ProtobufUtils;
 
 /**
  * Self-typed base lets chained option calls keep returning ImageRequestOptions.
  */
-public class ImageRequestOptions extends BaseOptions<ImageRequestOptions> {
+public class ImageRequestOptions extends BaseRequestOptions<ImageRequestOptions> {
     static {
         ProtobufUtils.classesInit1(1064);
     }
@@ -21,15 +26,15 @@ public class ImageRequestOptions extends BaseOptions<ImageRequestOptions> {
      */
     @CheckResult
     @NonNull
-    public static native ImageRequestOptions IIIIllLiIIlliILIIiIlLlIiliiliILilIl(Interceptor2 strategy);
+    public static native ImageRequestOptions IIIIllLiIIlliILIIiIlLlIiliiliILilIl(DiskCacheStrategy strategy);
 
     @CheckResult
     @NonNull
-    public static native ImageRequestOptions IiLLLliLLilLIilIliilLlLIILiIiiILiIIiiI(ResourceTransformer<Bitmap> transformation);
+    public static native ImageRequestOptions IiLLLliLLilLIilIliilLlLIILiIiiILiIIiiI(Transformation<Bitmap> transformation);
 
     @CheckResult
     @NonNull
-    public static native ImageRequestOptions IlliLIlILiiLIIIILLIiIIIiLIIILILLlLIILiIl(ResourceKey key);
+    public static native ImageRequestOptions IlliLIlILiiLIIIILLIiIIIiLIIILILLlLIILiIl(Key key);
 
     @CheckResult
     @NonNull

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
  * A factory that creates {@link ToggleHandler} instances.
  */
@@ -12,7 +14,7 @@ public interface LoaderFactory {
    * The {@link ToggleHandler} Factory method.
    */
   @NonNull
-  ToggleHandler create(
+  ConnectivityMonitor create(
       @NonNull Context context,
-      @NonNull MultiLoaderFactory multiFactory);
+      @NonNull ConnectivityMonitor.ConnectivityListener multiFactory);
 }

@@ -3,6 +3,7 @@ package app.ui.listener;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestCoordinator;
 
 import io.github.milk.ProtobufUtils;
@@ -10,7 +11,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * A coordinator that coordinates the loading of a thumbnail.
  */
-public final class ThumbnailRequestCoordinator implements RequestCoordinator, Job {
+public final class ThumbnailRequestCoordinator implements RequestCoordinator, Request {
     /**
      * May be null when there is no parent coordinator.
      */
@@ -24,8 +25,8 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Jo
     /**
      * volatile so requests set later are visible to other threads without taking the lock.
      */
-    public volatile Job primaryRequest;
-    public volatile Job thumbRequest;
+    public volatile Request primaryRequest;
+    public volatile Request thumbRequest;
     /**
      * Supplied by the caller so it can be shared with the requests being coordinated; all
      * GuardedBy state uses it.
@@ -44,40 +45,40 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Jo
     /**
      * Sets the primary and thumbnail requests.
      */
-    public native void iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(Job primary, Job thumb);
+    public native void iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(Request primary, Request thumb);
 
     @Override
-    public native boolean IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(Job request);
+    public native boolean canSetImage(Request request);
 
     /**
      * Caller must already hold requestLock.
      */
     @GuardedBy("requestLock")
-    public final native boolean lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(Job request);
+    public final native boolean lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(Request request);
 
     @Override
-    public native boolean LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI(Job request);
+    public native boolean canNotifyStatusChanged(Request request);
 
     @Override
-    public native boolean lILiiliLIILlilIlIILIiilILIliILLllIilLi(Job request);
+    public native boolean canNotifyCleared(Request request);
 
     @Override
-    public native boolean llliiIiiliLIiIILiLiLLIIlllLliiLlilIIIlII(Job request);
+    public native boolean isEquivalentTo(Request request);
 
     @Override
-    public native boolean LIIillIllLliILILiLlLIIillLiLlililiiLLLii();
+    public native boolean isAnyResourceSet();
 
     @Override
-    public native void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Job request);
+    public native void onRequestSuccess(Request request);
 
     @Override
-    public native void LiliLIIiIIlIlilLIILILiIliIIilililiILILL(Job request);
+    public native void onRequestFailed(Request request);
 
     @Override
     public native RequestCoordinator getRoot();
 
     @Override
-    public native void IILLLLliIlliLiLILliILiilLIliIiIlLiL();
+    public native void begin();
 
     @Override
     public native void clear();
@@ -110,5 +111,5 @@ public final class ThumbnailRequestCoordinator implements RequestCoordinator, Jo
     public native boolean isComplete();
 
     @Override
-    public native boolean iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi();
+    public native boolean isCleared();
 }
