@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 import io.github.milk.ProtobufUtils;
 
 /**
@@ -38,7 +40,7 @@ public abstract class ChartRenderer extends ChartBase {
     /**
      * All three paints are built here, so subclasses can draw as soon as the constructor returns.
      */
-    public ChartRenderer(AnimScale scale, OverlayStyle overlayStyle) {
+    public ChartRenderer(AnimScale scale, ViewPortHandler overlayStyle) {
         super(overlayStyle);
         this.scale = scale;
 
@@ -51,7 +53,7 @@ public abstract class ChartRenderer extends ChartBase {
         this.disposable = new Paint(Paint.ANTI_ALIAS_FLAG);
         disposable.setColor(Color.rgb(63, 63, 63));
         disposable.setTextAlign(Paint.Align.CENTER);
-        disposable.setTextSize(DensityUtils5.disposable(9f));
+        disposable.setTextSize(DensityUtils.dp2px(9f));
 
         // Outline paint draws 2-pixel strokes in orange, rgb(255, 187, 115).
         this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
