@@ -1,5 +1,11 @@
 package app.ui.listener;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import io.github.milk.ProtobufUtils;
 
 import java.util.List;
@@ -8,7 +14,7 @@ import java.util.List;
  * Group entry holding a title, child items and an enabled flag; all three are final and set only
  * in the constructor.
  */
-public class GroupInfo implements GroupItem {
+public class GroupInfo implements ContentModel {
     static {
         // Runs once at class load, ahead of any native call on an instance.
         ProtobufUtils.classesInit1(730);
@@ -16,7 +22,7 @@ public class GroupInfo implements GroupItem {
 
     public native String LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI();
 
-    public native List<GroupItem> lILiiliLIILlilIlIILIiilILIliILLllIilLi();
+    public native List<ContentModel> lILiiliLIILlilIlIILIiilILIliILLllIilLi();
 
     public native boolean IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll();
 
@@ -24,10 +30,10 @@ public class GroupInfo implements GroupItem {
     public native String toString();
 
     public final boolean enabled;
-    public final List<GroupItem> items;
+    public final List<ContentModel> items;
     public final String title;
 
-    public GroupInfo(String title, List<GroupItem> items, boolean enabled) {
+    public GroupInfo(String title, List<ContentModel> items, boolean enabled) {
         this.title = title;
         // The list is stored as given, so later changes by the caller are visible here.
         this.items = items;
@@ -35,5 +41,5 @@ public class GroupInfo implements GroupItem {
     }
 
     @Override
-    public native EvaluationResult LIIillIllLliILILiLlLIIillLiLlililiiLLLii(LayerContext paramLayerContext, AnimationHost paramAnimationHost);
+    public native Content toContent(LottieDrawable paramLayerContext, LottieComposition composition, BaseLayer paramAnimationHost);
 }

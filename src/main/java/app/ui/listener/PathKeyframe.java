@@ -2,13 +2,21 @@ package app.ui.listener;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.ContentModel;
+import com.airbnb.lottie.model.layer.BaseLayer;
+
 import io.github.milk.ProtobufUtils;
 
-public class PathKeyframe implements GroupItem {
+public class PathKeyframe implements ContentModel {
     public final String label;
     public final AnimatableValue<PointF, PointF> startPoint;
     public final AnimatableValue<PointF, PointF> endPoint;
-    public final PointKeyframes interpolator;
+    public final AnimatableFloatValue interpolator;
     /**
      * Final and set only in the constructor, so the value cannot change after construction.
      */
@@ -21,7 +29,7 @@ public class PathKeyframe implements GroupItem {
     /**
      * Fields are assigned as passed, with no null checks on the label, points or interpolator.
      */
-    public PathKeyframe(String label, AnimatableValue<PointF, PointF> startPoint, AnimatableValue<PointF, PointF> endPoint, PointKeyframes interpolator, boolean reversed) {
+    public PathKeyframe(String label, AnimatableValue<PointF, PointF> startPoint, AnimatableValue<PointF, PointF> endPoint, AnimatableFloatValue interpolator, boolean reversed) {
         
         
         
@@ -45,10 +53,10 @@ public class PathKeyframe implements GroupItem {
      */
     public native AnimatableValue<PointF, PointF> getControlPoint();
 
-    public native PointKeyframes getInterpolator();
+    public native AnimatableFloatValue getInterpolator();
 
     @Override
-    public native EvaluationResult evaluate(LayerContext layerContext, AnimationLayer layer);
+    public native Content toContent(LottieDrawable layerContext, LottieComposition composition, BaseLayer layer);
 
     @Override
     public native String toString();
