@@ -40,6 +40,10 @@ object TabHelper {
     /** The cleaner's home (its tool tables): the clean module's own fragment, not a route. */
     private const val CLEAN_HOME_TAB = "/clean/home?title=Cleaner&icon=start_tab_icon"
 
+    /** The tabs that are the app's own fragments rather than routes, by path. */
+    private val ownFragments: Map<String, () -> Fragment> =
+        mapOf("/main/wifi" to ::WifiHomeFragment, "/clean/home" to ::NewPlusCleanMainFragment)
+
     private val context: Context get() = AppContextHolder.get().context
 
     /** A tab string ("/group/path?title=..&icon=..") as a Uri. */
@@ -48,7 +52,7 @@ object TabHelper {
     /** The fragments of the default tabs whose route is in the build, in tab order. */
     @JvmStatic fun createFragments(): List<Fragment> =
         defaultTabs.map { parseUri(it).path!! }.filter { hasRoute(it) }
-            .mapNotNull { if (it == parseUri(WIFI_TAB).path) WifiHomeFragment() else if (it == parseUri(CLEAN_HOME_TAB).path) NewPlusCleanMainFragment() else ARouter.getInstance().build(it).navigation() as? Fragment }
+            .mapNotNull { ownFragments[it]?.invoke() ?: ARouter.getInstance().build(it).navigation() as? Fragment }
 
     /** A tab title as shown: URL-decoded. */
     @JvmStatic fun convertText(value: String): String = Uri.decode(value)
@@ -66,7 +70,7 @@ object TabHelper {
     }
 
     /** Whether ARouter knows the route (its group is registered). */
-    private fun hasRoute(path: String): Boolean = path == parseUri(WIFI_TAB).path || path == parseUri(CLEAN_HOME_TAB).path || try {
+    private fun hasRoute(path: String): Boolean = path in ownFragments || try {
         LogisticsCenter.completion(ARouter.getInstance().build(path))
         true
     } catch (e: NoRouteFoundException) {

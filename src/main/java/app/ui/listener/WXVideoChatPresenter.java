@@ -90,16 +90,7 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
             if (!file.getPath().contains("/video/")) {
                 continue;
             }
-            int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), fileTitles.size() - 1);
-            FileChildEntity child = new FileChildEntity();
-            child.id = file.getPath();
-            child.name = file.getName();
-            child.path = file.getPath();
-            child.size = file.length();
-            child.parentId = group;
-            FileTitleEntity title = fileTitles.get(group);
-            title.lists.add(child);
-            title.size += child.size;
+            ChatFileListFragment.addByAge(fileTitles, file, file.getPath(), file.getName());
             totalCount++;
         }
     }
@@ -114,18 +105,7 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
     /** Copies one video and reports the number copied so far. */
     public final void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(File src, File dst, ObservableEmitter<Integer> emitter)
             throws IOException {
-        File parent = dst.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        try (java.io.InputStream in = new java.io.FileInputStream(src);
-             java.io.OutputStream out = new java.io.FileOutputStream(dst)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
+        ChatFileListFragment.copy(src, dst);
         emitter.onNext(++currentCount);
     }
 

@@ -58,18 +58,7 @@ public class WXVideoSavePresenter extends RxPresenter<WXVideoSaveListFragment, O
      * 复制文件的方法
      */
     public final void copyFileWithProgress(final File source, final File dest, ObservableEmitter<Integer> emitter) throws IOException {
-        File parent = dest.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        try (java.io.InputStream in = new java.io.FileInputStream(source);
-             java.io.OutputStream out = new java.io.FileOutputStream(dest)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
+        ChatFileListFragment.copy(source, dest);
         emitter.onNext(++loadedCount);
     }
 
@@ -123,16 +112,7 @@ public class WXVideoSavePresenter extends RxPresenter<WXVideoSaveListFragment, O
             return;
         }
         File file = new File(path);
-        int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), titleEntities.size() - 1);
-        FileChildEntity child = new FileChildEntity();
-        child.id = path;
-        child.name = file.getName();
-        child.path = path;
-        child.size = file.length();
-        child.parentId = group;
-        FileTitleEntity title = titleEntities.get(group);
-        title.lists.add(child);
-        title.size += child.size;
+        ChatFileListFragment.addByAge(titleEntities, file, path, file.getName());
         fileCount++;
     }
 

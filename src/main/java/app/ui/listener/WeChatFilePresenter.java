@@ -100,16 +100,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
             return;
         }
         File file = new File(str);
-        int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), fileTitles.size() - 1);
-        FileChildEntity child = new FileChildEntity();
-        child.id = str;
-        child.name = iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(str);
-        child.path = str;
-        child.size = file.length();
-        child.parentId = group;
-        FileTitleEntity title = fileTitles.get(group);
-        title.lists.add(child);
-        title.size += child.size;
+        ChatFileListFragment.addByAge(fileTitles, file, str, iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(str));
         scannedCount++;
     }
 
@@ -119,17 +110,8 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
      */
     /** Copies one file and reports how many have been copied; a failed copy ends the stream with its error. */
     public final void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(File source, File target, ObservableEmitter<Integer> observableEmitter) {
-        File parent = target.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        try (java.io.InputStream in = new java.io.FileInputStream(source);
-             java.io.OutputStream out = new java.io.FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+        try {
+            ChatFileListFragment.copy(source, target);
             observableEmitter.onNext(++totalCount);
         } catch (java.io.IOException e) {
             observableEmitter.onError(e);

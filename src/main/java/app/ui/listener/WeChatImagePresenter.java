@@ -97,18 +97,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
      */
     /** Copies the file {@code path} to {@code fromFile} and reports the number of files copied so far. */
     public final void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(File path, File fromFile, final ObservableEmitter<Integer> emitter) throws IOException {
-        File parent = fromFile.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        try (java.io.InputStream in = new java.io.FileInputStream(path);
-             java.io.OutputStream out = new java.io.FileOutputStream(fromFile)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
+        ChatFileListFragment.copy(path, fromFile);
         emitter.onNext(++scanCount);
     }
 
@@ -118,16 +107,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
             return;
         }
         File file = new File(name);
-        int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), fileTitles.size() - 1);
-        FileChildEntity child = new FileChildEntity();
-        child.id = name;
-        child.name = file.getName();
-        child.path = name;
-        child.size = file.length();
-        child.parentId = group;
-        FileTitleEntity title = fileTitles.get(group);
-        title.lists.add(child);
-        title.size += child.size;
+        ChatFileListFragment.addByAge(fileTitles, file, name, file.getName());
         scanCount++;
     }
 

@@ -121,17 +121,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
     /** Copies one file and reports the share of the files copied so far (percent). */
     public final void IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(File src, File dst, ObservableEmitter<Integer> emitter)
             throws IOException {
-        File parent = dst.getParentFile();
-        if (parent != null) {
-            parent.mkdirs();
-        }
-        try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dst)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-        }
+        ChatFileListFragment.copy(src, dst);
         currentPage++;
         emitter.onNext(totalCount == 0 ? 100 : Math.min(100, currentPage * 100 / totalCount));
     }
@@ -167,16 +157,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
             return;
         }
         File file = new File(path);
-        int group = Math.min(ChatFileListFragment.ageGroup(file.lastModified(), System.currentTimeMillis()), titles.size() - 1);
-        FileChildEntity child = new FileChildEntity();
-        child.id = path;
-        child.name = lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(path);
-        child.path = path;
-        child.size = file.length();
-        child.parentId = group;
-        FileTitleEntity title = titles.get(group);
-        title.lists.add(child);
-        title.size += child.size;
+        ChatFileListFragment.addByAge(titles, file, path, lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(path));
         totalCount++;
     }
 

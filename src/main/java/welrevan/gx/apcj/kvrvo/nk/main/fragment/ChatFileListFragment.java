@@ -100,6 +100,36 @@ public abstract class ChatFileListFragment<P extends BasePresenter> extends Base
         return age < day ? 0 : age < 7 * day ? 1 : age < 30 * day ? 2 : 3;
     }
 
+    /** Adds the file at {@code path} to the group of its age (the last group takes anything older). */
+    public static void addByAge(List<FileTitleEntity> titles, File file, String path, String name) {
+        int group = Math.min(ageGroup(file.lastModified(), System.currentTimeMillis()), titles.size() - 1);
+        FileChildEntity child = new FileChildEntity();
+        child.id = path;
+        child.name = name;
+        child.path = path;
+        child.size = file.length();
+        child.parentId = group;
+        FileTitleEntity title = titles.get(group);
+        title.lists.add(child);
+        title.size += child.size;
+    }
+
+    /** Copies one file, making the target's folder first. */
+    public static void copy(File src, File dst) throws java.io.IOException {
+        File parent = dst.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(src);
+             java.io.OutputStream out = new java.io.FileOutputStream(dst)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+    }
+
     /** Select all / none. */
     public void onCheckAllClick() {
         mIsCheckAll = !mIsCheckAll;
