@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,10 +22,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,7 +43,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import server.AppServer;
 
 /**
  * The app's start for a person, under Robolectric: creates the Application, starts the launcher
@@ -41,13 +55,20 @@ import org.robolectric.shadows.ShadowDialog;
  * target/screen-N-Name.png.
  *
  * mvn -q test -Dtest=StartApp [-Dstart.agree=false] [-Dstart.route=/group/path] [-Dstart.tab=N]
- *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,...]
+ *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,idName=text,...] [-Dstart.wait=ms]
+ *     [-Dstart.pick=/path/to/file]
  *
  * start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
  * ARouter path from the home screen (an activity starts; a fragment is shown in place of the home
  * screen's content); start.tab opens tab N of the home screen; start.type types text into the
  * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
- * order. Each step prints the screen it leads to.
+ * order (an idName=text among the clicks types there; a name that is no id clicks the view
+ * showing that text, e.g. a list row; a view that takes no click passes it to the first parent
+ * that does, as a touch would). start.wait holds RxJava's clock (the app's countdowns) still and,
+ * after the clicks, lets that many ms pass. start.pick
+ * answers a file picker the app asks the system for with that file. The app server's replacement
+ * (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the screen it
+ * leads to, once the app's background work (requests, queries) has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +76,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
     private int shot;
+    private TestScheduler clock;
+    private String lastToast;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -62,8 +85,14 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String wait = System.getProperty("start.wait", "");
+        if (!wait.isEmpty()) {
+            clock = new TestScheduler();
+            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        }
         open(launch);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -89,13 +118,19 @@ public class StartApp {
             settle();
         }
         for (String typed : list("start.type")) {
-            String[] pair = typed.split("=", 2);
-            System.out.println("Type into " + pair[0] + ": " + pair[1]);
-            ((TextView) find(pair[0])).setText(pair[1]);
-            settle();
+            type(typed);
         }
         for (String id : list("start.click")) {
-            click(id);
+            if (id.contains("=")) {
+                type(id);
+            } else {
+                click(id);
+            }
+        }
+        if (clock != null) {
+            System.out.println("Wait " + wait + " ms");
+            clock.advanceTimeBy(Long.parseLong(wait), TimeUnit.MILLISECONDS);
+            settle();
         }
         assertTrue(shot > 0);
     }
@@ -106,11 +141,21 @@ public class StartApp {
         settle();
     }
 
+    private void type(String typed) throws Exception {
+        String[] pair = typed.split("=", 2);
+        System.out.println("Type into " + pair[0] + ": " + pair[1]);
+        ((TextView) find(pair[0])).setText(pair[1]);
+        settle();
+    }
+
     private void click(String id) throws Exception {
         System.out.println("Click " + id);
         View view = find(id);
         if (view == null) {
             throw new IllegalArgumentException("no view #" + id + " on " + current().getClass().getName());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         settle();
@@ -118,6 +163,14 @@ public class StartApp {
 
     /** Runs what is posted, follows the activities started meanwhile, prints where it got. */
     private void settle() throws Exception {
+        if (clock != null) {
+            clock.triggerActions();
+        }
+        for (int i = 0, calm = 0; i < 600 && calm < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            calm = working() ? 0 : calm + 1;
+        }
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -126,6 +179,15 @@ public class StartApp {
             }
             if (next.getComponent() == null) {
                 System.out.println("Asked the system: " + next.getAction());
+                ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
+                if (asked != null && !System.getProperty("start.pick", "").isEmpty()
+                        && String.valueOf(next.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
+                    System.out.println("Picked " + System.getProperty("start.pick"));
+                    shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(System.getProperty("start.pick")))));
+                    settle();
+                    return;
+                }
                 continue;
             }
             System.out.println("Started " + next.getComponent().getClassName());
@@ -133,6 +195,17 @@ public class StartApp {
             return;
         }
         print();
+    }
+
+    /** True while a thread of the app's background work (coroutines, OkHttp, executors, the app server) runs. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE
+                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*|app-server")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Activity current() {
@@ -147,11 +220,38 @@ public class StartApp {
     private View find(String id) {
         Activity activity = current();
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.findViewById(res) != null) {
+        Dialog dialog = dialog();
+        if (res == 0) {
+            View v = dialog != null ? withText(dialog.getWindow().getDecorView(), id) : null;
+            return v != null ? v : withText(activity.getWindow().getDecorView(), id);
+        }
+        if (dialog != null && dialog.findViewById(res) != null) {
             return dialog.findViewById(res);
         }
         return activity.findViewById(res);
+    }
+
+    /** The dialog showing over the current screen (not one left showing over another screen). */
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog != null && dialog.isShowing() ? dialog.getContext() : null;
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return owner == current() ? dialog : null;
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> list(String property) {
@@ -170,12 +270,16 @@ public class StartApp {
                 + (activity.isFinishing() ? " (finishing)" : "") + "\n");
         View root = activity.getWindow().getDecorView();
         layout(root);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         print(root, "", tree);
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null) {
             tree.append("Dialog on top:\n");
             print(dialog.getWindow().getDecorView(), "  ", tree);
             root = dialog.getWindow().getDecorView();
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            tree.append("Toast: ").append(lastToast = toast).append('\n');
         }
         System.out.print(tree);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
@@ -216,6 +320,16 @@ public class StartApp {
                 .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
         if (v instanceof TextView) {
             out.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v instanceof WebView) {
+            String url = shadowOf((WebView) v).getLastLoadedUrl();
+            out.append(" url=").append(url);
+            try (InputStream in = new URL(url).openStream()) {
+                String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                out.append(" page: \"").append(page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('"');
+            } catch (IOException | RuntimeException e) {
+                out.append(" page: ").append(e);
+            }
         }
         out.append('\n');
         if (v instanceof ViewGroup) {
