@@ -67,6 +67,7 @@ class MinePageTest {
 
     @Test
     fun agreementAndPrivacyOpenInTheWebView() {
+        server.AppServer.start()
         val mine = host(ARouter.getInstance().build("/base_my_common/clicker3").navigation() as BaseMyCommonHome3Fragment)
         mine.binding.userAgreement.performClick()
         val intent = nextStarted()
@@ -79,6 +80,8 @@ class MinePageTest {
         val privacy = Robolectric.buildActivity(BaseMyCommonWebViewActivity::class.java, nextStarted()).setup().get()
         assertEquals("隐私政策", privacy.binding.tvTitle.text.toString())
         assertEquals(HostUrlProvider.getHostUrl() + "privacy_policy.html", shadowOf(privacy.binding.webView).lastLoadedUrl)
+        // the app server serves the page the web view loads
+        assertTrue(java.net.URL(shadowOf(privacy.binding.webView).lastLoadedUrl).readText().contains("<h1>隐私政策</h1>"))
     }
 
     @Test

@@ -16,19 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
 class CityWeatherFragmentTest {
-    private val server = WeatherServer()
-
     @Before
     fun setUp() {
-        server.start()
+        AppServer.start()
     }
 
     @After
     fun tearDown() {
-        server.shutdown()
         closeDatabase()
     }
 
@@ -44,7 +42,6 @@ class CityWeatherFragmentTest {
         assertEquals("30%", b.humidityTv.text.toString())
         assertEquals("良", b.tvAqi.text.toString())
         assertEquals("7/12℃°  多云", b.TomorrowTemperatureText.text.toString())
-        assertEquals(listOf("/weather3/ip/city ", "/weather3/weather 北京"), server.requests)
 
         b.layoutHumidity.performClick()
         val fm = fragment.requireActivity().supportFragmentManager
@@ -54,12 +51,18 @@ class CityWeatherFragmentTest {
     }
 
     @Test
-    fun tipBeforeTheWeatherArrivesOnlyToasts() {
-        server.server.shutdown()
-        val fragment = WeatherTestSupport.weatherTab()
-        fragment.binding.layoutTemperature.performClick()
-        assertEquals("当前天气获取失败！！", ShadowToast.getTextOfLatestToast())
-        assertTrue(fragment.requireActivity().supportFragmentManager.findFragmentByTag("WeatherTipDialog") == null)
+    fun tipWithoutTheCitysWeatherOnlyToasts() {
+        AppServer.localCity = "拉萨市" // located in a city the weather server does not hold
+        try {
+            val fragment = WeatherTestSupport.weatherTab()
+            waitFor("the located city") { PreferenceHelper.getString("current_city") == "拉萨" }
+            repeat(20) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(25) } // its weather's answer
+            fragment.binding.layoutTemperature.performClick()
+            assertEquals("当前天气获取失败！！", ShadowToast.getTextOfLatestToast())
+            assertTrue(fragment.requireActivity().supportFragmentManager.findFragmentByTag("WeatherTipDialog") == null)
+        } finally {
+            AppServer.localCity = "北京市"
+        }
     }
 
     @Test

@@ -23,20 +23,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import server.AppServer
 
 /** The pages the weather tab opens: today, outfit, mood calendar, city choice. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherPagesTest {
-    private val server = WeatherServer()
-
     @Before
     fun setUp() {
-        server.start()
+        AppServer.start()
     }
 
     @After
     fun tearDown() {
-        server.shutdown()
         closeDatabase()
     }
 

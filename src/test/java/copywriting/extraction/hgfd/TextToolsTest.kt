@@ -48,13 +48,12 @@ class TextToolsTest {
         speech.binding.ivOpen.performClick()
         pick(screen, Intent().setData(file("talk.wav", ByteArray(2048) { it.toByte() })))
         speech.binding.butSacn.performClick()
-        await { speech.binding.tvResult.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("语音里的话", speech.binding.tvResult.text.toString())
+        val text = await { speech.binding.tvResult.text.toString().takeIf { it.isNotEmpty() } }
+        assertTrue(text, text.contains("talk.wav")) // the server's answer for this upload
         assertEquals(View.VISIBLE, speech.binding.llRoot.visibility)
-        assertTrue(TextTools.requests.last().body.readUtf8().contains("talk.wav"))
 
         speech.binding.butSave.performClick()
-        await { bg { dao.getAll() }.firstOrNull { it.text == "语音里的话" } }
+        await { bg { dao.getAll() }.firstOrNull { it.text == text } }
         await { screen.isFinishing.takeIf { it } }
     }
 
@@ -66,10 +65,23 @@ class TextToolsTest {
         assertEquals("请先选择PDF文件！", ShadowToast.getTextOfLatestToast())
 
         pdf.binding.ivOpen.performClick()
-        pick(screen, Intent().setData(file("doc.pdf", "%PDF-1.4 test".toByteArray())))
+        val doc = java.io.ByteArrayOutputStream().also { out ->
+            org.apache.pdfbox.pdmodel.PDDocument().use { d ->
+                val page = org.apache.pdfbox.pdmodel.PDPage().also { d.addPage(it) }
+                org.apache.pdfbox.pdmodel.PDPageContentStream(d, page).use {
+                    it.beginText()
+                    it.setFont(org.apache.pdfbox.pdmodel.font.PDType1Font(org.apache.pdfbox.pdmodel.font.Standard14Fonts.FontName.COURIER), 12f)
+                    it.newLineAtOffset(72f, 700f)
+                    it.showText("Minutes of the meeting")
+                    it.endText()
+                }
+                d.save(out)
+            }
+        }
+        pick(screen, Intent().setData(file("doc.pdf", doc.toByteArray())))
         pdf.binding.butSacn.performClick()
         await { pdf.binding.tvResult.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("PDF里的字", pdf.binding.tvResult.text.toString())
+        assertEquals("Minutes of the meeting", pdf.binding.tvResult.text.toString())
     }
 
     @Test
@@ -87,11 +99,10 @@ class TextToolsTest {
 
         val result = next(cut)
         val tvResult = result.findViewById<android.widget.EditText>(R.id.tvResult)
-        await { tvResult.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("图片里的字", tvResult.text.toString())
-        assertTrue(TextTools.requests.last().body.readUtf8().startsWith("image=data%3Aimage%2Fpng%3Bbase64%2C"))
+        val text = await { tvResult.text.toString().takeIf { it.isNotEmpty() } }
+        assertTrue(text, text.endsWith("#0000FF")) // the server read the cropped blue picture
         result.findViewById<View>(R.id.butSave).performClick()
-        await { bg { dao.getAll() }.firstOrNull { it.text == "图片里的字" } }
+        await { bg { dao.getAll() }.firstOrNull { it.text == text } }
     }
 
     @Test
@@ -198,7 +209,6 @@ class TextToolsTest {
 
     @Test
     fun homeOpensEachToolAndHostsWatermarkAndStitching() {
-        TextTools.server
         val host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, CopywritingExtractionHomeFragment()).commitNow()
         val opened = mutableListOf<String>()

@@ -7,42 +7,13 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.listener.HostUrlProvider
 import copywriting.extraction.hgfd.ui.activity.BaseReplaceFragmentActivity
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import server.AppServer
 
-/**
- * The text tools' server on this machine (speech, PDF and picture to text, each answering
- * {"data": text}) and the steps the tests take through the screens.
- */
+/** The steps the tests take through the text tools' screens, with the app server (AppServer) running. */
 object TextTools {
-    val answers = mutableMapOf(
-        "/copywriting/audioToText" to "语音里的话",
-        "/copywriting/pdfToText" to "PDF里的字",
-        "/copywriting/scan" to "图片里的字"
-    )
-    val requests = mutableListOf<RecordedRequest>()
-
-    /** One server for the run: the API service keeps the base URL it was built with. */
-    val server: MockWebServer by lazy {
-        MockWebServer().apply {
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse {
-                    synchronized(requests) { requests.add(request) }
-                    val text = answers[request.path] ?: return MockResponse().setResponseCode(404)
-                    return MockResponse().setBody(JSONObject().put("data", text).toString())
-                }
-            }
-            start()
-            System.setProperty(HostUrlProvider.PROPERTY, url("/").toString())
-        }
-    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -64,7 +35,7 @@ object TextTools {
 
     /** Opens [screen] the way the text tools' home does (BaseReplaceFragmentActivity.start). */
     fun open(screen: Fragment): BaseReplaceFragmentActivity {
-        server
+        AppServer.start()
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         BaseReplaceFragmentActivity.start(screen, host)
         return next(host)

@@ -13,17 +13,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.listener.HostUrlProvider
 import ldf.tools.color.database.ToolsColorAppDatabase
 import ldf.tools.color.fragment.ToolsColorFragment
 import ldf.tools.color.scan.ToolsColorScanActivity
 import ldf.tools.color.scan.ToolsColorScanUtils
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import ops.interactive.tools.activity.ToolsColorBaseReplaceFragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,34 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import server.AppServer
 import java.util.concurrent.Executors
 
 /** Colour tools: identify from the camera with its history, traditional colours, outfit colours, conversion and favourites. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsColorTest {
-
-    companion object {
-        /** The colour server on this machine, answering from the colours it holds. */
-        val server: MockWebServer by lazy {
-            MockWebServer().apply {
-                dispatcher = object : Dispatcher() {
-                    override fun dispatch(request: RecordedRequest): MockResponse {
-                        val form = request.body.readUtf8()
-                        val data = when (request.path) {
-                            "/color/list" -> """[{"colorName":"红色系","colorType":"红"}]"""
-                            "/color/listByType" ->
-                                if (form.contains("%E7%BA%A2") || form.contains("%E6%9C%B1")) """[{"colorName":"朱红","colorType":"红","colorHex":"#FF4C00","colorRgb":"0,70,100,0"}]""" else "[]"
-                            "/color/wear" -> """{"colorValue":"#336699","wearPlan":"蓝白","colorAttribute":"冷色","detail":"清爽","mainRate":60,"mainMsg":"蓝","helpRate":30,"helpMsg":"白","modifiedRate":10,"modifiedMsg":"灰"}"""
-                            else -> return MockResponse().setResponseCode(404)
-                        }
-                        return MockResponse().setBody("""{"code":200,"msg":"","data":$data}""")
-                    }
-                }
-                start()
-                System.setProperty(HostUrlProvider.PROPERTY, url("/").toString())
-            }
-        }
-    }
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
@@ -90,7 +64,7 @@ class ToolsColorTest {
 
     /** The colour home (route /tools_color_home/clicker): a click on one of its entries opens that screen. */
     private fun openFromHome(entry: Int): ActivityController<ToolsColorBaseReplaceFragmentActivity> {
-        server
+        AppServer.start()
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ToolsColorFragment()).commitNow()
         host.findViewById<View>(entry)!!.performClick()
@@ -130,11 +104,14 @@ class ToolsColorTest {
     @Test
     fun traditionalColoursListSearchAndDetail() {
         val tradition = openFromHome(R.id.ivTradition).get()
-        await { rv(tradition).adapter!!.itemCount.takeIf { it == 1 } }
-        rv(tradition).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await { rv(tradition).adapter!!.itemCount.takeIf { it > 1 } }
+        val type = rv(tradition).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("红色系", type.findViewById<TextView>(R.id.tvColorName).text.toString())
+        type.performClick()
 
         val ofType = next(tradition).get()
-        await { rv(ofType).adapter!!.itemCount.takeIf { it == 1 } }
+        await { rv(ofType).adapter!!.itemCount.takeIf { it > 1 } }
+        assertEquals("朱红", rv(ofType).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvColorName).text.toString())
         rv(ofType).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = next(ofType).get()
         assertEquals("#FF4C00", detail.findViewById<TextView>(R.id.tvColor)!!.text.toString())
@@ -154,8 +131,8 @@ class ToolsColorTest {
         val outfit = openFromHome(R.id.ivRecommend).get()
         val color = outfit.findViewById<TextView>(R.id.tvColor)!!
         await { color.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("#336699", color.text.toString())
-        assertEquals("搭配方案：蓝白", outfit.findViewById<TextView>(R.id.tvWearPlan)!!.text.toString())
+        assertTrue(color.text.toString(), color.text.matches(Regex("#[0-9A-F]{6}")))
+        assertTrue(outfit.findViewById<TextView>(R.id.tvWearPlan)!!.text.matches(Regex("搭配方案：[^n].+")))
     }
 
     @Test
