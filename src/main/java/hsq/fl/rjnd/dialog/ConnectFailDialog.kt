@@ -12,8 +12,9 @@ import izr.opvr.kjcvq.databinding.DialogConnectWifiFailBinding
 class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>() {
 
     /**
-     * The count starts at 1, so the second press of Done brings it to 2 and closes the dialog. The
-     * third press reaches 3 and loads the ad instead.
+     * The tries so far: 1 at the first failure. "Enter again" adds one: at 2 the dialog closes for
+     * another try; at 3 the reward video is loaded instead. The home tab shows the same dialog for
+     * each failure of one network's connect dialog, so the count goes on.
      */
     private var mCurrent = 1 //当前连接次数
 
@@ -43,6 +44,8 @@ class ConnectFailDialog : AbstractFragmentDialog<DialogConnectWifiFailBinding>()
     override fun createViewBinding(inflater: LayoutInflater): DialogConnectWifiFailBinding {
         return DialogConnectWifiFailBinding.inflate(inflater)
     }
+
+    override fun setSize(): Float = 0.7f
 
     override fun initView() {
         super.initView()

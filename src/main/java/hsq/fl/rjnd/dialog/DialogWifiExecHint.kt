@@ -34,6 +34,8 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
         return DialogWifiExecHintBinding.inflate(inflater)
     }
 
+    override fun setSize(): Float = 0.7f
+
     private var onDismiss: (() -> Unit)? = null
 
     /** Called when the hint closes. */
@@ -94,9 +96,11 @@ class DialogWifiExecHint : AbstractFragmentDialog<DialogWifiExecHintBinding>() {
         }
 
         override fun onComplete() {
-            // The countdown is over: the caller hears it, and the hint closes.
+            // The countdown is over: the caller hears it, and the hint closes. A hint closed
+            // before (its close icon) leads nowhere.
+            if (!hint.isAdded) return
             block?.invoke(true)
-            if (hint.isAdded) hint.dismissAllowingStateLoss()
+            hint.dismissAllowingStateLoss()
         }
 
         override fun onCreate() {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
+import android.view.WindowManager
 import hsq.fl.rjnd.bean.WiFiTextInfo
 import izr.opvr.kjcvq.R
 import izr.opvr.kjcvq.databinding.DialogPasswordConnectBinding
@@ -29,6 +30,8 @@ class FreeConnectWifiDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        // a width share of the screen, as the app's other dialogs have, so the hint and buttons fit
+        window?.setLayout((context.resources.displayMetrics.widthPixels * 0.85f).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
         binding.run {
             connectDeviceName.text = info.name
             val toggle = android.view.View.OnClickListener {

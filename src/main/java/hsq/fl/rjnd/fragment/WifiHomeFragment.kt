@@ -301,12 +301,15 @@ class WifiHomeFragment : BaseVmFragment<FragmentHomeWifiBinding, WifiHomeViewMod
         private val fragment: WifiHomeFragment,
         private val dialog: Ref.ObjectRef<FreeConnectWifiDialog>
     ) : (Boolean) -> Unit {
+        // One fail dialog for the retries of this connect dialog, so its count of tries goes on.
+        private val failDialog by lazy {
+            ConnectFailDialog.newInstance(item.name).apply { onRetry = { this@ConvertLambda.dialog.element?.show() } }
+        }
+
         override fun invoke(it: Boolean) {
             if (it) return
             // 连接失败：失败弹窗，选择重新输入时再打开这个连接弹窗
-            ConnectFailDialog.newInstance(item.name).apply {
-                onRetry = { this@ConvertLambda.dialog.element?.show() }
-            }.show(fragment.childFragmentManager, ConnectFailDialog::class.java.simpleName)
+            failDialog.show(fragment.childFragmentManager, ConnectFailDialog::class.java.simpleName)
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,20 +81,41 @@ public class WifiHomeFragmentTest {
     }
 
     @Test
-    public void aWrongPasswordOpensTheFailDialogWhoseRetryReopensTheConnectDialog() {
+    public void aWrongPasswordOpensTheFailDialogWhoseRetryReopensTheConnectDialogUntilTheRewardVideo() throws Exception {
         RecyclerView list = fragment.requireView().findViewById(R.id.rv_wifi_list);
         String first = fragment.mViewModel.getWifiListData().getValue().get(0).getName();
 
         FreeConnectWifiDialog dialog = tapFirstNetwork(list, "123");
 
-        ConnectFailDialog fail = (ConnectFailDialog) fragment.getChildFragmentManager()
-                .findFragmentByTag(ConnectFailDialog.class.getSimpleName());
+        ConnectFailDialog fail = failDialog();
         assertNotNull(fail);
         assertEquals(first, ((TextView) fail.requireView().findViewById(R.id.tv_title)).getText().toString());
         fail.requireView().findViewById(R.id.tv_input).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(fragment.getChildFragmentManager().findFragmentByTag(ConnectFailDialog.class.getSimpleName()));
+        assertNull(failDialog());
         assertTrue(dialog.isShowing());
+
+        // the second failure of the same network: the count goes on, so "Enter again" brings the
+        // reward video (whose load the ad stand-in answers with no ad) instead of a third try
+        dialog.findViewById(R.id.connect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(fail, failDialog());
+        fail.requireView().findViewById(R.id.tv_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertSame(fail, failDialog());
+        Object rewardAd = field(fail, "mRewardAd");
+        assertNotNull(field(rewardAd, "adHolder"));
+        assertEquals(false, field(rewardAd, "loading"));
+    }
+
+    @Test
+    public void aHintClosedBeforeTheEndOpensNothing() {
+        DialogWifiExecHint hint = (DialogWifiExecHint) fragment.getChildFragmentManager()
+                .findFragmentByTag(DialogWifiExecHint.class.getSimpleName());
+        hint.requireView().findViewById(R.id.iv_dialog_close).performClick();
+        advance(3000);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -145,6 +167,16 @@ public class WifiHomeFragmentTest {
         dialog.findViewById(R.id.connect).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return dialog;
+    }
+
+    private ConnectFailDialog failDialog() {
+        return (ConnectFailDialog) fragment.getChildFragmentManager().findFragmentByTag(ConnectFailDialog.class.getSimpleName());
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private void advance(long millis) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,10 +20,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -41,13 +46,17 @@ import org.robolectric.shadows.ShadowDialog;
  * target/screen-N-Name.png.
  *
  * mvn -q test -Dtest=StartApp [-Dstart.agree=false] [-Dstart.route=/group/path] [-Dstart.tab=N]
- *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,...]
+ *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,idName=text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
  *
  * start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
  * ARouter path from the home screen (an activity starts; a fragment is shown in place of the home
  * screen's content); start.tab opens tab N of the home screen; start.type types text into the
  * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
- * order. Each step prints the screen it leads to.
+ * order (an idName=text among the clicks types there; a view that takes no click passes it to the
+ * first parent that does, as a touch would). start.extras puts these boolean extras (true) on the
+ * launch intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's
+ * clock (the app's countdowns) still and, after the clicks, lets that many ms pass. Each step
+ * prints the screen it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +64,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
     private int shot;
+    private TestScheduler clock;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -64,6 +74,14 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        for (String key : list("start.extras")) {
+            launch.putExtra(key, true);
+        }
+        String wait = System.getProperty("start.wait", "");
+        if (!wait.isEmpty()) {
+            clock = new TestScheduler();
+            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        }
         open(launch);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -89,13 +107,19 @@ public class StartApp {
             settle();
         }
         for (String typed : list("start.type")) {
-            String[] pair = typed.split("=", 2);
-            System.out.println("Type into " + pair[0] + ": " + pair[1]);
-            ((TextView) find(pair[0])).setText(pair[1]);
-            settle();
+            type(typed);
         }
         for (String id : list("start.click")) {
-            click(id);
+            if (id.contains("=")) {
+                type(id);
+            } else {
+                click(id);
+            }
+        }
+        if (clock != null) {
+            System.out.println("Wait " + wait + " ms");
+            clock.advanceTimeBy(Long.parseLong(wait), TimeUnit.MILLISECONDS);
+            settle();
         }
         assertTrue(shot > 0);
     }
@@ -106,11 +130,21 @@ public class StartApp {
         settle();
     }
 
+    private void type(String typed) throws Exception {
+        String[] pair = typed.split("=", 2);
+        System.out.println("Type into " + pair[0] + ": " + pair[1]);
+        ((TextView) find(pair[0])).setText(pair[1]);
+        settle();
+    }
+
     private void click(String id) throws Exception {
         System.out.println("Click " + id);
         View view = find(id);
         if (view == null) {
             throw new IllegalArgumentException("no view #" + id + " on " + current().getClass().getName());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         settle();
@@ -118,21 +152,31 @@ public class StartApp {
 
     /** Runs what is posted, follows the activities started meanwhile, prints where it got. */
     private void settle() throws Exception {
+        if (clock != null) {
+            clock.triggerActions();
+        }
         shadowOf(Looper.getMainLooper()).idle();
+        List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                next.setComponent(next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+            started.add(0, next); // the shadow hands out the last one started first
+        }
+        boolean opened = false;
+        for (Intent intent : started) {
+            if (intent.getComponent() == null) {
+                intent.setComponent(intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
             }
-            if (next.getComponent() == null) {
-                System.out.println("Asked the system: " + next.getAction());
+            if (intent.getComponent() == null) {
+                System.out.println("Asked the system: " + intent.getAction());
                 continue;
             }
-            System.out.println("Started " + next.getComponent().getClassName());
-            open(next);
-            return;
+            System.out.println("Started " + intent.getComponent().getClassName());
+            open(intent);
+            opened = true;
         }
-        print();
+        if (!opened) {
+            print();
+        }
     }
 
     private Activity current() {
@@ -144,11 +188,21 @@ public class StartApp {
         return screens.get(screens.size() - 1);
     }
 
+    /** The dialog showing over this activity (one of an activity below it is covered), or null. */
+    private static Dialog dialog(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return dialog != null && dialog.isShowing() && (owner == activity || !(owner instanceof Activity)) ? dialog : null;
+    }
+
     private View find(String id) {
         Activity activity = current();
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.findViewById(res) != null) {
+        Dialog dialog = dialog(activity);
+        if (dialog != null && dialog.findViewById(res) != null) {
             return dialog.findViewById(res);
         }
         return activity.findViewById(res);
@@ -170,9 +224,9 @@ public class StartApp {
                 + (activity.isFinishing() ? " (finishing)" : "") + "\n");
         View root = activity.getWindow().getDecorView();
         layout(root);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog(activity);
         print(root, "", tree);
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null) {
             tree.append("Dialog on top:\n");
             print(dialog.getWindow().getDecorView(), "  ", tree);
             root = dialog.getWindow().getDecorView();

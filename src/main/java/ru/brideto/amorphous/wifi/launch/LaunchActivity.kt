@@ -176,7 +176,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
         }
     }
 
-    /** Opens the home screen once and closes the launch screen. */
+    /** Opens the home screen once (with a widget tap's results page over it) and closes the launch screen. */
     fun goMain() {
         if (jumped || isFinishing) {
             return
@@ -184,6 +184,7 @@ class LaunchActivity : BaseVmActivity<ActivityLaunchBinding, LaunchModel>() {
         jumped = true
         binding.launchAdView.setProgress(100)
         ARouter.getInstance().build("/main/MainActivity").navigation(this)
+        mViewModel.widgetResult(this)?.let { startActivity(it) }
         finish()
     }
 

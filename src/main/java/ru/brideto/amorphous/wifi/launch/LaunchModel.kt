@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import app.ui.listener.StringDecoder
 import app.ui.listener.WidgetKeys
+import hsq.fl.rjnd.activity.ResultsPageActivity
+import izr.opvr.kjcvq.R
 import io.github.milk.ProtobufUtils
 import nu.vellania.catalyst.base.callback.livedata.BooleanLiveData
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
@@ -64,6 +66,16 @@ class LaunchModel : BaseViewModel() {
         widgetClean = fromWidget && intent.getBooleanExtra(WidgetKeys.widgetCleanKey, false)
         widgetAcceleration = fromWidget && intent.getBooleanExtra(WidgetKeys.widgetAccelerationKey, false)
         launchFromWallBanner = !launchFromIcon && !fromNotifyClick && !fromWidget && intent.action == null
+    }
+
+    // 桌面插件的清理 / 加速: the results page of that action, opened over the home screen
+    fun widgetResult(context: Context): Intent? {
+        val (action, title) = when {
+            widgetClean -> ResultsPageActivity.GARBAGE_CLEANUP to R.string.wifi_junk_cleaned
+            widgetAcceleration -> ResultsPageActivity.PHONE_ACCELERATION to R.string.wifi_phone_sped_up
+            else -> return null
+        }
+        return Intent(context, ResultsPageActivity::class.java).putExtra(action, true).putExtra("title", context.getString(title))
     }
 
     external fun judgeUtk(action: (Boolean) -> Unit)

@@ -12,6 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.listener.WidgetKeys;
+import hsq.fl.rjnd.activity.ResultsPageActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -80,6 +86,29 @@ public class LaunchActivityTest {
 
         assertNull(activity.getPrivacyDialog());
         assertEquals("hsq.fl.rjnd.activity.HomeActivity", nextActivity());
+        assertNull(nextActivity());
+    }
+
+    @Test
+    public void aWidgetSpeedUpTapOpensItsResultsPageOverTheHomeScreen() {
+        app.getSharedPreferences(LaunchModel.SETTINGS, Context.MODE_PRIVATE).edit()
+                .putBoolean(LaunchModel.KEY_PRIVACY_AGREED, true).commit();
+        Intent tap = new Intent(app, LaunchActivity.class).putExtra(WidgetKeys.widgetClickSource, true)
+                .putExtra(WidgetKeys.widgetAccelerationKey, true);
+        Robolectric.buildActivity(LaunchActivity.class, tap).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // started in this order: the home screen, then the results page over it
+        List<Intent> started = new ArrayList<>();
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null) {
+                started.add(0, next);
+            }
+        }
+        assertEquals("hsq.fl.rjnd.activity.HomeActivity", started.get(0).getComponent().getClassName());
+        assertEquals(ResultsPageActivity.class.getName(), started.get(1).getComponent().getClassName());
+        assertTrue(started.get(1).getBooleanExtra(ResultsPageActivity.PHONE_ACCELERATION, false));
     }
 
     @Test
