@@ -55,7 +55,7 @@ import server.AppServer;
  * target/screen-N-Name.png.
  *
  * mvn -q test -Dtest=StartApp [-Dstart.agree=false] [-Dstart.route=/group/path] [-Dstart.tab=N]
- *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,idName=text,...] [-Dstart.wait=ms]
+ *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,idName=text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
  *     [-Dstart.pick=/path/to/file]
  *
  * start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
@@ -64,9 +64,10 @@ import server.AppServer;
  * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
  * order (an idName=text among the clicks types there; a name that is no id clicks the view
  * showing that text, e.g. a list row; a view that takes no click passes it to the first parent
- * that does, as a touch would). start.wait holds RxJava's clock (the app's countdowns) still and,
- * after the clicks, lets that many ms pass. start.pick
- * answers a file picker the app asks the system for with that file. The app server's replacement
+ * that does, as a touch would). start.extras puts these boolean extras (true) on the launch
+ * intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock
+ * (the app's countdowns) still and, after the clicks, lets that many ms pass. start.pick answers
+ * a file picker the app asks the system for with that file. The app server's replacement
  * (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the screen it
  * leads to, once the app's background work (requests, queries) has ended.
  */
@@ -88,6 +89,9 @@ public class StartApp {
         System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        for (String key : list("start.extras")) {
+            launch.putExtra(key, true);
+        }
         String wait = System.getProperty("start.wait", "");
         if (!wait.isEmpty()) {
             clock = new TestScheduler();
@@ -172,29 +176,36 @@ public class StartApp {
             calm = working() ? 0 : calm + 1;
         }
         shadowOf(Looper.getMainLooper()).idle();
+        List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                next.setComponent(next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+            started.add(0, next); // the shadow hands out the last one started first
+        }
+        boolean opened = false;
+        for (Intent intent : started) {
+            if (intent.getComponent() == null) {
+                intent.setComponent(intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
             }
-            if (next.getComponent() == null) {
-                System.out.println("Asked the system: " + next.getAction());
+            if (intent.getComponent() == null) {
+                System.out.println("Asked the system: " + intent.getAction());
                 ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
                 if (asked != null && !System.getProperty("start.pick", "").isEmpty()
-                        && String.valueOf(next.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
+                        && String.valueOf(intent.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
                     System.out.println("Picked " + System.getProperty("start.pick"));
                     shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK,
                             new Intent().setData(Uri.fromFile(new File(System.getProperty("start.pick")))));
                     settle();
-                    return;
+                    opened = true;
                 }
                 continue;
             }
-            System.out.println("Started " + next.getComponent().getClassName());
-            open(next);
-            return;
+            System.out.println("Started " + intent.getComponent().getClassName());
+            open(intent);
+            opened = true;
         }
-        print();
+        if (!opened) {
+            print();
+        }
     }
 
     /** True while a thread of the app's background work (coroutines, OkHttp, executors, the app server) runs. */
@@ -217,10 +228,20 @@ public class StartApp {
         return screens.get(screens.size() - 1);
     }
 
+    /** The dialog showing over this activity (one of an activity below it is covered), or null. */
+    private static Dialog dialog(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        return dialog != null && dialog.isShowing() && (owner == activity || !(owner instanceof Activity)) ? dialog : null;
+    }
+
     private View find(String id) {
         Activity activity = current();
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
-        Dialog dialog = dialog();
+        Dialog dialog = dialog(activity);
         if (res == 0) {
             View v = dialog != null ? withText(dialog.getWindow().getDecorView(), id) : null;
             return v != null ? v : withText(activity.getWindow().getDecorView(), id);
@@ -229,16 +250,6 @@ public class StartApp {
             return dialog.findViewById(res);
         }
         return activity.findViewById(res);
-    }
-
-    /** The dialog showing over the current screen (not one left showing over another screen). */
-    private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        Context owner = dialog != null && dialog.isShowing() ? dialog.getContext() : null;
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
-            owner = ((ContextWrapper) owner).getBaseContext();
-        }
-        return owner == current() ? dialog : null;
     }
 
     private static View withText(View v, String text) {
@@ -270,7 +281,7 @@ public class StartApp {
                 + (activity.isFinishing() ? " (finishing)" : "") + "\n");
         View root = activity.getWindow().getDecorView();
         layout(root);
-        Dialog dialog = dialog();
+        Dialog dialog = dialog(activity);
         print(root, "", tree);
         if (dialog != null) {
             tree.append("Dialog on top:\n");
