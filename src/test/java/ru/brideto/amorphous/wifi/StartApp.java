@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,14 +41,14 @@ import org.robolectric.shadows.ShadowDialog;
  * to the home screen, and prints every screen it reaches (view tree with texts) with a PNG in
  * target/screen-N-Name.png.
  *
- * mvn -q test -Dtest=StartApp [-Dstart.agree=false] [-Dstart.route=/group/path] [-Dstart.tab=N]
- *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,...]
+ * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.agree=false] [-Dstart.route=/group/path]
+ *     [-Dstart.tab=N] [-Dstart.type=idName=text,...] [-Dstart.click=idName[#N],...]
  *
- * start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
+ * start.files puts files of those sizes into the shared storage first (paths under it); start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
  * ARouter path from the home screen (an activity starts; a fragment is shown in place of the home
  * screen's content); start.tab opens tab N of the home screen; start.type types text into the
  * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
- * order. Each step prints the screen it leads to.
+ * order; idName#N is the Nth view of that id (a list's rows share ids). Each step prints the screen it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +64,14 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        for (String file : list("start.files")) {
+            String[] pair = file.split(":", 2);
+            File put = new File(Environment.getExternalStorageDirectory(), pair[0]);
+            put.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(put)) {
+                out.write(new byte[Integer.parseInt(pair[1])]);
+            }
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -146,12 +155,30 @@ public class StartApp {
 
     private View find(String id) {
         Activity activity = current();
-        int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        String[] name = id.split("#", 2);
+        int res = activity.getResources().getIdentifier(name[0], "id", activity.getPackageName());
+        List<View> found = new ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.findViewById(res) != null) {
-            return dialog.findViewById(res);
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), res, found);
         }
-        return activity.findViewById(res);
+        if (found.isEmpty()) {
+            collect(activity.getWindow().getDecorView(), res, found);
+        }
+        int nth = name.length > 1 ? Integer.parseInt(name[1]) : 1;
+        return found.size() >= nth ? found.get(nth - 1) : null;
+    }
+
+    /** The views of that id under v, in the order findViewById meets them. */
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
     }
 
     private static List<String> list(String property) {

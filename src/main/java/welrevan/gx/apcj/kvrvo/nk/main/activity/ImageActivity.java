@@ -19,6 +19,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,7 +54,12 @@ public class ImageActivity extends RxAppCompatActivity {
             protected void bind(ItemImageListBinding item, File file, boolean selected) {
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inSampleSize = 8;
-                item.ivPhotoFilelistPic.setImageBitmap(BitmapFactory.decodeFile(file.getPath(), options));
+                // read through a stream of our own: decodeFile's own close can't run under the JVM host
+                try (FileInputStream in = new FileInputStream(file)) {
+                    item.ivPhotoFilelistPic.setImageBitmap(BitmapFactory.decodeStream(in, null, options));
+                } catch (IOException e) {
+                    item.ivPhotoFilelistPic.setImageBitmap(null);
+                }
                 item.cbChoose.setSelected(selected);
                 item.cbChoose.setBackgroundResource(selected ? app.fg.wxsc.R.drawable.icon_select : app.fg.wxsc.R.drawable.icon_unselect);
                 item.relSelect.setOnClickListener(v -> toggle(file));

@@ -51,4 +51,10 @@ public class CleanFileLoadingDialogFragment extends DialogFragment {
             dismissAllowingStateLoss();
         }
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        DelDialogFragment.setSize(this);
+    }
 }

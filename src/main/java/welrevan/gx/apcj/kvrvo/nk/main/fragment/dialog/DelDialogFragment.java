@@ -53,4 +53,18 @@ public class DelDialogFragment extends DialogFragment {
         });
         return binding.getRoot();
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        setSize(this);
+    }
+
+    /** Gives a dialog of the cleaner 85% of the screen's width, so its texts and buttons fit. */
+    public static void setSize(DialogFragment fragment) {
+        if (fragment.getDialog() != null && fragment.getDialog().getWindow() != null) {
+            fragment.getDialog().getWindow().setLayout((int) (fragment.getResources().getDisplayMetrics().widthPixels * 0.85f),
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+    }
 }

@@ -51,4 +51,10 @@ public class DelDialogStyleFragment extends DialogFragment {
         });
         return binding.getRoot();
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        DelDialogFragment.setSize(this);
+    }
 }

@@ -42,4 +42,10 @@ public class FileCopyProgressDialogFragment extends DialogFragment {
     public int getProgress() {
         return mProgress;
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        DelDialogFragment.setSize(this);
+    }
 }

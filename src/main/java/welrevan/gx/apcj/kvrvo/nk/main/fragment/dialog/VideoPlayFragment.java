@@ -54,4 +54,10 @@ public class VideoPlayFragment extends DialogFragment {
         });
         return binding.getRoot();
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        DelDialogFragment.setSize(this);
+    }
 }
