@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -61,31 +63,47 @@ public class DeviceToolsTest {
         shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(list);
     }
 
-    @Test
-    public void bigFilesListSelectDeleteAndFinishPage() throws Exception {
-        File big = new File(Environment.getExternalStorageDirectory(), "Download/backup.zip");
+    private static File bigFile(String name, long size) throws Exception {
+        File big = new File(Environment.getExternalStorageDirectory(), "Download/" + name);
         big.getParentFile().mkdirs();
         try (RandomAccessFile file = new RandomAccessFile(big, "rw")) {
-            file.setLength(12_000_000L);
+            file.setLength(size);
         }
+        return big;
+    }
+
+    @Test
+    public void bigFilesTwoTappedRowsDeletedAfterConfirmAndFinishPage() throws Exception {
+        File first = bigFile("backup.zip", 15_000_000L);
+        File second = bigFile("movie.mkv", 12_000_000L);
         File small = CleanTestUtil.makeFile(new File(Environment.getExternalStorageDirectory(), "Download"), "small.zip", 1000);
 
         CleanBigFileActivity activity = openRoute("/clean/CleanBigFileActivity");
-        CleanTestUtil.waitFor(() -> activity.adapter.getItemCount() == 1);
-        assertEquals(big, activity.adapter.getData().get(0));
-        activity.adapter.toggle(big);
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        CleanTestUtil.waitFor(() -> activity.adapter.getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View[] rows = {list.getChildAt(0).findViewById(R.id.layout_root), list.getChildAt(1).findViewById(R.id.layout_root)};
+        for (View row : rows) {
+            assertTrue(row.getHeight() >= 40 * activity.getResources().getDisplayMetrics().density);
+            row.performClick();
+        }
+        assertEquals(2, activity.adapter.getSelected().size());
         activity.findViewById(R.id.btn_del).performClick();
         CleanTestUtil.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("del") != null);
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("del")).getDialog()
-                .findViewById(R.id.btn_del).performClick();
+        Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("del")).getDialog();
+        assertEquals("Cancel", ((TextView) dialog.findViewById(R.id.btn_cancel)).getText().toString());
+        assertEquals("Delete", ((TextView) dialog.findViewById(R.id.btn_del)).getText().toString());
+        dialog.findViewById(R.id.btn_del).performClick();
         CleanTestUtil.waitFor(() -> activity.adapter.getItemCount() == 0);
-        assertFalse(big.exists());
+        assertFalse(first.exists());
+        assertFalse(second.exists());
         assertTrue(small.exists());
 
         Intent finish = shadowOf(activity).getNextStartedActivity();
         assertEquals(CleanFinishActivity.class.getName(), finish.getComponent().getClassName());
         CleanFinishActivity page = Robolectric.buildActivity(CleanFinishActivity.class, finish).setup().get();
-        assertEquals("12 MB", ((TextView) page.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals("Cleaned 27 MB", ((TextView) page.findViewById(R.id.tv_ql)).getText().toString());
     }
 
     @Test

@@ -41,10 +41,11 @@ import org.robolectric.shadows.ShadowDialog;
  * to the home screen, and prints every screen it reaches (view tree with texts) with a PNG in
  * target/screen-N-Name.png.
  *
- * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.agree=false] [-Dstart.route=/group/path]
- *     [-Dstart.tab=N] [-Dstart.type=idName=text,...] [-Dstart.click=idName[#N],...]
+ * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
+ *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...] [-Dstart.click=idName[#N],...]
  *
- * start.files puts files of those sizes into the shared storage first (paths under it); start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
+ * start.files puts files of those sizes into the shared storage first (paths under it), start.grant grants
+ * those permissions (as a person would in the settings); start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
  * ARouter path from the home screen (an activity starts; a fragment is shown in place of the home
  * screen's content); start.tab opens tab N of the home screen; start.type types text into the
  * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
@@ -71,6 +72,9 @@ public class StartApp {
             try (FileOutputStream out = new FileOutputStream(put)) {
                 out.write(new byte[Integer.parseInt(pair[1])]);
             }
+        }
+        for (String permission : list("start.grant")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
@@ -128,6 +132,12 @@ public class StartApp {
     /** Runs what is posted, follows the activities started meanwhile, prints where it got. */
     private void settle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        // work done off the main thread (a file scan, a delete) posts back: run until 100 ms pass quietly
+        for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
+            Thread.sleep(20);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
