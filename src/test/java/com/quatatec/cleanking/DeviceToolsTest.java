@@ -76,11 +76,12 @@ public class DeviceToolsTest {
     public void bigFilesTwoTappedRowsDeletedAfterConfirmAndFinishPage() throws Exception {
         File first = bigFile("backup.zip", 15_000_000L);
         File second = bigFile("movie.mkv", 12_000_000L);
+        File kept = bigFile("game.apk", 11_000_000L);
         File small = CleanTestUtil.makeFile(new File(Environment.getExternalStorageDirectory(), "Download"), "small.zip", 1000);
 
         CleanBigFileActivity activity = openRoute("/clean/CleanBigFileActivity");
         RecyclerView list = activity.findViewById(R.id.recycler);
-        CleanTestUtil.waitFor(() -> activity.adapter.getItemCount() == 2);
+        CleanTestUtil.waitFor(() -> activity.adapter.getItemCount() == 3);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View[] rows = {list.getChildAt(0).findViewById(R.id.layout_root), list.getChildAt(1).findViewById(R.id.layout_root)};
@@ -95,9 +96,10 @@ public class DeviceToolsTest {
         assertEquals("Cancel", ((TextView) dialog.findViewById(R.id.btn_cancel)).getText().toString());
         assertEquals("Delete", ((TextView) dialog.findViewById(R.id.btn_del)).getText().toString());
         dialog.findViewById(R.id.btn_del).performClick();
-        CleanTestUtil.waitFor(() -> activity.adapter.getItemCount() == 0);
+        CleanTestUtil.waitFor(() -> activity.adapter.getItemCount() == 1);
         assertFalse(first.exists());
         assertFalse(second.exists());
+        assertEquals(kept, activity.adapter.getData().get(0));
         assertTrue(small.exists());
 
         Intent finish = shadowOf(activity).getNextStartedActivity();

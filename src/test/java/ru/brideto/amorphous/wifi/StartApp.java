@@ -26,6 +26,7 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -55,12 +56,12 @@ import org.robolectric.shadows.ShadowDialog;
  * privacy dialog (agree / disagree); start.route opens an ARouter path from the home screen (an
  * activity starts; a fragment is shown in place of the home screen's content); start.tab opens tab N
  * of the home screen; start.type types text into the views of those ids; start.click clicks the views
- * of those ids (in a dialog on top first), in order (idName#N is the Nth view of that id: a list's
+ * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
  * rows share ids; an idName=text among the clicks types there; a view that takes no click passes it
  * to the first parent that does, as a touch would). start.extras puts these boolean extras (true) on
  * the launch intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's
- * clock (the app's countdowns) still and, after the clicks, lets that many ms pass. Each step prints
- * the screen it leads to.
+ * clock (the app's countdowns) still and, after the clicks, lets that many ms pass (on the main
+ * thread's clock too). Each step prints the screen it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,6 +135,7 @@ public class StartApp {
         if (clock != null) {
             System.out.println("Wait " + wait + " ms");
             clock.advanceTimeBy(Long.parseLong(wait), TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(wait)));
             settle();
         }
         assertTrue(shot > 0);
@@ -235,9 +237,9 @@ public class StartApp {
         return found.size() >= nth ? found.get(nth - 1) : null;
     }
 
-    /** The views of that id under v, in the order findViewById meets them. */
+    /** The shown views of that id under v, in the order findViewById meets them. */
     private static void collect(View v, int id, List<View> out) {
-        if (v.getId() == id) {
+        if (v.getId() == id && v.isShown()) {
             out.add(v);
         }
         if (v instanceof ViewGroup) {

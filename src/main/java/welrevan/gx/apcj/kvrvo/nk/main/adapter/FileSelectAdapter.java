@@ -31,8 +31,9 @@ public abstract class FileSelectAdapter<B extends ViewBinding> extends RecyclerV
     }
 
     public void setData(List<File> files) {
+        List<File> copy = new ArrayList<>(files); // files may be getData() itself
         mFiles.clear();
-        mFiles.addAll(files);
+        mFiles.addAll(copy);
         mSelected.retainAll(mFiles);
         notifyDataSetChanged();
     }
