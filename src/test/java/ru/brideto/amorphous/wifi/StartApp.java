@@ -10,6 +10,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,7 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -45,18 +47,21 @@ import org.robolectric.shadows.ShadowDialog;
  * to the home screen, and prints every screen it reaches (view tree with texts) with a PNG in
  * target/screen-N-Name.png.
  *
- * mvn -q test -Dtest=StartApp [-Dstart.agree=false] [-Dstart.route=/group/path] [-Dstart.tab=N]
- *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,idName=text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
+ * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
+ *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
+ *     [-Dstart.click=idName[#N],idName=text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
  *
- * start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
- * ARouter path from the home screen (an activity starts; a fragment is shown in place of the home
- * screen's content); start.tab opens tab N of the home screen; start.type types text into the
- * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
- * order (an idName=text among the clicks types there; a view that takes no click passes it to the
- * first parent that does, as a touch would). start.extras puts these boolean extras (true) on the
- * launch intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's
- * clock (the app's countdowns) still and, after the clicks, lets that many ms pass. Each step
- * prints the screen it leads to.
+ * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
+ * grants those permissions (as a person would in the settings); start.agree (default true) answers the
+ * privacy dialog (agree / disagree); start.route opens an ARouter path from the home screen (an
+ * activity starts; a fragment is shown in place of the home screen's content); start.tab opens tab N
+ * of the home screen; start.type types text into the views of those ids; start.click clicks the views
+ * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
+ * rows share ids; an idName=text among the clicks types there; a view that takes no click passes it
+ * to the first parent that does, as a touch would). start.extras puts these boolean extras (true) on
+ * the launch intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's
+ * clock (the app's countdowns) still and, after the clicks, lets that many ms pass (on the main
+ * thread's clock too). Each step prints the screen it leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +78,17 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        for (String file : list("start.files")) {
+            String[] pair = file.split(":", 2);
+            File put = new File(Environment.getExternalStorageDirectory(), pair[0]);
+            put.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(put)) {
+                out.write(new byte[Integer.parseInt(pair[1])]);
+            }
+        }
+        for (String permission : list("start.grant")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         for (String key : list("start.extras")) {
             launch.putExtra(key, true);
@@ -119,6 +135,7 @@ public class StartApp {
         if (clock != null) {
             System.out.println("Wait " + wait + " ms");
             clock.advanceTimeBy(Long.parseLong(wait), TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(wait)));
             settle();
         }
         assertTrue(shot > 0);
@@ -156,6 +173,12 @@ public class StartApp {
             clock.triggerActions();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // work done off the main thread (a file scan, a delete) posts back: run until 100 ms pass quietly
+        for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
+            Thread.sleep(20);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -200,12 +223,30 @@ public class StartApp {
 
     private View find(String id) {
         Activity activity = current();
-        int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        String[] name = id.split("#", 2);
+        int res = activity.getResources().getIdentifier(name[0], "id", activity.getPackageName());
+        List<View> found = new ArrayList<>();
         Dialog dialog = dialog(activity);
-        if (dialog != null && dialog.findViewById(res) != null) {
-            return dialog.findViewById(res);
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), res, found);
         }
-        return activity.findViewById(res);
+        if (found.isEmpty()) {
+            collect(activity.getWindow().getDecorView(), res, found);
+        }
+        int nth = name.length > 1 ? Integer.parseInt(name[1]) : 1;
+        return found.size() >= nth ? found.get(nth - 1) : null;
+    }
+
+    /** The shown views of that id under v, in the order findViewById meets them. */
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id && v.isShown()) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
     }
 
     private static List<String> list(String property) {
