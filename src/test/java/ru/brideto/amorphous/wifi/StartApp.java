@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -54,22 +56,25 @@ import server.AppServer;
  * to the home screen, and prints every screen it reaches (view tree with texts) with a PNG in
  * target/screen-N-Name.png.
  *
- * mvn -q test -Dtest=StartApp [-Dstart.agree=false] [-Dstart.route=/group/path] [-Dstart.tab=N]
- *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,idName=text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
+ * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
+ *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
+ *     [-Dstart.click=idName[#N],idName=text,text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
  *     [-Dstart.pick=/path/to/file]
  *
- * start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
- * ARouter path from the home screen (an activity starts; a fragment is shown in place of the home
- * screen's content); start.tab opens tab N of the home screen; start.type types text into the
- * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
- * order (an idName=text among the clicks types there; a name that is no id clicks the view
- * showing that text, e.g. a list row; a view that takes no click passes it to the first parent
- * that does, as a touch would). start.extras puts these boolean extras (true) on the launch
- * intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock
- * (the app's countdowns) still and, after the clicks, lets that many ms pass. start.pick answers
- * a file picker the app asks the system for with that file. The app server's replacement
- * (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the screen it
- * leads to, once the app's background work (requests, queries) has ended.
+ * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
+ * grants those permissions (as a person would in the settings); start.agree (default true) answers the
+ * privacy dialog (agree / disagree); start.route opens an ARouter path from the home screen (an
+ * activity starts; a fragment is shown in place of the home screen's content); start.tab opens tab N
+ * of the home screen; start.type types text into the views of those ids; start.click clicks the views
+ * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
+ * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
+ * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
+ * does, as a touch would). start.extras puts these boolean extras (true) on the launch intent (a
+ * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
+ * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
+ * start.pick answers a file picker the app asks the system for with that file. The app server's
+ * replacement (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the
+ * screen it leads to, once the app's background work (requests, queries) has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +93,17 @@ public class StartApp {
     public void start() throws Exception {
         System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
+        for (String file : list("start.files")) {
+            String[] pair = file.split(":", 2);
+            File put = new File(Environment.getExternalStorageDirectory(), pair[0]);
+            put.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(put)) {
+                out.write(new byte[Integer.parseInt(pair[1])]);
+            }
+        }
+        for (String permission : list("start.grant")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         for (String key : list("start.extras")) {
             launch.putExtra(key, true);
@@ -134,6 +150,7 @@ public class StartApp {
         if (clock != null) {
             System.out.println("Wait " + wait + " ms");
             clock.advanceTimeBy(Long.parseLong(wait), TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(wait)));
             settle();
         }
         assertTrue(shot > 0);
@@ -176,6 +193,12 @@ public class StartApp {
             calm = working() ? 0 : calm + 1;
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // work done off the main thread (a file scan, a delete) posts back: run until 100 ms pass quietly
+        for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
+            Thread.sleep(20);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -240,16 +263,34 @@ public class StartApp {
 
     private View find(String id) {
         Activity activity = current();
-        int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        String[] name = id.split("#", 2);
+        int res = activity.getResources().getIdentifier(name[0], "id", activity.getPackageName());
+        List<View> found = new ArrayList<>();
         Dialog dialog = dialog(activity);
         if (res == 0) {
             View v = dialog != null ? withText(dialog.getWindow().getDecorView(), id) : null;
             return v != null ? v : withText(activity.getWindow().getDecorView(), id);
         }
-        if (dialog != null && dialog.findViewById(res) != null) {
-            return dialog.findViewById(res);
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), res, found);
         }
-        return activity.findViewById(res);
+        if (found.isEmpty()) {
+            collect(activity.getWindow().getDecorView(), res, found);
+        }
+        int nth = name.length > 1 ? Integer.parseInt(name[1]) : 1;
+        return found.size() >= nth ? found.get(nth - 1) : null;
+    }
+
+    /** The shown views of that id under v, in the order findViewById meets them. */
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id && v.isShown()) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, out);
+            }
+        }
     }
 
     private static View withText(View v, String text) {
