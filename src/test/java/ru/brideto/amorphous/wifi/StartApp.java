@@ -10,10 +10,12 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,6 +28,10 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +45,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import server.AppServer;
 
 /**
  * The app's start for a person, under Robolectric: creates the Application, starts the launcher
@@ -49,7 +58,8 @@ import org.robolectric.shadows.ShadowDialog;
  *
  * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
  *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
- *     [-Dstart.click=idName[#N],idName=text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
+ *     [-Dstart.click=idName[#N],idName=text,text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
+ *     [-Dstart.pick=/path/to/file]
  *
  * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
  * grants those permissions (as a person would in the settings); start.agree (default true) answers the
@@ -57,11 +67,14 @@ import org.robolectric.shadows.ShadowDialog;
  * activity starts; a fragment is shown in place of the home screen's content); start.tab opens tab N
  * of the home screen; start.type types text into the views of those ids; start.click clicks the views
  * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
- * rows share ids; an idName=text among the clicks types there; a view that takes no click passes it
- * to the first parent that does, as a touch would). start.extras puts these boolean extras (true) on
- * the launch intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's
- * clock (the app's countdowns) still and, after the clicks, lets that many ms pass (on the main
- * thread's clock too). Each step prints the screen it leads to.
+ * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
+ * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
+ * does, as a touch would). start.extras puts these boolean extras (true) on the launch intent (a
+ * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
+ * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
+ * start.pick answers a file picker the app asks the system for with that file. The app server's
+ * replacement (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the
+ * screen it leads to, once the app's background work (requests, queries) has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +83,7 @@ public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
     private int shot;
     private TestScheduler clock;
+    private String lastToast;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -77,6 +91,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
         for (String file : list("start.files")) {
             String[] pair = file.split(":", 2);
@@ -172,6 +187,11 @@ public class StartApp {
         if (clock != null) {
             clock.triggerActions();
         }
+        for (int i = 0, calm = 0; i < 600 && calm < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            calm = working() ? 0 : calm + 1;
+        }
         shadowOf(Looper.getMainLooper()).idle();
         // work done off the main thread (a file scan, a delete) posts back: run until 100 ms pass quietly
         for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
@@ -191,6 +211,15 @@ public class StartApp {
             }
             if (intent.getComponent() == null) {
                 System.out.println("Asked the system: " + intent.getAction());
+                ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
+                if (asked != null && !System.getProperty("start.pick", "").isEmpty()
+                        && String.valueOf(intent.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
+                    System.out.println("Picked " + System.getProperty("start.pick"));
+                    shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(System.getProperty("start.pick")))));
+                    settle();
+                    opened = true;
+                }
                 continue;
             }
             System.out.println("Started " + intent.getComponent().getClassName());
@@ -200,6 +229,17 @@ public class StartApp {
         if (!opened) {
             print();
         }
+    }
+
+    /** True while a thread of the app's background work (coroutines, OkHttp, executors, the app server) runs. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE
+                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*|app-server")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Activity current() {
@@ -227,6 +267,10 @@ public class StartApp {
         int res = activity.getResources().getIdentifier(name[0], "id", activity.getPackageName());
         List<View> found = new ArrayList<>();
         Dialog dialog = dialog(activity);
+        if (res == 0) {
+            View v = dialog != null ? withText(dialog.getWindow().getDecorView(), id) : null;
+            return v != null ? v : withText(activity.getWindow().getDecorView(), id);
+        }
         if (dialog != null) {
             collect(dialog.getWindow().getDecorView(), res, found);
         }
@@ -247,6 +291,19 @@ public class StartApp {
                 collect(((ViewGroup) v).getChildAt(i), id, out);
             }
         }
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> list(String property) {
@@ -271,6 +328,10 @@ public class StartApp {
             tree.append("Dialog on top:\n");
             print(dialog.getWindow().getDecorView(), "  ", tree);
             root = dialog.getWindow().getDecorView();
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            tree.append("Toast: ").append(lastToast = toast).append('\n');
         }
         System.out.print(tree);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
@@ -311,6 +372,16 @@ public class StartApp {
                 .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
         if (v instanceof TextView) {
             out.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v instanceof WebView) {
+            String url = shadowOf((WebView) v).getLastLoadedUrl();
+            out.append(" url=").append(url);
+            try (InputStream in = new URL(url).openStream()) {
+                String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                out.append(" page: \"").append(page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('"');
+            } catch (IOException | RuntimeException e) {
+                out.append(" page: ").append(e);
+            }
         }
         out.append('\n');
         if (v instanceof ViewGroup) {
