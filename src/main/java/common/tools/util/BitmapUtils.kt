@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
+import java.io.File
 
 /** Picture helpers of the picture tools: decode a picked picture, stitch several into one. */
 object BitmapUtils {
@@ -24,7 +25,8 @@ object BitmapUtils {
      * width), on white. Null when no picture could be read.
      */
     fun stitch(paths: List<String>, horizontal: Boolean): Bitmap? {
-        val bitmaps = paths.mapNotNull { path -> BitmapFactory.decodeFile(path) }
+        // Each file is read through a stream, as decodeUri reads a picked one; a missing file is skipped.
+        val bitmaps = paths.mapNotNull { path -> File(path).takeIf { it.isFile }?.inputStream()?.use { BitmapFactory.decodeStream(it) } }
         if (bitmaps.isEmpty()) return null
         val scaled = if (horizontal) {
             val h = bitmaps.minOf { it.height }

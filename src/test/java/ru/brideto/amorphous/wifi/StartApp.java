@@ -9,15 +9,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvozo.toolbox.AlbumProvider;
+
+import app.ui.listener.FloatWindowManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start for a person, under Robolectric: creates the Application, starts the launcher
@@ -41,13 +48,17 @@ import org.robolectric.shadows.ShadowDialog;
  * target/screen-N-Name.png.
  *
  * mvn -q test -Dtest=StartApp [-Dstart.agree=false] [-Dstart.route=/group/path] [-Dstart.tab=N]
- *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,...]
+ *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,...] [-Dstart.grant=permission,...] [-Dstart.pick=file,...]
  *
  * start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
  * ARouter path from the home screen (an activity starts; a fragment is shown in place of the home
  * screen's content); start.tab opens tab N of the home screen; start.type types text into the
  * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
- * order. Each step prints the screen it leads to.
+ * order (a name that is no id clicks the view showing that text, e.g. a list row). start.grant grants
+ * these permissions first (SYSTEM_ALERT_WINDOW: drawing over other apps). start.pick answers the file
+ * pickers the app asks the system for with these files, in turn. Pictures saved to the album land
+ * in target/album (AlbumProvider). Each step prints the screen it leads to (and a floating window,
+ * the latest toast), once the app's background work has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +66,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
     private int shot;
+    private int picked;
+    private Object toast;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -63,6 +76,13 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        AlbumProvider.install();
+        for (String permission : list("start.grant")) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            if (permission.endsWith("SYSTEM_ALERT_WINDOW")) {
+                ShadowSettings.setCanDrawOverlays(true);
+            }
+        }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         open(launch);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -118,6 +138,11 @@ public class StartApp {
 
     /** Runs what is posted, follows the activities started meanwhile, prints where it got. */
     private void settle() throws Exception {
+        for (int i = 0, calm = 0; i < 600 && calm < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            calm = working() ? 0 : calm + 1;
+        }
         shadowOf(Looper.getMainLooper()).idle();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -126,6 +151,14 @@ public class StartApp {
             }
             if (next.getComponent() == null) {
                 System.out.println("Asked the system: " + next.getAction());
+                List<String> picks = list("start.pick");
+                if (next.getType() != null && picked < picks.size()) { // a picker: answered with the next file
+                    System.out.println("Picked " + picks.get(picked));
+                    Intent result = new Intent().setData(Uri.fromFile(new File(picks.get(picked++))));
+                    shadowOf(current()).receiveResult(next, Activity.RESULT_OK, result);
+                    settle();
+                    return;
+                }
                 continue;
             }
             System.out.println("Started " + next.getComponent().getClassName());
@@ -133,6 +166,17 @@ public class StartApp {
             return;
         }
         print();
+    }
+
+    /** True while a thread of the app's background work (coroutines, OkHttp, executors) runs. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE
+                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private Activity current() {
@@ -148,10 +192,31 @@ public class StartApp {
         Activity activity = current();
         int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
         Dialog dialog = ShadowDialog.getLatestDialog();
+        if (res == 0) {
+            View v = dialog != null && dialog.isShowing() ? withText(dialog.getWindow().getDecorView(), id) : null;
+            v = v != null ? v : withText(activity.getWindow().getDecorView(), id);
+            while (v != null && !v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
         if (dialog != null && dialog.isShowing() && dialog.findViewById(res) != null) {
             return dialog.findViewById(res);
         }
         return activity.findViewById(res);
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> list(String property) {
@@ -177,10 +242,26 @@ public class StartApp {
             print(dialog.getWindow().getDecorView(), "  ", tree);
             root = dialog.getWindow().getDecorView();
         }
+        for (View window : FloatWindowManager.INSTANCE.shown().values()) {
+            window.measure(0, 0);
+            window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+            tree.append("Floating window:\n");
+            print(window, "  ", tree);
+        }
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            tree.append("Toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
         System.out.print(tree);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            for (View window : FloatWindowManager.INSTANCE.shown().values()) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+                canvas.translate(lp.x, lp.y);
+                window.draw(canvas);
+            }
             File png = new File("target/screen-" + (++shot) + "-" + activity.getClass().getSimpleName() + ".png");
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

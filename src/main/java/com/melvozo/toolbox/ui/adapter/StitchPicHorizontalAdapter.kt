@@ -20,15 +20,15 @@ class StitchPicHorizontalAdapter : BaseBindingAdapter<StitchPicAddBean, ItemStit
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseBindViewHolder<ItemStitchPicHorizontalBinding>?, item: StitchPicAddBean?
     ) {
-        // An item with isAdd true shows the add panel and loads no image. Other items show the
-        // picture.
+        // An item with isAdd true shows the add tile (sclAddPic) and loads no image. Other items
+        // show the added picture (clAddedPic).
         holder?.binding?.also { binding ->
             if (item?.isAdd == true) {
-                ViewUtils3.show(binding.clAddedPic)
-                ViewUtils3.hide(binding.sclAddPic)
-            } else {
-                ViewUtils3.hide(binding.clAddedPic)
                 ViewUtils3.show(binding.sclAddPic)
+                ViewUtils3.hide(binding.clAddedPic)
+            } else {
+                ViewUtils3.hide(binding.sclAddPic)
+                ViewUtils3.show(binding.clAddedPic)
                 ImageLoader.with(mContext).load(item?.imgPath).options().into(binding.sivPic)
             }
 

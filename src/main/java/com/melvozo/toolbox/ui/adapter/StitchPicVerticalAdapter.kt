@@ -20,14 +20,15 @@ class StitchPicVerticalAdapter : BaseBindingAdapter<StitchPicAddBean, ItemStitch
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseBindViewHolder<ItemStitchPicVerticalBinding>?, item: StitchPicAddBean?
     ) {
-        // Add entries show clAddedPic. Picture entries show tvAdd and load the image from imgPath.
+        // Add entries show the add tile (tvAdd). Picture entries show clAddedPic and load the image
+        // from imgPath.
         holder?.binding?.also { binding ->
             if (item?.isAdd == true) {
-                ViewUtils3.show(binding.clAddedPic)
-                ViewUtils3.hide(binding.tvAdd)
-            } else {
-                ViewUtils3.hide(binding.clAddedPic)
                 ViewUtils3.show(binding.tvAdd)
+                ViewUtils3.hide(binding.clAddedPic)
+            } else {
+                ViewUtils3.hide(binding.tvAdd)
+                ViewUtils3.show(binding.clAddedPic)
                 ImageLoader.with(mContext).load(item?.imgPath).options().into(binding.ivPic)
             }
 

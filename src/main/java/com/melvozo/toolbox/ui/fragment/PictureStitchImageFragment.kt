@@ -152,20 +152,12 @@ class PictureStitchImageFragment : FunctionBaseVmFragment<FragmentPictureStitchI
                 generatePreview()
             }
             stvSave.setOnClickListener {
+                val resultBitmap = resultBitmap
                 if (resultBitmap == null) {
                     ToastUtils2.show(requireContext(), "保存失败，图片为空")
                     return@setOnClickListener
                 }
-                lifecycleScope.launch(Dispatchers.IO) {
-                    // insertImage returns null when the gallery insert fails, which selects the
-                    // failure toast.
-                    val savedUri = MediaStore.Images.Media.insertImage(
-                        mActivity.contentResolver, resultBitmap, "stitch_" + System.currentTimeMillis(), null
-                    )
-                    withContext(Dispatchers.Main) {
-                        ToastUtils2.show(mActivity, if (savedUri != null) "保存成功" else "保存失败")
-                    }
-                }
+                saveBitmapToAlbum(resultBitmap, "stitch_")
             }
             stvClear.setOnClickListener {
                 // The list always holds the placeholder, so a size of 1 or less means no real

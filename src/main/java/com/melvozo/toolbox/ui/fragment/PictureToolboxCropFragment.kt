@@ -83,12 +83,12 @@ class PictureToolboxCropFragment : FunctionBaseVmFragment<FragmentPictureToolbox
     }
 
     binding.stvSavePic.setOnClickListener {
+      val croppedBitmap = croppedBitmap
       if (croppedBitmap == null) {
         ToastUtils.show(requireContext(), "图片保存失败~")
         return@setOnClickListener
       }
-      lifecycleScope.launch(Dispatchers.IO) {
-      }
+      saveBitmapToAlbum(croppedBitmap, "crop_")
     }
 
     binding.cdtvRestorePic.setOnClickListener {

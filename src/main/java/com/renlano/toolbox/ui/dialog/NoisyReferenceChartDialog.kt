@@ -49,6 +49,8 @@ class NoisyReferenceChartDialog : FunctionAbstractFragmentDialog<DialogNoisyRefe
         mAdapter.setNewData(rows(db))
     }
 
+    override fun setSize(): Float = 0.85f
+
     override fun createViewBinding(inflater: LayoutInflater): DialogNoisyReferenceChartBinding =
         DialogNoisyReferenceChartBinding.inflate(inflater)
 }

@@ -42,7 +42,8 @@ class PortableToolboxHomeFragment:
             HomePortableToolboxBean(4, "振动仪", R.mipmap.portable_toolbox_vibration_meter),
             HomePortableToolboxBean(5, "补光镜", R.mipmap.portable_toolbox_supplementary_mirror),
             HomePortableToolboxBean(6, "放大镜", R.mipmap.portable_toolbox_home_magnifier),
-            HomePortableToolboxBean(7, "手电筒", R.mipmap.portable_toolbox_home_flashlight)
+            HomePortableToolboxBean(7, "手电筒", R.mipmap.portable_toolbox_home_flashlight),
+            HomePortableToolboxBean(8, "悬浮时间", R.mipmap.portable_toolbox_suspension_time)
         )
     }
 
@@ -56,9 +57,8 @@ class PortableToolboxHomeFragment:
         val binding = this.binding
         mHomePortableToolboxAdapter.setOnItemClickListener { adapter, view, position ->
             val t = mHomePortableToolboxAdapter.getItem(position)
-            // Item ids map to screens; id 8 has a branch but toolLists holds only ids 1–7, so it
-            // is reached only if data with id 8 is set. A null item or unknown id opens an empty
-            // Fragment rather than doing nothing.
+            // Item ids map to screens (toolLists holds ids 1–8). A null item or unknown id opens an
+            // empty Fragment rather than doing nothing.
             val tFrag = when(t?.id) {
                 1 -> {
                     // 水平仪
