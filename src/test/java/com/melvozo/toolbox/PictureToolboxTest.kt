@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
@@ -16,6 +17,7 @@ import com.melvozo.toolbox.ui.fragment.PictureToolboxHomeFragment
 import com.melvozo.toolbox.ui.dialog.SelectUploadPictureWayDialog
 import com.melvozo.toolbox.ui.fragment.PictureStitchImageFragment
 import com.melvozo.toolbox.ui.fragment.PictureToolboxCropFragment
+import com.renlano.toolbox.ToolsTestSupport.clickItem
 import com.renlano.toolbox.ToolsTestSupport.host
 import com.renlano.toolbox.ToolsTestSupport.idle
 import com.renlano.toolbox.ToolsTestSupport.next
@@ -23,13 +25,13 @@ import com.renlano.toolbox.ToolsTestSupport.routeFragment
 import com.renlano.toolbox.ToolsTestSupport.waitFor
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Picture crop and stitch, opened from the /picture_toolbox/home tiles. */
@@ -54,9 +56,9 @@ class PictureToolboxTest {
         return toolHost to toolHost.supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
 
-    /** Picks [uri] from the album through the upload-way dialog, as a user would. */
-    private fun pickFromAlbum(hostActivity: Activity, fragment: Fragment, uploadArea: View, uri: Uri) {
-        uploadArea.performClick()
+    /** Taps [tap] and picks [uri] from the album through the upload-way dialog, as a user would. */
+    private fun pickFromAlbum(hostActivity: Activity, fragment: Fragment, uri: Uri, tap: () -> Unit) {
+        tap()
         idle()
         val dialog = fragment.childFragmentManager.fragments.filterIsInstance<SelectUploadPictureWayDialog>().last()
         dialog.binding.sivAlbum.performClick()
@@ -69,9 +71,10 @@ class PictureToolboxTest {
     }
 
     @Test
-    fun cropCutsTheFramedPartOfAPickedPicture() {
+    fun cropCutsTheFramedPartOfAPickedPictureAndSavesIt() {
+        AlbumProvider.install()
         val (toolHost, crop) = openTile<PictureToolboxCropFragment> { it.binding.ivPictureCrop }
-        pickFromAlbum(toolHost, crop, crop.binding.sclUploadPicture, picture("crop.png", 200, 100))
+        pickFromAlbum(toolHost, crop, picture("crop.png", 200, 100)) { crop.binding.sclUploadPicture.performClick() }
         waitFor { crop.selectedBitmap != null }
         crop.binding.icvCropImg.setCropRect(50, 20, 150, 70)
         crop.binding.stvCrop.performClick()
@@ -79,14 +82,31 @@ class PictureToolboxTest {
         assertEquals(100, cropped.width)
         assertEquals(50, cropped.height)
         assertEquals(View.VISIBLE, crop.binding.stvSavePic.visibility)
+        crop.binding.stvSavePic.performClick()
+        val saved = savedPicture()
+        assertEquals(100, saved.width)
+        assertEquals(50, saved.height)
+    }
+
+    /** The picture in the album, once the save's toast has come. */
+    private fun savedPicture(): Bitmap {
+        waitFor { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        return BitmapFactory.decodeFile(AlbumProvider.saved.single().path)
     }
 
     @Test
-    fun stitchJoinsPicturesVerticallyOrSideBySideAndPreviewsThem() {
+    fun stitchJoinsTwoTappedInPicturesEitherWayAndSavesThem() {
         val (toolHost, stitch) = openTile<PictureStitchImageFragment> { it.binding.ivPictureStitch }
-        pickFromAlbum(toolHost, stitch, stitch.binding.sclUploadPicture, picture("a.png", 100, 50))
+        AlbumProvider.install()
+        pickFromAlbum(toolHost, stitch, picture("a.png", 100, 50)) { stitch.binding.sclUploadPicture.performClick() }
         waitFor { stitch.selectedImgList.size == 2 }
-        pickFromAlbum(toolHost, stitch, stitch.binding.stvAddPic, picture("b.png", 200, 80))
+        // The second picture comes through the add tile, the list's last row.
+        pickFromAlbum(toolHost, stitch, picture("b.png", 200, 80)) {
+            clickItem(stitch.binding.rvList, 1, R.id.scl_add_pic)
+            val addRow = stitch.binding.rvList.findViewHolderForAdapterPosition(1)!!.itemView
+            assertEquals(View.VISIBLE, addRow.findViewById<View>(R.id.scl_add_pic).visibility)
+            assertEquals(View.GONE, addRow.findViewById<View>(R.id.cl_added_pic).visibility)
+        }
         waitFor { stitch.selectedImgList.size == 3 }
 
         stitch.binding.stvVerticalStitch.performClick()
@@ -102,6 +122,9 @@ class PictureToolboxTest {
         waitFor { stitch.resultBitmap != null && !stitch.isStitching }
         assertEquals(50, stitch.resultBitmap!!.height)
         assertEquals(100 + 125, stitch.resultBitmap!!.width)
-        assertNotNull(stitch.resultBitmap)
+        stitch.binding.stvSave.performClick()
+        val saved = savedPicture()
+        assertEquals(100 + 125, saved.width)
+        assertEquals(50, saved.height)
     }
 }

@@ -164,19 +164,19 @@ class PortableToolboxTest {
     }
 
     @Test
-    fun floatingClockNeedsTheOverlayPermissionThenFloats() {
-        val activity = host(Fragment())
-        BaseReplaceFragmentActivity.start(PortableSuspensionTimeFragment(), activity)
-        val clockHost = next(activity, BaseReplaceFragmentActivity::class.java)
-        val clock = clockHost.supportFragmentManager.fragments.filterIsInstance<PortableSuspensionTimeFragment>().single()
+    fun floatingClockOpensFromTheGridNeedsTheOverlayPermissionThenFloats() {
+        // The clock sets only its 24-hour format, which a device shows when set to 24 hours.
+        Settings.System.putString(app.contentResolver, Settings.System.TIME_12_24, "24")
         ShadowSettings.setCanDrawOverlays(false)
+        val clock = openTool<PortableSuspensionTimeFragment>(7)
         clock.binding.switchFormat1.performClick()
         assertTrue(FloatWindowManager.shown().isEmpty())
         ShadowSettings.setCanDrawOverlays(true)
         clock.binding.switchFormat2.isChecked = true
         ToolsTestSupport.idle()
-        val window = FloatWindowManager.shown()["suspension_time_format_HMSS"]!!
-        assertEquals("HH:mm:ss:SS", window.findViewById<TextClock>(R.id.tc_float_time).format24Hour.toString())
+        val time = FloatWindowManager.shown()["suspension_time_format_HMSS"]!!.findViewById<TextClock>(R.id.tc_float_time)
+        assertEquals("HH:mm:ss:SS", time.format24Hour.toString())
+        assertTrue(time.text.toString(), time.text.matches(Regex("\\d{2}:\\d{2}:\\d{2}:.+")))
     }
 
     @Test

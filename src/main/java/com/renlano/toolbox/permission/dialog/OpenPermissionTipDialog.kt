@@ -39,6 +39,8 @@ class OpenPermissionTipDialog : FunctionAbstractFragmentDialog<DialogOpenPermiss
         }
     }
 
+    override fun setSize(): Float = 0.85f
+
     override fun createViewBinding(inflater: LayoutInflater): DialogOpenPermissionTipBinding =
         DialogOpenPermissionTipBinding.inflate(inflater)
 }

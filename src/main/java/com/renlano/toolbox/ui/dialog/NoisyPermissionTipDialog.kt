@@ -38,6 +38,8 @@ class NoisyPermissionTipDialog : FunctionAbstractFragmentDialog<DialogNoisyPermi
         }
     }
 
+    override fun setSize(): Float = 0.85f
+
     override fun createViewBinding(inflater: LayoutInflater): DialogNoisyPermissionStateBinding =
         DialogNoisyPermissionStateBinding.inflate(inflater)
 }
