@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,10 +26,15 @@ import com.melvozo.toolbox.AlbumProvider;
 
 import app.ui.listener.FloatWindowManager;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -47,18 +54,24 @@ import org.robolectric.shadows.ShadowToast;
  * to the home screen, and prints every screen it reaches (view tree with texts) with a PNG in
  * target/screen-N-Name.png.
  *
- * mvn -q test -Dtest=StartApp [-Dstart.agree=false] [-Dstart.route=/group/path] [-Dstart.tab=N]
- *     [-Dstart.type=idName=text,...] [-Dstart.click=idName,...] [-Dstart.grant=permission,...] [-Dstart.pick=file,...]
+ * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
+ *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
+ *     [-Dstart.click=idName[#N],idName=text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms] [-Dstart.pick=file,...]
  *
- * start.agree (default true) answers the privacy dialog (agree / disagree); start.route opens an
- * ARouter path from the home screen (an activity starts; a fragment is shown in place of the home
- * screen's content); start.tab opens tab N of the home screen; start.type types text into the
- * views of those ids; start.click clicks the views of those ids (in a dialog on top first), in
- * order (a name that is no id clicks the view showing that text, e.g. a list row). start.grant grants
- * these permissions first (SYSTEM_ALERT_WINDOW: drawing over other apps). start.pick answers the file
- * pickers the app asks the system for with these files, in turn. Pictures saved to the album land
- * in target/album (AlbumProvider). Each step prints the screen it leads to (and a floating window,
- * the latest toast), once the app's background work has ended.
+ * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
+ * grants those permissions (as a person would in the settings; SYSTEM_ALERT_WINDOW: drawing over
+ * other apps); start.agree (default true) answers the
+ * privacy dialog (agree / disagree); start.route opens an ARouter path from the home screen (an
+ * activity starts; a fragment is shown in place of the home screen's content); start.tab opens tab N
+ * of the home screen; start.type types text into the views of those ids; start.click clicks the views
+ * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
+ * rows share ids; an idName=text among the clicks types there; a view that takes no click passes it
+ * to the first parent that does, as a touch would). start.extras puts these boolean extras (true) on
+ * the launch intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's
+ * clock (the app's countdowns) still and, after the clicks, lets that many ms pass (on the main
+ * thread's clock too). start.pick answers the file pickers the app asks the system for with these
+ * files, in turn. Pictures saved to the album land in target/album (AlbumProvider). Each step prints
+ * the screen it leads to (and a floating window, the latest toast).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,6 +79,7 @@ import org.robolectric.shadows.ShadowToast;
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
     private int shot;
+    private TestScheduler clock;
     private int picked;
     private Object toast;
 
@@ -77,6 +91,14 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AlbumProvider.install();
+        for (String file : list("start.files")) {
+            String[] pair = file.split(":", 2);
+            File put = new File(Environment.getExternalStorageDirectory(), pair[0]);
+            put.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(put)) {
+                out.write(new byte[Integer.parseInt(pair[1])]);
+            }
+        }
         for (String permission : list("start.grant")) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
             if (permission.endsWith("SYSTEM_ALERT_WINDOW")) {
@@ -84,6 +106,14 @@ public class StartApp {
             }
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        for (String key : list("start.extras")) {
+            launch.putExtra(key, true);
+        }
+        String wait = System.getProperty("start.wait", "");
+        if (!wait.isEmpty()) {
+            clock = new TestScheduler();
+            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        }
         open(launch);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -109,13 +139,20 @@ public class StartApp {
             settle();
         }
         for (String typed : list("start.type")) {
-            String[] pair = typed.split("=", 2);
-            System.out.println("Type into " + pair[0] + ": " + pair[1]);
-            ((TextView) find(pair[0])).setText(pair[1]);
-            settle();
+            type(typed);
         }
         for (String id : list("start.click")) {
-            click(id);
+            if (id.contains("=")) {
+                type(id);
+            } else {
+                click(id);
+            }
+        }
+        if (clock != null) {
+            System.out.println("Wait " + wait + " ms");
+            clock.advanceTimeBy(Long.parseLong(wait), TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(wait)));
+            settle();
         }
         assertTrue(shot > 0);
     }
@@ -126,11 +163,21 @@ public class StartApp {
         settle();
     }
 
+    private void type(String typed) throws Exception {
+        String[] pair = typed.split("=", 2);
+        System.out.println("Type into " + pair[0] + ": " + pair[1]);
+        ((TextView) find(pair[0])).setText(pair[1]);
+        settle();
+    }
+
     private void click(String id) throws Exception {
         System.out.println("Click " + id);
         View view = find(id);
         if (view == null) {
             throw new IllegalArgumentException("no view #" + id + " on " + current().getClass().getName());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         settle();
@@ -138,41 +185,51 @@ public class StartApp {
 
     /** Runs what is posted, follows the activities started meanwhile, prints where it got. */
     private void settle() throws Exception {
-        for (int i = 0, calm = 0; i < 600 && calm < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            calm = working() ? 0 : calm + 1;
+        if (clock != null) {
+            clock.triggerActions();
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // work done off the main thread (a file scan, a delete) posts back: run until 100 ms pass quietly
+        for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
+            Thread.sleep(20);
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !working() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                next.setComponent(next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
+            started.add(0, next); // the shadow hands out the last one started first
+        }
+        boolean opened = false;
+        for (Intent intent : started) {
+            if (intent.getComponent() == null) {
+                intent.setComponent(intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()));
             }
-            if (next.getComponent() == null) {
-                System.out.println("Asked the system: " + next.getAction());
+            if (intent.getComponent() == null) {
+                System.out.println("Asked the system: " + intent.getAction());
                 List<String> picks = list("start.pick");
-                if (next.getType() != null && picked < picks.size()) { // a picker: answered with the next file
+                if (intent.getType() != null && picked < picks.size()) { // a picker: answered with the next file
                     System.out.println("Picked " + picks.get(picked));
                     Intent result = new Intent().setData(Uri.fromFile(new File(picks.get(picked++))));
-                    shadowOf(current()).receiveResult(next, Activity.RESULT_OK, result);
+                    shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, result);
                     settle();
-                    return;
+                    opened = true;
                 }
                 continue;
             }
-            System.out.println("Started " + next.getComponent().getClassName());
-            open(next);
-            return;
+            System.out.println("Started " + intent.getComponent().getClassName());
+            open(intent);
+            opened = true;
         }
-        print();
+        if (!opened) {
+            print();
+        }
     }
 
-    /** True while a thread of the app's background work (coroutines, OkHttp, executors) runs. */
+    /** True while a thread of the app's background work (coroutines, executors) runs. */
     private static boolean working() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getState() == Thread.State.RUNNABLE
-                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*")) {
+            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|pool-.*")) {
                 return true;
             }
         }
@@ -188,38 +245,42 @@ public class StartApp {
         return screens.get(screens.size() - 1);
     }
 
-    private View find(String id) {
-        Activity activity = current();
-        int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+    /** The dialog showing over this activity (one of an activity below it is covered), or null. */
+    private static Dialog dialog(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (res == 0) {
-            View v = dialog != null && dialog.isShowing() ? withText(dialog.getWindow().getDecorView(), id) : null;
-            v = v != null ? v : withText(activity.getWindow().getDecorView(), id);
-            while (v != null && !v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            return v;
+        Context owner = dialog == null ? null : dialog.getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
         }
-        if (dialog != null && dialog.isShowing() && dialog.findViewById(res) != null) {
-            return dialog.findViewById(res);
-        }
-        return activity.findViewById(res);
+        return dialog != null && dialog.isShowing() && (owner == activity || !(owner instanceof Activity)) ? dialog : null;
     }
 
-    private static View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
+    private View find(String id) {
+        Activity activity = current();
+        String[] name = id.split("#", 2);
+        int res = activity.getResources().getIdentifier(name[0], "id", activity.getPackageName());
+        List<View> found = new ArrayList<>();
+        Dialog dialog = dialog(activity);
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), res, found);
         }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
+        if (found.isEmpty()) {
+            collect(activity.getWindow().getDecorView(), res, found);
         }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
+        int nth = name.length > 1 ? Integer.parseInt(name[1]) : 1;
+        return found.size() >= nth ? found.get(nth - 1) : null;
+    }
+
+    /** The shown views of that id under v, in the order findViewById meets them. */
+    private static void collect(View v, int id, List<View> out) {
+        if (v.getId() == id && v.isShown()) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), id, out);
             }
         }
-        return null;
     }
 
     private static List<String> list(String property) {
@@ -238,9 +299,9 @@ public class StartApp {
                 + (activity.isFinishing() ? " (finishing)" : "") + "\n");
         View root = activity.getWindow().getDecorView();
         layout(root);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog(activity);
         print(root, "", tree);
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null) {
             tree.append("Dialog on top:\n");
             print(dialog.getWindow().getDecorView(), "  ", tree);
             root = dialog.getWindow().getDecorView();
