@@ -226,10 +226,10 @@ public class StartApp {
         }
     }
 
-    /** True while a thread of the app's background work (coroutines, executors) runs. */
+    /** True while a thread of the app's background work (coroutines, executors, image loading) runs. */
     private static boolean working() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|pool-.*")) {
+            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|pool-.*|glide-.*")) {
                 return true;
             }
         }
