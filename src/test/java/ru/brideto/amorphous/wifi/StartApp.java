@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -31,6 +32,10 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +49,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import server.AppServer;
 
 /**
  * The app's start for a person, under Robolectric: creates the Application, starts the launcher
@@ -56,7 +63,8 @@ import org.robolectric.shadows.ShadowToast;
  *
  * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
  *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
- *     [-Dstart.click=idName[#N],idName=text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms] [-Dstart.pick=file,...]
+ *     [-Dstart.click=idName[#N],idName=text,text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
+ *     [-Dstart.pick=/path/to/file,...]
  *
  * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
  * grants those permissions (as a person would in the settings; SYSTEM_ALERT_WINDOW: drawing over
@@ -65,13 +73,15 @@ import org.robolectric.shadows.ShadowToast;
  * activity starts; a fragment is shown in place of the home screen's content); start.tab opens tab N
  * of the home screen; start.type types text into the views of those ids; start.click clicks the views
  * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
- * rows share ids; an idName=text among the clicks types there; a view that takes no click passes it
- * to the first parent that does, as a touch would). start.extras puts these boolean extras (true) on
- * the launch intent (a widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's
- * clock (the app's countdowns) still and, after the clicks, lets that many ms pass (on the main
- * thread's clock too). start.pick answers the file pickers the app asks the system for with these
- * files, in turn. Pictures saved to the album land in target/album (AlbumProvider). Each step prints
- * the screen it leads to (and a floating window, the latest toast).
+ * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
+ * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
+ * does, as a touch would). start.extras puts these boolean extras (true) on the launch intent (a
+ * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
+ * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
+ * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
+ * saved to the album land in target/album: AlbumProvider); a floating window is printed and drawn too. The app server's
+ * replacement (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the
+ * screen it leads to, once the app's background work (requests, queries) has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,8 +90,8 @@ public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
     private int shot;
     private TestScheduler clock;
+    private String lastToast;
     private int picked;
-    private Object toast;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -89,6 +99,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
         AlbumProvider.install();
         for (String file : list("start.files")) {
@@ -188,11 +199,16 @@ public class StartApp {
         if (clock != null) {
             clock.triggerActions();
         }
+        for (int i = 0, calm = 0; i < 600 && calm < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            calm = working() ? 0 : calm + 1;
+        }
         shadowOf(Looper.getMainLooper()).idle();
         // work done off the main thread (a file scan, a delete) posts back: run until 100 ms pass quietly
         for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
             Thread.sleep(20);
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !working() ? quiet + 1 : 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<Intent> started = new ArrayList<>();
@@ -207,11 +223,14 @@ public class StartApp {
             }
             if (intent.getComponent() == null) {
                 System.out.println("Asked the system: " + intent.getAction());
+                ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
                 List<String> picks = list("start.pick");
-                if (intent.getType() != null && picked < picks.size()) { // a picker: answered with the next file
-                    System.out.println("Picked " + picks.get(picked));
-                    Intent result = new Intent().setData(Uri.fromFile(new File(picks.get(picked++))));
-                    shadowOf(current()).receiveResult(intent, Activity.RESULT_OK, result);
+                if (asked != null && picked < picks.size()
+                        && String.valueOf(intent.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
+                    String file = picks.get(picked++);
+                    System.out.println("Picked " + file);
+                    shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(file))));
                     settle();
                     opened = true;
                 }
@@ -226,10 +245,11 @@ public class StartApp {
         }
     }
 
-    /** True while a thread of the app's background work (coroutines, executors, image loading) runs. */
+    /** True while a thread of the app's background work (coroutines, OkHttp, executors, image loading, the app server) runs. */
     private static boolean working() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
-            if (t.getState() == Thread.State.RUNNABLE && t.getName().matches("DefaultDispatcher-worker.*|pool-.*|glide-.*")) {
+            if (t.getState() == Thread.State.RUNNABLE
+                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*|glide-.*|app-server")) {
                 return true;
             }
         }
@@ -261,6 +281,10 @@ public class StartApp {
         int res = activity.getResources().getIdentifier(name[0], "id", activity.getPackageName());
         List<View> found = new ArrayList<>();
         Dialog dialog = dialog(activity);
+        if (res == 0) {
+            View v = dialog != null ? withText(dialog.getWindow().getDecorView(), id) : null;
+            return v != null ? v : withText(activity.getWindow().getDecorView(), id);
+        }
         if (dialog != null) {
             collect(dialog.getWindow().getDecorView(), res, found);
         }
@@ -281,6 +305,19 @@ public class StartApp {
                 collect(((ViewGroup) v).getChildAt(i), id, out);
             }
         }
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = withText(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> list(String property) {
@@ -312,9 +349,9 @@ public class StartApp {
             tree.append("Floating window:\n");
             print(window, "  ", tree);
         }
-        if (ShadowToast.getLatestToast() != toast) {
-            toast = ShadowToast.getLatestToast();
-            tree.append("Toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            tree.append("Toast: ").append(lastToast = toast).append('\n');
         }
         System.out.print(tree);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
@@ -361,6 +398,16 @@ public class StartApp {
                 .append(v.getWidth()).append('x').append(v.getHeight()).append(']');
         if (v instanceof TextView) {
             out.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v instanceof WebView) {
+            String url = shadowOf((WebView) v).getLastLoadedUrl();
+            out.append(" url=").append(url);
+            try (InputStream in = new URL(url).openStream()) {
+                String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                out.append(" page: \"").append(page.replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ").trim()).append('"');
+            } catch (IOException | RuntimeException e) {
+                out.append(" page: ").append(e);
+            }
         }
         out.append('\n');
         if (v instanceof ViewGroup) {
