@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -22,6 +23,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.melvozo.toolbox.AlbumProvider;
+
+import app.ui.listener.FloatWindowManager;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -47,6 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import server.AppServer;
 
@@ -59,10 +64,11 @@ import server.AppServer;
  * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
  *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
  *     [-Dstart.click=idName[#N],idName=text,text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
- *     [-Dstart.pick=/path/to/file]
+ *     [-Dstart.pick=/path/to/file,...]
  *
  * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
- * grants those permissions (as a person would in the settings); start.agree (default true) answers the
+ * grants those permissions (as a person would in the settings; SYSTEM_ALERT_WINDOW: drawing over
+ * other apps); start.agree (default true) answers the
  * privacy dialog (agree / disagree); start.route opens an ARouter path from the home screen (an
  * activity starts; a fragment is shown in place of the home screen's content); start.tab opens tab N
  * of the home screen; start.type types text into the views of those ids; start.click clicks the views
@@ -72,7 +78,8 @@ import server.AppServer;
  * does, as a touch would). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
- * start.pick answers a file picker the app asks the system for with that file. The app server's
+ * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
+ * saved to the album land in target/album: AlbumProvider); a floating window is printed and drawn too. The app server's
  * replacement (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the
  * screen it leads to, once the app's background work (requests, queries) has ended.
  */
@@ -84,6 +91,7 @@ public class StartApp {
     private int shot;
     private TestScheduler clock;
     private String lastToast;
+    private int picked;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -93,6 +101,7 @@ public class StartApp {
     public void start() throws Exception {
         System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
+        AlbumProvider.install();
         for (String file : list("start.files")) {
             String[] pair = file.split(":", 2);
             File put = new File(Environment.getExternalStorageDirectory(), pair[0]);
@@ -103,6 +112,9 @@ public class StartApp {
         }
         for (String permission : list("start.grant")) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            if (permission.endsWith("SYSTEM_ALERT_WINDOW")) {
+                ShadowSettings.setCanDrawOverlays(true);
+            }
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         for (String key : list("start.extras")) {
@@ -212,11 +224,13 @@ public class StartApp {
             if (intent.getComponent() == null) {
                 System.out.println("Asked the system: " + intent.getAction());
                 ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
-                if (asked != null && !System.getProperty("start.pick", "").isEmpty()
+                List<String> picks = list("start.pick");
+                if (asked != null && picked < picks.size()
                         && String.valueOf(intent.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
-                    System.out.println("Picked " + System.getProperty("start.pick"));
+                    String file = picks.get(picked++);
+                    System.out.println("Picked " + file);
                     shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK,
-                            new Intent().setData(Uri.fromFile(new File(System.getProperty("start.pick")))));
+                            new Intent().setData(Uri.fromFile(new File(file))));
                     settle();
                     opened = true;
                 }
@@ -231,11 +245,11 @@ public class StartApp {
         }
     }
 
-    /** True while a thread of the app's background work (coroutines, OkHttp, executors, the app server) runs. */
+    /** True while a thread of the app's background work (coroutines, OkHttp, executors, image loading, the app server) runs. */
     private static boolean working() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getState() == Thread.State.RUNNABLE
-                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*|app-server")) {
+                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*|glide-.*|app-server")) {
                 return true;
             }
         }
@@ -329,6 +343,12 @@ public class StartApp {
             print(dialog.getWindow().getDecorView(), "  ", tree);
             root = dialog.getWindow().getDecorView();
         }
+        for (View window : FloatWindowManager.INSTANCE.shown().values()) {
+            window.measure(0, 0);
+            window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+            tree.append("Floating window:\n");
+            print(window, "  ", tree);
+        }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             tree.append("Toast: ").append(lastToast = toast).append('\n');
@@ -336,7 +356,13 @@ public class StartApp {
         System.out.print(tree);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            for (View window : FloatWindowManager.INSTANCE.shown().values()) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+                canvas.translate(lp.x, lp.y);
+                window.draw(canvas);
+            }
             File png = new File("target/screen-" + (++shot) + "-" + activity.getClass().getSimpleName() + ".png");
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
