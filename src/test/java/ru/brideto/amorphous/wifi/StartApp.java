@@ -9,10 +9,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -38,7 +42,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -49,6 +57,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -64,7 +76,7 @@ import server.AppServer;
  * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
  *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
  *     [-Dstart.click=idName[#N],idName=text,text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
- *     [-Dstart.pick=/path/to/file,...]
+ *     [-Dstart.pick=/path/to/file,...] [-Dstart.camera=/path/to/picture]
  *
  * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
  * grants those permissions (as a person would in the settings; SYSTEM_ALERT_WINDOW: drawing over
@@ -80,18 +92,23 @@ import server.AppServer;
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
  * saved to the album land in target/album: AlbumProvider); a floating window is printed and drawn too. The app server's
+ * start.camera is what the camera sees: a Camera1 preview that runs gets a frame (NV21) of that
+ * picture's pixels at each step. The app server's
  * replacement (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the
  * screen it leads to, once the app's background work (requests, queries) has ended.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.FedCamera.class)
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
     private int shot;
     private TestScheduler clock;
     private String lastToast;
     private int picked;
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private Activity top;
+    private final Set<SurfaceHolder> surfaces = new HashSet<>();
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -170,7 +187,9 @@ public class StartApp {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        screens.add(Robolectric.buildActivity(cls, intent).setup().get());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        screens.add(controller.get());
+        controllers.put(top = controller.get(), controller);
         settle();
     }
 
@@ -211,6 +230,7 @@ public class StartApp {
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
         }
+        feedCameraPreview();
         List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -240,8 +260,84 @@ public class StartApp {
             open(intent);
             opened = true;
         }
-        if (!opened) {
+        if (!opened && !showUncovered()) {
             print();
+        }
+    }
+
+    /** The activity on top finished: the one under it shows again (paused when covered, resumed now). */
+    private boolean showUncovered() throws Exception {
+        Activity shown = current();
+        if (top == null || top == shown || !top.isFinishing() || shown.isFinishing()) {
+            return false;
+        }
+        top = shown;
+        controllers.get(shown).pause().resume();
+        settle();
+        return true;
+    }
+
+    /** The Camera1 camera whose preview callback was set last (ShadowCamera keeps no list of cameras). */
+    @Implements(Camera.class)
+    public static class FedCamera extends ShadowCamera {
+        static FedCamera last;
+
+        @Implementation
+        @Override
+        protected void setPreviewCallback(Camera.PreviewCallback cb) {
+            super.setPreviewCallback(cb);
+            last = this;
+        }
+
+        Camera.Size previewSize() {
+            return getParameters().getPreviewSize();
+        }
+    }
+
+    /**
+     * start.camera: the shown camera surfaces are created (a SurfaceView's holder tells its callbacks once, as a
+     * device does), then a running Camera1 preview gets a frame (NV21, at the preview size) of that picture's pixels.
+     */
+    private void feedCameraPreview() throws IOException {
+        String file = System.getProperty("start.camera", "");
+        if (file.isEmpty()) {
+            return;
+        }
+        createSurfaces(current().getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        FedCamera camera = FedCamera.last;
+        if (camera == null || !camera.isPreviewing() || camera.isReleased()) {
+            return;
+        }
+        Camera.Size size = camera.previewSize();
+        int w = size.width, h = size.height;
+        int[] argb = new int[w * h];
+        byte[] picture = java.nio.file.Files.readAllBytes(new File(file).toPath());
+        Bitmap.createScaledBitmap(BitmapFactory.decodeByteArray(picture, 0, picture.length), w, h, true).getPixels(argb, 0, w, 0, 0, w, h);
+        byte[] nv21 = new byte[w * h * 3 / 2];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int c = argb[y * w + x], r = (c >> 16) & 0xff, g = (c >> 8) & 0xff, b = c & 0xff;
+                nv21[y * w + x] = (byte) Math.max(0, Math.min(255, ((66 * r + 129 * g + 25 * b + 128) >> 8) + 16));
+                if (y % 2 == 0 && x % 2 == 0) {
+                    int uv = w * h + (y / 2) * w + x;
+                    nv21[uv] = (byte) Math.max(0, Math.min(255, ((112 * r - 94 * g - 18 * b + 128) >> 8) + 128));
+                    nv21[uv + 1] = (byte) Math.max(0, Math.min(255, ((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128));
+                }
+            }
+        }
+        System.out.println("Camera frame: " + file + " (" + w + "x" + h + ")");
+        camera.invokePreviewCallback(nv21);
+    }
+
+    private void createSurfaces(View v) {
+        if (v instanceof SurfaceView && v.isShown() && surfaces.add(((SurfaceView) v).getHolder())) {
+            for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) v).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(((SurfaceView) v).getHolder());
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            createSurfaces(((ViewGroup) v).getChildAt(i));
         }
     }
 
