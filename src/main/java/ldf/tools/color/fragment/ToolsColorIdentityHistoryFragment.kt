@@ -59,7 +59,7 @@ class ToolsColorIdentityHistoryFragment : FunctionBaseVmFragment<ToolsColorFragm
         }
     }
 
-    private fun onDeleteItem(position: Int, view: View) {
+    private fun onDeleteItem(position: Int, view: View?) {
         // The item is read before removal, because after remove() the position points at the next
         // row or falls off the end.
         val item = mAdapter.data[position]

@@ -109,6 +109,7 @@ public class StartApp {
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private Activity top;
     private final Set<SurfaceHolder> surfaces = new HashSet<>();
+    private FedCamera framed;
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -280,7 +281,7 @@ public class StartApp {
     /** The Camera1 camera whose preview callback was set last (ShadowCamera keeps no list of cameras). */
     @Implements(Camera.class)
     public static class FedCamera extends ShadowCamera {
-        static FedCamera last;
+        public static FedCamera last;
 
         @Implementation
         @Override
@@ -326,7 +327,10 @@ public class StartApp {
                 }
             }
         }
-        System.out.println("Camera frame: " + file + " (" + w + "x" + h + ")");
+        if (camera != framed) {
+            System.out.println("Camera frames: " + file + " (" + w + "x" + h + ")");
+            framed = camera;
+        }
         camera.invokePreviewCallback(nv21);
     }
 
