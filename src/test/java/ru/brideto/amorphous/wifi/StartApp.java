@@ -13,10 +13,12 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,8 +36,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +68,7 @@ import server.AppServer;
  * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
  *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
  *     [-Dstart.click=idName[#N],idName=text,text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
- *     [-Dstart.pick=/path/to/file,...]
+ *     [-Dstart.pick=/path/to/file,...] [-Dstart.camera=/path/to/picture]
  *
  * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
  * grants those permissions (as a person would in the settings; SYSTEM_ALERT_WINDOW: drawing over
@@ -79,7 +83,8 @@ import server.AppServer;
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
- * saved to the album land in target/album: AlbumProvider); a floating window is printed and drawn too. The app server's
+ * saved to the album land in target/album: AlbumProvider); start.camera answers a photo request
+ * (ACTION_IMAGE_CAPTURE) with that picture written to the asked output; a floating window is printed and drawn too. The app server's
  * replacement (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the
  * screen it leads to, once the app's background work (requests, queries) has ended.
  */
@@ -177,7 +182,12 @@ public class StartApp {
     private void type(String typed) throws Exception {
         String[] pair = typed.split("=", 2);
         System.out.println("Type into " + pair[0] + ": " + pair[1]);
-        ((TextView) find(pair[0])).setText(pair[1]);
+        View view = find(pair[0]);
+        if (view instanceof SeekBar) {
+            ((SeekBar) view).setProgress(Integer.parseInt(pair[1])); // a slider moved to that value
+        } else {
+            ((TextView) view).setText(pair[1]);
+        }
         settle();
     }
 
@@ -224,6 +234,11 @@ public class StartApp {
             if (intent.getComponent() == null) {
                 System.out.println("Asked the system: " + intent.getAction());
                 ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
+                if (asked != null && takePicture(asked)) {
+                    settle();
+                    opened = true;
+                    continue;
+                }
                 List<String> picks = list("start.pick");
                 if (asked != null && picked < picks.size()
                         && String.valueOf(intent.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
@@ -243,6 +258,21 @@ public class StartApp {
         if (!opened) {
             print();
         }
+    }
+
+    /** start.camera=FILE: the camera answers ACTION_IMAGE_CAPTURE with FILE written to its EXTRA_OUTPUT Uri. */
+    private boolean takePicture(ShadowActivity.IntentForResult asked) throws IOException {
+        String file = System.getProperty("start.camera", "");
+        Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (file.isEmpty() || output == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+            return false;
+        }
+        System.out.println("Camera took " + file);
+        try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+            Files.copy(new File(file).toPath(), out);
+        }
+        shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
+        return true;
     }
 
     /** True while a thread of the app's background work (coroutines, OkHttp, executors, image loading, the app server) runs. */
