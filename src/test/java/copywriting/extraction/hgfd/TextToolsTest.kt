@@ -106,6 +106,27 @@ class TextToolsTest {
     }
 
     @Test
+    fun pictureToTextByCameraReadsThePhotoAtItsOutputUri() {
+        val photo = java.io.ByteArrayOutputStream().also {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val screen = open(CopywritingExtractionPicToTextFragment())
+        screen.findViewById<View>(R.id.butPic).performClick()
+        val request = org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivityForResult().intent
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, request.action)
+        val output = request.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)!!
+        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(output, java.io.ByteArrayInputStream(photo.toByteArray()))
+        pick(screen, Intent()) // the camera wrote the photo to the output Uri
+        val cut = await { org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity()?.let { next(screen) } }
+        cut.findViewById<View>(R.id.tvMore).performClick()
+        val result = next(cut)
+        val tvResult = result.findViewById<android.widget.EditText>(R.id.tvResult)
+        val text = await { tvResult.text.toString().takeIf { it.isNotEmpty() } }
+        assertTrue(text, text.endsWith("#00FF00"))
+    }
+
+    @Test
     fun savedTextsAreListedEditedCopiedAndDeleted() {
         val list = open(CopywritingExtractionMyTextFragment())
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.ll_empty_view).visibility)
@@ -146,8 +167,9 @@ class TextToolsTest {
     @Test
     fun passwordGeneratorMakesPasswordsOfTheChosenKindsAndLogsCopies() {
         val screen = open(CopywritingExtractionPasswordGeneratorFragment())
-        val length = screen.findViewById<android.widget.SeekBar>(R.id.seekBar)
-        length.progress = 12
+        // the slider left alone: the length shown is the slider's and the code reads it
+        assertEquals("${screen.findViewById<android.widget.SeekBar>(R.id.seekBar).progress}",
+            screen.findViewById<android.widget.TextView>(R.id.pwdLenghtTv).text.toString())
         listOf(R.id.checkbox1, R.id.checkbox2, R.id.checkbox3, R.id.checkbox4).forEach {
             screen.findViewById<android.widget.CheckBox>(it).isChecked = it == R.id.checkbox1
         }
