@@ -1,6 +1,7 @@
 package com.obvadex.train
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obvadex.train.activity.StationSelectActivity
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.AppServer
 
 @RunWith(RobolectricTestRunner::class)
 class StationSelectActivityTest {
@@ -43,5 +45,17 @@ class StationSelectActivityTest {
         val activity = Robolectric.buildActivity(StationSelectActivity::class.java).setup().get()
         activity.binding.etSearch.setText("不存在")
         assertEquals(0, activity.binding.rvStation.adapter!!.itemCount)
+    }
+
+    @Test
+    fun currentCityIsLocatedByIp() {
+        AppServer.start()
+        val activity = Robolectric.buildActivity(StationSelectActivity::class.java).setup().get()
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.binding.tvCurrentCity.text.isNotEmpty()) return@repeat
+            Thread.sleep(25)
+        }
+        assertEquals(AppServer.localCity, activity.binding.tvCurrentCity.text.toString())
     }
 }

@@ -98,6 +98,10 @@ class TrainJobsTest {
         assertEquals(7, (ticket.getSerializableExtra(TickDetailActivity.EXTRA_SEATS) as ArrayList<*>).size)
 
         val detail = Robolectric.buildActivity(TickDetailActivity::class.java, ticket).setup().get()
+        assertTrue(detail.binding.tvTrain.text.startsWith("G105"))
+        layout(detail.binding.rvTicket)
+        assertEquals(7, detail.binding.rvTicket.adapter!!.itemCount)
+        assertEquals("硬座", detail.binding.rvTicket.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_info).text.toString())
         detail.binding.ivBack.performClick()
         assertTrue(detail.isFinishing)
     }

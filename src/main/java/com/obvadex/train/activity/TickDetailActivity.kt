@@ -41,13 +41,14 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
     private val ticketAdapter = object : BaseBindingAdapter<Triple<String, String, String>, ItemTicketBinding>() {
 
         override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ItemTicketBinding {
-            // Inflated without a parent, so the row's root layout parameters from XML are not
-            // applied.
-            return ItemTicketBinding.inflate(inflater)
+            return ItemTicketBinding.inflate(inflater, parent, false)
         }
 
         override fun convert(holder: BaseBindViewHolder<ItemTicketBinding>, item: Triple<String, String, String>) {
-            // Every row tap only shows the already loaded ad; row contents are never bound here.
+            holder.binding.tvInfo.text = item.first
+            holder.binding.tvPrice.text = item.second
+            holder.binding.tvCount.text = item.third
+            // Every row tap only shows the already loaded ad.
             holder.itemView.setOnClickListener {
                 insertadmanager?.showAds()
             }
@@ -153,6 +154,9 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
         // is read.
         @Suppress("UNCHECKED_CAST")
         seats = intent.getSerializableExtra(EXTRA_SEATS) as? ArrayList<Triple<String, String, String>>
+        binding.tvTrain.text = "$trainNo  $date\n$startCity $startTime → $endCity $endTime  $duration"
+        binding.rvTicket.adapter = ticketAdapter
+        ticketAdapter.setNewData(seats)
         loadInsertAd()
 
     }

@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.obvadex.train.R;
@@ -19,9 +21,18 @@ public final class ActivityTicketDetailBinding implements ViewBinding {
   @NonNull
   public final ImageView ivBack;
 
-  private ActivityTicketDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack) {
+  @NonNull
+  public final RecyclerView rvTicket;
+
+  @NonNull
+  public final TextView tvTrain;
+
+  private ActivityTicketDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull RecyclerView rvTicket, @NonNull TextView tvTrain) {
     this.rootView = rootView;
     this.ivBack = ivBack;
+    this.rvTicket = rvTicket;
+    this.tvTrain = tvTrain;
   }
 
   @Override
@@ -56,7 +67,19 @@ public final class ActivityTicketDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityTicketDetailBinding((LinearLayout) rootView, ivBack);
+      id = R.id.rv_ticket;
+      RecyclerView rvTicket = ViewBindings.findChildViewById(rootView, id);
+      if (rvTicket == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_train;
+      TextView tvTrain = ViewBindings.findChildViewById(rootView, id);
+      if (tvTrain == null) {
+        break missingId;
+      }
+
+      return new ActivityTicketDetailBinding((LinearLayout) rootView, ivBack, rvTicket, tvTrain);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -2,6 +2,7 @@ package com.obvadex.train.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.eltetor.weather3.network.ipApiService
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import nu.vellania.catalyst.base.viewmodel.BaseViewModel
@@ -23,6 +24,7 @@ class StationSelectViewModel : BaseViewModel() {
         // and currentCity keeps its previous value.
         viewModelScope.launch(context = CoroutineExceptionHandler { coroutineContext, throwable ->
         }) {
+            currentCity.value = ipApiService().getCityByIp().data.get("cityName").asString
         }
     }
 }

@@ -75,7 +75,7 @@ import server.AppServer;
  * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
  * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
  * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
- * does, as a touch would). start.extras puts these boolean extras (true) on the launch intent (a
+ * does, as a touch would; Nms pauses N ms of real time, e.g. for a coroutine's delay). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
@@ -155,6 +155,9 @@ public class StartApp {
         for (String id : list("start.click")) {
             if (id.contains("=")) {
                 type(id);
+            } else if (id.matches("\\d+ms")) { // a pause: work that waits in real time (a coroutine delay) goes on
+                Thread.sleep(Long.parseLong(id.substring(0, id.length() - 2)));
+                settle();
             } else {
                 click(id);
             }
