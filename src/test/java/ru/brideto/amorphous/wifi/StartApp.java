@@ -75,7 +75,8 @@ import server.AppServer;
  * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
  * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
  * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
- * does, as a touch would; Nms pauses N ms of real time, e.g. for a coroutine's delay). start.extras puts these boolean extras (true) on the launch intent (a
+ * does, as a touch would; Nms pauses N ms of real time, e.g. for a coroutine's delay; a screen started
+ * for a result hands its result to the screen that asked when it closes). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
@@ -88,6 +89,8 @@ import server.AppServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
+    /** A screen started for a result -> the screen that asked and what it asked (the result goes back when it closes). */
+    private final java.util.Map<Activity, Object[]> askedBy = new java.util.HashMap<>();
     private int shot;
     private TestScheduler clock;
     private String lastToast;
@@ -214,6 +217,14 @@ public class StartApp {
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
         }
+        for (Activity done : new ArrayList<>(askedBy.keySet())) {
+            if (done.isFinishing()) {
+                Object[] asked = askedBy.remove(done);
+                shadowOf((Activity) asked[0]).receiveResult(((ShadowActivity.IntentForResult) asked[1]).intent,
+                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -240,7 +251,13 @@ public class StartApp {
                 continue;
             }
             System.out.println("Started " + intent.getComponent().getClassName());
+            Activity from = current();
+            ShadowActivity.IntentForResult asked = shadowOf(from).peekNextStartedActivityForResult();
             open(intent);
+            if (asked != null && asked.intent.filterEquals(intent)) {
+                shadowOf(from).getNextStartedActivityForResult();
+                askedBy.put(current(), new Object[] {from, asked});
+            }
             opened = true;
         }
         if (!opened) {
