@@ -33,13 +33,13 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -280,22 +280,17 @@ public class StartApp {
         }
     }
 
-    /** start.camera=FILE: the camera answers ACTION_IMAGE_CAPTURE with RESULT_OK, its EXTRA_OUTPUT Uri holding FILE. */
-    private boolean takePicture(ShadowActivity.IntentForResult asked) {
+    /** start.camera=FILE: the camera answers ACTION_IMAGE_CAPTURE with FILE copied to its EXTRA_OUTPUT Uri and RESULT_OK. */
+    private boolean takePicture(ShadowActivity.IntentForResult asked) throws IOException {
         String file = System.getProperty("start.camera", "");
         Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (file.isEmpty() || output == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
             return false;
         }
         System.out.println("Camera took " + file);
-        // the picture is what the output Uri holds (the provider's file streams can't be closed on this JVM)
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(output, () -> {
-            try {
-                return new FileInputStream(file);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-        });
+        try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+            Files.copy(new File(file).toPath(), out);
+        }
         shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
         return true;
     }
