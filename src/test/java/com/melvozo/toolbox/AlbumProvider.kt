@@ -21,7 +21,8 @@ class AlbumProvider : ContentProvider() {
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
         val name = values?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) ?: "picture"
-        val file = File(folder.apply { mkdirs() }, "$name.jpg")
+        // As the media store does, a name without an extension gets the picture's.
+        val file = File(folder.apply { mkdirs() }, if (name.contains('.')) name else "$name.jpg")
         saved += file
         val item = ContentUris.withAppendedId(uri, saved.size.toLong())
         shadowOf(context!!.contentResolver).registerOutputStreamSupplier(item) { FileOutputStream(file) }
