@@ -65,4 +65,11 @@ class WeatherTipDialog : DialogFragment() {
             setOnClickListener { dismissAllowingStateLoss() }
         }
     }
+
+    /** The dialog takes 0.85 of the screen's width, as the app's other dialogs set it (setSize). */
+    override fun onStart() {
+        super.onStart()
+        val window = dialog?.window ?: return
+        window.setLayout((resources.displayMetrics.widthPixels * 0.85f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
 }

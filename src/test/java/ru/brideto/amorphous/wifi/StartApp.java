@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -88,6 +89,9 @@ import server.AppServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** Activities another one covers: paused, they resume once it finishes, as on a device. */
+    private final List<Activity> covered = new ArrayList<>();
     private int shot;
     private TestScheduler clock;
     private String lastToast;
@@ -170,7 +174,13 @@ public class StartApp {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        screens.add(Robolectric.buildActivity(cls, intent).setup().get());
+        if (!screens.isEmpty() && !current().isFinishing()) {
+            controllers.get(screens.indexOf(current())).pause();
+            covered.add(current());
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
+        screens.add(controller.get());
         settle();
     }
 
@@ -240,7 +250,10 @@ public class StartApp {
             open(intent);
             opened = true;
         }
-        if (!opened) {
+        if (!opened && covered.remove(current())) {
+            controllers.get(screens.indexOf(current())).resume();
+            settle();
+        } else if (!opened) {
             print();
         }
     }
