@@ -101,6 +101,17 @@ class WeatherPagesTest {
         assertEquals(2, days[0].moodIndex)
         assertEquals("晴", days[0].info)
         assertEquals(1, io.submit<Int> { dao.findRecentDays().size }.get())
+
+        // today's cell shows the weather saved with the mood
+        waitFor("the saved mood in the grid") { (b.dayRecycleView1.adapter as com.eltetor.weather3.adapter.DayAdapter2).DayList.any { it.moodIndex == 2 } }
+        val adapter = b.dayRecycleView1.adapter as com.eltetor.weather3.adapter.DayAdapter2
+        layout(b.dayRecycleView1)
+        val cell = adapter.DayList.indexOfFirst { it.dayIsExist && it.day == now.get(Calendar.DAY_OF_MONTH) }
+        b.dayRecycleView1.findViewHolderForAdapterPosition(cell)!!.itemView.findViewById<View>(R.id.frameLayout).performClick()
+        val fm = mood.requireActivity().supportFragmentManager
+        waitFor("the day's tip") { fm.findFragmentByTag("WeatherMoodTipDialog")?.view != null }
+        val tip = fm.findFragmentByTag("WeatherMoodTipDialog")!!.view as android.view.ViewGroup
+        assertEquals("晴 12°", (tip.getChildAt(2) as android.widget.TextView).text.toString())
     }
 
     @Test
