@@ -77,7 +77,8 @@ import server.AppServer;
  * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
  * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
  * does, as a touch would; Nms pauses N ms of real time, e.g. for a coroutine's delay; a screen started
- * for a result hands its result to the screen that asked when it closes). start.extras puts these boolean extras (true) on the launch intent (a
+ * for a result hands its result to the screen that asked when it closes; a screen another one covers is
+ * paused and resumes when that one closes, as on a device). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
