@@ -49,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -80,7 +81,8 @@ import server.AppServer;
  * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
  * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
  * does, as a touch would; Nms pauses N ms of real time, e.g. for a coroutine's delay; a screen started
- * for a result hands its result to the screen that asked when it closes). start.extras puts these boolean extras (true) on the launch intent (a
+ * for a result hands its result to the screen that asked when it closes; a screen another one covers is
+ * paused and resumes when that one closes, as on a device). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
@@ -94,6 +96,9 @@ import server.AppServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** Activities another one covers: paused, they resume once it finishes, as on a device. */
+    private final List<Activity> covered = new ArrayList<>();
     /** A screen started for a result -> the screen that asked and what it asked (the result goes back when it closes). */
     private final java.util.Map<Activity, Object[]> askedBy = new java.util.HashMap<>();
     private int shot;
@@ -181,7 +186,13 @@ public class StartApp {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        screens.add(Robolectric.buildActivity(cls, intent).setup().get());
+        if (!screens.isEmpty() && !current().isFinishing()) {
+            controllers.get(screens.indexOf(current())).pause();
+            covered.add(current());
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
+        screens.add(controller.get());
         settle();
     }
 
@@ -275,7 +286,10 @@ public class StartApp {
             }
             opened = true;
         }
-        if (!opened) {
+        if (!opened && covered.remove(current())) {
+            controllers.get(screens.indexOf(current())).resume();
+            settle();
+        } else if (!opened) {
             print();
         }
     }
