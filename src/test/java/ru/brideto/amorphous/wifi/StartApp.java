@@ -15,12 +15,14 @@ import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,14 +40,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -53,13 +55,13 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -87,13 +89,15 @@ import server.AppServer;
  * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
  * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
  * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
- * does, as a touch would). start.extras puts these boolean extras (true) on the launch intent (a
+ * does, as a touch would; Nms pauses N ms of real time, e.g. for a coroutine's delay; a screen started
+ * for a result hands its result to the screen that asked when it closes; a screen another one covers is
+ * paused and resumes when that one closes, as on a device). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
- * saved to the album land in target/album: AlbumProvider); a floating window is printed and drawn too. The app server's
- * start.camera is what the camera sees: a Camera1 preview that runs gets a frame (NV21) of that
- * picture's pixels at each step. The app server's
+ * saved to the album land in target/album: AlbumProvider); start.camera answers a photo request
+ * (ACTION_IMAGE_CAPTURE) with that picture written to the asked output, and a running Camera1 preview gets
+ * frames (NV21) of its pixels, the shown camera surfaces created first as on a device; a floating window is printed and drawn too. The app server's
  * replacement (server.AppServer) runs first, with app.host.url pointing at it. Each step prints the
  * screen it leads to, once the app's background work (requests, queries) has ended.
  */
@@ -102,12 +106,15 @@ import server.AppServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.FedCamera.class)
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    /** Activities another one covers: paused, they resume once it finishes, as on a device. */
+    private final List<Activity> covered = new ArrayList<>();
+    /** A screen started for a result -> the screen that asked and what it asked (the result goes back when it closes). */
+    private final java.util.Map<Activity, Object[]> askedBy = new java.util.HashMap<>();
     private int shot;
     private TestScheduler clock;
     private String lastToast;
     private int picked;
-    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
-    private Activity top;
     private final Set<SurfaceHolder> surfaces = new HashSet<>();
     private FedCamera framed;
 
@@ -173,6 +180,9 @@ public class StartApp {
         for (String id : list("start.click")) {
             if (id.contains("=")) {
                 type(id);
+            } else if (id.matches("\\d+ms")) { // a pause: work that waits in real time (a coroutine delay) goes on
+                Thread.sleep(Long.parseLong(id.substring(0, id.length() - 2)));
+                settle();
             } else {
                 click(id);
             }
@@ -188,16 +198,25 @@ public class StartApp {
 
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!screens.isEmpty() && !current().isFinishing()) {
+            controllers.get(screens.indexOf(current())).pause();
+            covered.add(current());
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(controller);
         screens.add(controller.get());
-        controllers.put(top = controller.get(), controller);
         settle();
     }
 
     private void type(String typed) throws Exception {
         String[] pair = typed.split("=", 2);
         System.out.println("Type into " + pair[0] + ": " + pair[1]);
-        ((TextView) find(pair[0])).setText(pair[1]);
+        View view = find(pair[0]);
+        if (view instanceof SeekBar) {
+            ((SeekBar) view).setProgress(Integer.parseInt(pair[1])); // a slider moved to that value
+        } else {
+            ((TextView) view).setText(pair[1]);
+        }
         settle();
     }
 
@@ -232,6 +251,14 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
         }
         feedCameraPreview();
+        for (Activity done : new ArrayList<>(askedBy.keySet())) {
+            if (done.isFinishing()) {
+                Object[] asked = askedBy.remove(done);
+                shadowOf((Activity) asked[0]).receiveResult(((ShadowActivity.IntentForResult) asked[1]).intent,
+                        shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
         List<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -245,6 +272,11 @@ public class StartApp {
             if (intent.getComponent() == null) {
                 System.out.println("Asked the system: " + intent.getAction());
                 ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult();
+                if (asked != null && takePicture(asked)) {
+                    settle();
+                    opened = true;
+                    continue;
+                }
                 List<String> picks = list("start.pick");
                 if (asked != null && picked < picks.size()
                         && String.valueOf(intent.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
@@ -258,23 +290,35 @@ public class StartApp {
                 continue;
             }
             System.out.println("Started " + intent.getComponent().getClassName());
+            Activity from = current();
+            ShadowActivity.IntentForResult asked = shadowOf(from).peekNextStartedActivityForResult();
             open(intent);
+            if (asked != null && asked.intent.filterEquals(intent)) {
+                shadowOf(from).getNextStartedActivityForResult();
+                askedBy.put(current(), new Object[] {from, asked});
+            }
             opened = true;
         }
-        if (!opened && !showUncovered()) {
+        if (!opened && covered.remove(current())) {
+            controllers.get(screens.indexOf(current())).resume();
+            settle();
+        } else if (!opened) {
             print();
         }
     }
 
-    /** The activity on top finished: the one under it shows again (paused when covered, resumed now). */
-    private boolean showUncovered() throws Exception {
-        Activity shown = current();
-        if (top == null || top == shown || !top.isFinishing() || shown.isFinishing()) {
+    /** start.camera=FILE: the camera answers ACTION_IMAGE_CAPTURE with FILE copied to its EXTRA_OUTPUT Uri and RESULT_OK. */
+    private boolean takePicture(ShadowActivity.IntentForResult asked) throws IOException {
+        String file = System.getProperty("start.camera", "");
+        Uri output = asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (file.isEmpty() || output == null || !MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
             return false;
         }
-        top = shown;
-        controllers.get(shown).pause().resume();
-        settle();
+        System.out.println("Camera took " + file);
+        try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+            Files.copy(new File(file).toPath(), out);
+        }
+        shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
         return true;
     }
 
@@ -313,8 +357,9 @@ public class StartApp {
         Camera.Size size = camera.previewSize();
         int w = size.width, h = size.height;
         int[] argb = new int[w * h];
-        byte[] picture = java.nio.file.Files.readAllBytes(new File(file).toPath());
-        Bitmap.createScaledBitmap(BitmapFactory.decodeByteArray(picture, 0, picture.length), w, h, true).getPixels(argb, 0, w, 0, 0, w, h);
+        byte[] picture = Files.readAllBytes(new File(file).toPath());
+        Bitmap.createScaledBitmap(BitmapFactory.decodeByteArray(picture, 0, picture.length), w, h, true)
+                .getPixels(argb, 0, w, 0, 0, w, h);
         byte[] nv21 = new byte[w * h * 3 / 2];
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
