@@ -9,10 +9,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -27,6 +33,8 @@ import com.melvozo.toolbox.AlbumProvider;
 
 import app.ui.listener.FloatWindowManager;
 
+import ord.qr.code.scan.manager.ScanManager;
+
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -34,11 +42,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -92,6 +103,7 @@ public class StartApp {
     private TestScheduler clock;
     private String lastToast;
     private int picked;
+    private final Set<SurfaceView> surfaces = new HashSet<>();
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
@@ -182,6 +194,11 @@ public class StartApp {
     }
 
     private void click(String id) throws Exception {
+        if (id.matches("([a-z]\\w*\\.)+[A-Z]\\w*Activity")) {
+            System.out.println("Open " + id); // a screen that nothing in the app opens
+            open(new Intent(current(), Class.forName(id)));
+            return;
+        }
         System.out.println("Click " + id);
         View view = find(id);
         if (view == null) {
@@ -209,6 +226,9 @@ public class StartApp {
         for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
             Thread.sleep(20);
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (qrCamera()) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<Intent> started = new ArrayList<>();
@@ -243,6 +263,73 @@ public class StartApp {
         if (!opened) {
             print();
         }
+    }
+
+    /**
+     * start.camera=FILE: the QR scanner's camera (Camera1, ScanManager) looks at the picture FILE. Once it
+     * previews, its surface is made (the screen binds its frames then) and a preview frame of FILE goes to it,
+     * at the preview surface's size.
+     */
+    private boolean qrCamera() throws Exception {
+        String file = System.getProperty("start.camera", "");
+        Field field = ScanManager.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        Camera camera = (Camera) field.get(null);
+        SurfaceView surface = screens.isEmpty() ? null : surfaceView(current().getWindow().getDecorView());
+        if (file.isEmpty() || camera == null || !shadowOf(camera).isPreviewing() || surface == null || surface.getWidth() == 0) {
+            return false;
+        }
+        if (surfaces.add(surface)) {
+            for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(surface).getFakeSurfaceHolder().getCallbacks())) {
+                callback.surfaceCreated(surface.getHolder());
+            }
+        }
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(surface.getWidth(), surface.getHeight());
+        camera.setParameters(parameters);
+        System.out.println("Camera sees " + file);
+        shadowOf(camera).invokePreviewCallback(previewFrame(file, surface.getWidth(), surface.getHeight()));
+        return true;
+    }
+
+    /** The picture FILE as a camera preview frame (NV21) of width x height: fitted in the middle, white around it. */
+    static byte[] previewFrame(String file, int width, int height) throws IOException {
+        byte[] bytes = java.nio.file.Files.readAllBytes(new File(file).toPath());
+        Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.WHITE);
+        float scale = Math.min(width / (float) picture.getWidth(), height / (float) picture.getHeight());
+        int w = Math.round(picture.getWidth() * scale), h = Math.round(picture.getHeight() * scale);
+        int left = (width - w) / 2, top = (height - h) / 2;
+        new Canvas(frame).drawBitmap(picture, null, new Rect(left, top, left + w, top + h), null);
+        int[] argb = new int[width * height];
+        frame.getPixels(argb, 0, width, 0, 0, width, height);
+        byte[] nv21 = new byte[width * height * 3 / 2];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int p = argb[y * width + x], r = p >> 16 & 0xFF, g = p >> 8 & 0xFF, b = p & 0xFF;
+                nv21[y * width + x] = (byte) Math.max(0, Math.min(255, ((66 * r + 129 * g + 25 * b + 128) >> 8) + 16));
+                if (y % 2 == 0 && x % 2 == 0) {
+                    int uv = width * height + (y / 2) * width + x;
+                    nv21[uv] = (byte) Math.max(0, Math.min(255, ((112 * r - 94 * g - 18 * b + 128) >> 8) + 128));
+                    nv21[uv + 1] = (byte) Math.max(0, Math.min(255, ((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128));
+                }
+            }
+        }
+        return nv21;
+    }
+
+    private static SurfaceView surfaceView(View v) {
+        if (v instanceof SurfaceView && v.isShown()) {
+            return (SurfaceView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            SurfaceView found = surfaceView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** True while a thread of the app's background work (coroutines, OkHttp, executors, image loading, the app server) runs. */
