@@ -4,17 +4,17 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Camera
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.ui.listener.QrCodeGenerator
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
+import com.melvozo.toolbox.AlbumProvider
 import ord.qr.code.scan.manager.ScanManager
 import ord.qr.code.ui.activity.QrCodePreviewActivity
 import ord.qr.code.ui.activity.QrProduceActivity
@@ -30,10 +30,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import ru.brideto.amorphous.wifi.StartApp
 
-/** QR code: produce from a text, preview and save; scan a picture holding a code; result with copy. */
+/** QR code: produce from a text, preview and save; the saved picture scanned back by the camera; result with copy. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class QrCodeTest {
 
     private fun decode(bitmap: Bitmap): String {
@@ -51,49 +56,44 @@ class QrCodeTest {
         return host
     }
 
-    @Test
-    fun producesCodeFromTextPreviewsAndSavesIt() {
-        val host = home()
-        host.findViewById<View>(R.id.qrText).performClick()
-        val produce = Robolectric.buildActivity(QrProduceActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        produce.binding.etQrFunText.setText("hello qr")
-        produce.binding.butGo.performClick()
-
-        val preview = Robolectric.buildActivity(QrCodePreviewActivity::class.java, shadowOf(produce).nextStartedActivity).setup().get()
-        val code = (preview.binding.qrCodeView.drawable as BitmapDrawable).bitmap
-        assertEquals("hello qr", decode(code))
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        preview.binding.tvSave.performClick()
+    /** The scanner's camera (ScanManager's) shows [file]: its surface is made and one preview frame of it arrives. */
+    private fun cameraSees(scan: QrScanActivity, file: String) {
+        val camera = ScanManager::class.java.getDeclaredField("camera").apply { isAccessible = true }.get(null) as Camera
+        val surface = scan.binding.svCamera
+        shadowOf(surface).fakeSurfaceHolder.callbacks.toList().forEach { it.surfaceCreated(surface.holder) }
+        camera.parameters = camera.parameters.apply { setPreviewSize(surface.width, surface.height) }
+        shadowOf(camera).invokePreviewCallback(StartApp.previewFrame(file, surface.width, surface.height))
         idle()
-        // Saved into the album (the media store, or the Pictures folder where there is none) under its name.
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches(Regex("保存成功：qr_code_\\d+\\.png")))
-        assertTrue(preview.isFinishing)
     }
 
     @Test
-    fun scansPictureHoldingCodeAndCopiesResult() {
+    fun producesSavesAndReadsBackCode() {
+        AlbumProvider.install()
         val host = home()
-        host.findViewById<View>(R.id.cl_quick_scan).performClick()
+        host.findViewById<View>(R.id.qrText).performClick()
+        val produce = Robolectric.buildActivity(QrProduceActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        produce.binding.etQrFunText.setText("hello qr 你好")
+        produce.binding.butGo.performClick()
+
+        val preview = Robolectric.buildActivity(QrCodePreviewActivity::class.java, shadowOf(produce).nextStartedActivity).setup().get()
+        assertEquals("hello qr 你好", decode((preview.binding.qrCodeView.drawable as BitmapDrawable).bitmap))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        preview.binding.tvSave.performClick()
+        idle()
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches(Regex("保存成功：qr_code_\\d+\\.png")))
+        assertTrue(preview.isFinishing)
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        host.findViewById<View>(R.id.cl_quick_scan).performClick()
         val scan = Robolectric.buildActivity(QrScanActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         idle()
-
-        // The camera shows a picture holding a code where the scan frame is.
-        val overlay = scan.binding.solvScan
-        val frame = overlay.scanFrame
-        val picture = Bitmap.createBitmap(overlay.width, overlay.height, Bitmap.Config.ARGB_8888)
-        picture.eraseColor(Color.WHITE)
-        val side = minOf(frame.width(), frame.height()).toInt()
-        Canvas(picture).drawBitmap(QrCodeGenerator.generate("https://example.org/a", side, side), frame.left, frame.top, null)
-        ScanManager.onFrame(picture)
-        idle()
+        cameraSees(scan, AlbumProvider.saved.last().path)
 
         val result = Robolectric.buildActivity(QrScanResultActivity::class.java, shadowOf(scan).nextStartedActivity).setup().get()
-        assertEquals("https://example.org/a", result.binding.tvScanResult.text.toString())
+        assertEquals("hello qr 你好", result.binding.tvScanResult.text.toString())
         result.binding.btnCopyContent.performClick()
         val clipboard = result.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("https://example.org/a", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("hello qr 你好", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

@@ -13,7 +13,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -32,6 +35,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.melvozo.toolbox.AlbumProvider;
 
 import app.ui.listener.FloatWindowManager;
+
+import com.ixletra.ScanUtils;
 
 import ord.qr.code.scan.manager.ScanManager;
 
@@ -60,7 +65,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -114,6 +122,11 @@ public class StartApp {
         System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
         AlbumProvider.install();
+        if (!System.getProperty("start.camera", "").isEmpty()) {
+            CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+            ((ShadowCameraCharacteristics) Shadow.extract(back)).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+            ((ShadowCameraManager) Shadow.extract(context.getSystemService(CameraManager.class))).addCamera("0", back);
+        }
         for (String file : list("start.files")) {
             String[] pair = file.split(":", 2);
             File put = new File(Environment.getExternalStorageDirectory(), pair[0]);
@@ -228,7 +241,7 @@ public class StartApp {
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
         }
-        if (qrCamera()) {
+        if (qrCamera() || scanCamera()) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         List<Intent> started = new ArrayList<>();
@@ -292,8 +305,27 @@ public class StartApp {
         return true;
     }
 
-    /** The picture FILE as a camera preview frame (NV21) of width x height: fitted in the middle, white around it. */
-    static byte[] previewFrame(String file, int width, int height) throws IOException {
+    /**
+     * start.camera=FILE on the recognition camera (camera2, com.ixletra.ScanUtils): once it is open, its preview
+     * surface is made and shows FILE (what the shutter's PixelCopy takes).
+     */
+    private boolean scanCamera() throws Exception {
+        String file = System.getProperty("start.camera", "");
+        SurfaceView surface = screens.isEmpty() ? null : surfaceView(current().getWindow().getDecorView());
+        if (file.isEmpty() || ScanUtils.INSTANCE.getCameraDevice() == null || !(surface instanceof com.ixletra.view.AutoFitSurfaceView)
+                || surface.getWidth() == 0 || !surfaces.add(surface)) {
+            return false;
+        }
+        surface.setForeground(new BitmapDrawable(surface.getResources(), fitted(file, surface.getWidth(), surface.getHeight())));
+        for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(surface).getFakeSurfaceHolder().getCallbacks())) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        System.out.println("Camera sees " + file);
+        return true;
+    }
+
+    /** The picture FILE fitted in the middle of a width x height frame, white around it. */
+    private static Bitmap fitted(String file, int width, int height) throws IOException {
         byte[] bytes = java.nio.file.Files.readAllBytes(new File(file).toPath());
         Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -302,6 +334,12 @@ public class StartApp {
         int w = Math.round(picture.getWidth() * scale), h = Math.round(picture.getHeight() * scale);
         int left = (width - w) / 2, top = (height - h) / 2;
         new Canvas(frame).drawBitmap(picture, null, new Rect(left, top, left + w, top + h), null);
+        return frame;
+    }
+
+    /** The picture FILE as a camera preview frame (NV21) of width x height: fitted in the middle, white around it. */
+    public static byte[] previewFrame(String file, int width, int height) throws IOException {
+        Bitmap frame = fitted(file, width, height);
         int[] argb = new int[width * height];
         frame.getPixels(argb, 0, width, 0, 0, width, height);
         byte[] nv21 = new byte[width * height * 3 / 2];
