@@ -83,7 +83,7 @@ import server.AppServer;
  * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
  *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
  *     [-Dstart.click=idName[#N],idName=text,text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
- *     [-Dstart.pick=/path/to/file,...]
+ *     [-Dstart.pick=/path/to/file,...] [-Dstart.camera=/path/to/picture-or-folder]
  *
  * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
  * grants those permissions (as a person would in the settings; SYSTEM_ALERT_WINDOW: drawing over
@@ -94,7 +94,9 @@ import server.AppServer;
  * of those ids (in a dialog on top first), in order (idName#N is the Nth shown view of that id: a list's
  * rows share ids; an idName=text among the clicks types there; a name that is no id clicks the view
  * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
- * does, as a touch would). start.extras puts these boolean extras (true) on the launch intent (a
+ * does, as a touch would; a name of an activity class opens that screen, for screens nothing in the app opens).
+ * start.camera makes the QR scanner's and the recognition camera look at that picture (a folder: its newest
+ * file, e.g. target/album). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
@@ -324,9 +326,13 @@ public class StartApp {
         return true;
     }
 
-    /** The picture FILE fitted in the middle of a width x height frame, white around it. */
+    /** The picture FILE (a folder: its newest file, e.g. target/album) fitted in the middle of a width x height frame, white around it. */
     private static Bitmap fitted(String file, int width, int height) throws IOException {
-        byte[] bytes = java.nio.file.Files.readAllBytes(new File(file).toPath());
+        File picture0 = new File(file);
+        for (File f : picture0.isDirectory() ? picture0.listFiles() : new File[0]) {
+            picture0 = picture0.isDirectory() || f.lastModified() > picture0.lastModified() ? f : picture0;
+        }
+        byte[] bytes = java.nio.file.Files.readAllBytes(picture0.toPath());
         Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.WHITE);
