@@ -11,7 +11,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -33,6 +38,10 @@ import com.melvozo.toolbox.AlbumProvider;
 
 import app.ui.listener.FloatWindowManager;
 
+import com.ixletra.ScanUtils;
+
+import ord.qr.code.scan.manager.ScanManager;
+
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -41,6 +50,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -62,8 +72,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -78,7 +91,7 @@ import server.AppServer;
  * mvn -q test -Dtest=StartApp [-Dstart.files=path:bytes,...] [-Dstart.grant=permission,...] [-Dstart.agree=false]
  *     [-Dstart.route=/group/path] [-Dstart.tab=N] [-Dstart.type=idName=text,...]
  *     [-Dstart.click=idName[#N],idName=text,text,...] [-Dstart.extras=key,...] [-Dstart.wait=ms]
- *     [-Dstart.pick=/path/to/file,...] [-Dstart.camera=/path/to/picture]
+ *     [-Dstart.pick=/path/to/file,...] [-Dstart.camera=/path/to/picture-or-folder]
  *
  * start.files puts files of those sizes into the shared storage first (paths under it); start.grant
  * grants those permissions (as a person would in the settings; SYSTEM_ALERT_WINDOW: drawing over
@@ -91,7 +104,9 @@ import server.AppServer;
  * showing that text, e.g. a list row; a view that takes no click passes it to the first parent that
  * does, as a touch would; Nms pauses N ms of real time, e.g. for a coroutine's delay; a screen started
  * for a result hands its result to the screen that asked when it closes; a screen another one covers is
- * paused and resumes when that one closes, as on a device). start.extras puts these boolean extras (true) on the launch intent (a
+ * paused and resumes when that one closes, as on a device; a name of an activity class opens that screen, for
+ * screens nothing in the app opens). start.camera makes the QR scanner's and the recognition camera look at that
+ * picture (a folder: its newest file, e.g. target/album). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
  * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
@@ -115,7 +130,7 @@ public class StartApp {
     private TestScheduler clock;
     private String lastToast;
     private int picked;
-    private final Set<SurfaceHolder> surfaces = new HashSet<>();
+    private final Set<SurfaceView> surfaces = new HashSet<>();
     private FedCamera framed;
 
     public static void main(String[] args) {
@@ -127,6 +142,11 @@ public class StartApp {
         System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
         AlbumProvider.install();
+        if (!System.getProperty("start.camera", "").isEmpty()) {
+            CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+            ((ShadowCameraCharacteristics) Shadow.extract(back)).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+            ((ShadowCameraManager) Shadow.extract(context.getSystemService(CameraManager.class))).addCamera("0", back);
+        }
         for (String file : list("start.files")) {
             String[] pair = file.split(":", 2);
             File put = new File(Environment.getExternalStorageDirectory(), pair[0]);
@@ -221,6 +241,11 @@ public class StartApp {
     }
 
     private void click(String id) throws Exception {
+        if (id.matches("([a-z]\\w*\\.)+[A-Z]\\w*Activity")) {
+            System.out.println("Open " + id); // a screen that nothing in the app opens
+            open(new Intent(current(), Class.forName(id)));
+            return;
+        }
         System.out.println("Click " + id);
         View view = find(id);
         if (view == null) {
@@ -258,6 +283,9 @@ public class StartApp {
                         shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                 shadowOf(Looper.getMainLooper()).idle();
             }
+        }
+        if (qrCamera() || scanCamera()) {
+            shadowOf(Looper.getMainLooper()).idle();
         }
         List<Intent> started = new ArrayList<>();
         Intent next;
@@ -343,10 +371,11 @@ public class StartApp {
      * start.camera: the shown camera surfaces are created (a SurfaceView's holder tells its callbacks once, as a
      * device does), then a running Camera1 preview gets a frame (NV21, at the preview size) of that picture's pixels.
      */
-    private void feedCameraPreview() throws IOException {
+    private void feedCameraPreview() throws Exception {
         String file = System.getProperty("start.camera", "");
-        if (file.isEmpty()) {
-            return;
+        if (file.isEmpty() || qrScanCamera() != null
+                || surfaceView(current().getWindow().getDecorView()) instanceof com.ixletra.view.AutoFitSurfaceView) {
+            return; // the QR scanner's and the recognition camera are fed below
         }
         createSurfaces(current().getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idle();
@@ -380,7 +409,7 @@ public class StartApp {
     }
 
     private void createSurfaces(View v) {
-        if (v instanceof SurfaceView && v.isShown() && surfaces.add(((SurfaceView) v).getHolder())) {
+        if (v instanceof SurfaceView && v.isShown() && surfaces.add((SurfaceView) v)) {
             for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) v).getFakeSurfaceHolder().getCallbacks()) {
                 callback.surfaceCreated(((SurfaceView) v).getHolder());
             }
@@ -388,6 +417,107 @@ public class StartApp {
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             createSurfaces(((ViewGroup) v).getChildAt(i));
         }
+    }
+
+    /** The QR scanner's open camera (ScanManager's), or null. */
+    private static Camera qrScanCamera() throws Exception {
+        Field field = ScanManager.class.getDeclaredField("camera");
+        field.setAccessible(true);
+        return (Camera) field.get(null);
+    }
+
+    /**
+     * start.camera=FILE: the QR scanner's camera (Camera1, ScanManager) looks at the picture FILE. Once it
+     * previews, its surface is made (the screen binds its frames then) and a preview frame of FILE goes to it,
+     * at the preview surface's size.
+     */
+    private boolean qrCamera() throws Exception {
+        String file = System.getProperty("start.camera", "");
+        Camera camera = qrScanCamera();
+        SurfaceView surface = screens.isEmpty() ? null : surfaceView(current().getWindow().getDecorView());
+        if (file.isEmpty() || camera == null || !shadowOf(camera).isPreviewing() || surface == null || surface.getWidth() == 0) {
+            return false;
+        }
+        if (surfaces.add(surface)) {
+            for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(surface).getFakeSurfaceHolder().getCallbacks())) {
+                callback.surfaceCreated(surface.getHolder());
+            }
+        }
+        Camera.Parameters parameters = camera.getParameters();
+        parameters.setPreviewSize(surface.getWidth(), surface.getHeight());
+        camera.setParameters(parameters);
+        System.out.println("Camera sees " + file);
+        shadowOf(camera).invokePreviewCallback(previewFrame(file, surface.getWidth(), surface.getHeight()));
+        return true;
+    }
+
+    /**
+     * start.camera=FILE on the recognition camera (camera2, com.ixletra.ScanUtils): once it is open, its preview
+     * surface is made and shows FILE (what the shutter's PixelCopy takes).
+     */
+    private boolean scanCamera() throws Exception {
+        String file = System.getProperty("start.camera", "");
+        SurfaceView surface = screens.isEmpty() ? null : surfaceView(current().getWindow().getDecorView());
+        if (file.isEmpty() || ScanUtils.INSTANCE.getCameraDevice() == null || !(surface instanceof com.ixletra.view.AutoFitSurfaceView)
+                || surface.getWidth() == 0 || !surfaces.add(surface)) {
+            return false;
+        }
+        surface.setForeground(new BitmapDrawable(surface.getResources(), fitted(file, surface.getWidth(), surface.getHeight())));
+        for (SurfaceHolder.Callback callback : new ArrayList<>(shadowOf(surface).getFakeSurfaceHolder().getCallbacks())) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        System.out.println("Camera sees " + file);
+        return true;
+    }
+
+    /** The picture FILE (a folder: its newest file, e.g. target/album) fitted in the middle of a width x height frame, white around it. */
+    private static Bitmap fitted(String file, int width, int height) throws IOException {
+        File picture0 = new File(file);
+        for (File f : picture0.isDirectory() ? picture0.listFiles() : new File[0]) {
+            picture0 = picture0.isDirectory() || f.lastModified() > picture0.lastModified() ? f : picture0;
+        }
+        byte[] bytes = java.nio.file.Files.readAllBytes(picture0.toPath());
+        Bitmap picture = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.WHITE);
+        float scale = Math.min(width / (float) picture.getWidth(), height / (float) picture.getHeight());
+        int w = Math.round(picture.getWidth() * scale), h = Math.round(picture.getHeight() * scale);
+        int left = (width - w) / 2, top = (height - h) / 2;
+        new Canvas(frame).drawBitmap(picture, null, new Rect(left, top, left + w, top + h), null);
+        return frame;
+    }
+
+    /** The picture FILE as a camera preview frame (NV21) of width x height: fitted in the middle, white around it. */
+    public static byte[] previewFrame(String file, int width, int height) throws IOException {
+        Bitmap frame = fitted(file, width, height);
+        int[] argb = new int[width * height];
+        frame.getPixels(argb, 0, width, 0, 0, width, height);
+        byte[] nv21 = new byte[width * height * 3 / 2];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                int p = argb[y * width + x], r = p >> 16 & 0xFF, g = p >> 8 & 0xFF, b = p & 0xFF;
+                nv21[y * width + x] = (byte) Math.max(0, Math.min(255, ((66 * r + 129 * g + 25 * b + 128) >> 8) + 16));
+                if (y % 2 == 0 && x % 2 == 0) {
+                    int uv = width * height + (y / 2) * width + x;
+                    nv21[uv] = (byte) Math.max(0, Math.min(255, ((112 * r - 94 * g - 18 * b + 128) >> 8) + 128));
+                    nv21[uv + 1] = (byte) Math.max(0, Math.min(255, ((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128));
+                }
+            }
+        }
+        return nv21;
+    }
+
+    private static SurfaceView surfaceView(View v) {
+        if (v instanceof SurfaceView && v.isShown()) {
+            return (SurfaceView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            SurfaceView found = surfaceView(((ViewGroup) v).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** True while a thread of the app's background work (coroutines, OkHttp, executors, image loading, the app server) runs. */
