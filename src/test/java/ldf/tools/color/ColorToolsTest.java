@@ -29,6 +29,7 @@ import ldf.tools.color.fragment.ToolsColorIdentityHistoryFragment;
 import ldf.tools.color.fragment.ToolsColorTraditionSearchFragment;
 import ldf.tools.color.fragment.ToolsColorTransformationFragment;
 import ldf.tools.color.scan.ToolsColorScanActivity;
+import ldf.tools.color.scan.ToolsColorScanUtils;
 import ops.interactive.tools.activity.ToolsColorBaseReplaceFragmentActivity;
 
 import org.junit.Test;
@@ -71,6 +72,7 @@ public class ColorToolsTest {
     @Test
     @Config(shadows = StartApp.FedCamera.class)
     public void cameraFrameIsIdentifiedOnTheIdentifyScreen() throws Exception {
+        ToolsColorScanUtils.INSTANCE.release(); // as an earlier test's scan screen would on its destroy
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<ToolsColorBaseReplaceFragmentActivity> identify =
                 open(new ToolsColorIdentifyFragment(), Robolectric.buildActivity(Activity.class).setup().get());
