@@ -72,7 +72,6 @@ public class ColorToolsTest {
     @Test
     @Config(shadows = StartApp.FedCamera.class)
     public void cameraFrameIsIdentifiedOnTheIdentifyScreen() throws Exception {
-        ToolsColorScanUtils.INSTANCE.release(); // as an earlier test's scan screen would on its destroy
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<ToolsColorBaseReplaceFragmentActivity> identify =
                 open(new ToolsColorIdentifyFragment(), Robolectric.buildActivity(Activity.class).setup().get());
@@ -97,6 +96,7 @@ public class ColorToolsTest {
         CleanTestUtil.waitFor(() -> hex.getText().length() > 0);
         assertEquals("#808080", hex.getText().toString());
         assertEquals(" 128", ((TextView) identify.get().findViewById(R.id.tvRed)).getText().toString());
+        ToolsColorScanUtils.INSTANCE.release(); // as the scan screen's destroy does
     }
 
     @Test

@@ -20,6 +20,7 @@ import ldf.tools.color.scan.ToolsColorScanUtils
 import ops.interactive.tools.activity.ToolsColorBaseReplaceFragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,10 @@ class ToolsColorTest {
     fun clearDatabase() {
         bg { ToolsColorAppDatabase.getInstance(context).clearAllTables() }
     }
+
+    /** The scan camera is released, as the scan screen's destroy does. */
+    @After
+    fun releaseCamera() = ToolsColorScanUtils.release()
 
     @Test
     fun identifiesTheCamerasColourAndKeepsItInHistory() {
