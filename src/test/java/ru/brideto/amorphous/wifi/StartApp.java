@@ -142,6 +142,9 @@ public class StartApp {
         System.out.println("App server: " + AppServer.start());
         Context context = RuntimeEnvironment.getApplication();
         AlbumProvider.install();
+        // The host's clock shows this machine's time, in 24 hours (framework views such as TextClock read it).
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        android.provider.Settings.System.putString(context.getContentResolver(), android.provider.Settings.System.TIME_12_24, "24");
         if (!System.getProperty("start.camera", "").isEmpty()) {
             CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
             ((ShadowCameraCharacteristics) Shadow.extract(back)).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
