@@ -58,8 +58,6 @@ object ColorItemHolder {
         }
     }
 
-    /** The picture at path (read whole, then decoded), or null when it can't be read. */
     @JvmStatic
-    fun loadBitmap(path: String): Bitmap? =
-        runCatching { File(path).readBytes() }.getOrNull()?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+    fun loadBitmap(path: String): Bitmap? = BitmapFactory.decodeFile(path)
 }

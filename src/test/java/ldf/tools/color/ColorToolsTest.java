@@ -70,7 +70,7 @@ public class ColorToolsTest {
     }
 
     @Test
-    @Config(shadows = StartApp.FedCamera.class)
+    @Config(shadows = {StartApp.FedCamera.class, StartApp.CameraYuvImage.class})
     public void cameraFrameIsIdentifiedOnTheIdentifyScreen() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ActivityController<ToolsColorBaseReplaceFragmentActivity> identify =

@@ -38,7 +38,7 @@ import ru.brideto.amorphous.wifi.StartApp
 /** QR code: produce from a text, preview and save; the saved picture scanned back by the camera; result with copy. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [StartApp.CameraYuvImage::class])
 class QrCodeTest {
 
     private fun decode(bitmap: Bitmap): String {

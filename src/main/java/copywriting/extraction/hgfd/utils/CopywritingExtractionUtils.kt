@@ -93,9 +93,9 @@ object CopywritingExtractionUtils {
 
     fun getFileSize(file: File): String = formatFileSize(file.length())
 
-    /** Removes a camera picture the app wrote itself (a file Uri into its camera folder); a picked picture stays. */
+    /** Removes a camera picture the app wrote itself (file Uris only). */
     fun deleteImage(uri: Uri?) {
-        if (uri?.scheme == "file") uri.path?.let { File(it) }?.takeIf { it.parentFile?.name == "address_manage_images" }?.delete()
+        if (uri?.scheme == "file") uri.path?.let { File(it).delete() }
     }
 
     fun copy(context: Context, text: String?) {

@@ -2,11 +2,15 @@ package ldf.tools.color.scan
 
 import android.app.Activity
 import android.graphics.Bitmap
-import android.graphics.Color
+import android.graphics.BitmapFactory
+import android.graphics.ImageFormat
+import android.graphics.Rect
+import android.graphics.YuvImage
 import android.hardware.Camera
 import android.view.SurfaceView
 import app.ui.listener.ColorItemHolder
 import app.ui.listener.GuideStateListener
+import java.io.ByteArrayOutputStream
 
 /**
  * The colour camera: openCamera opens the back camera and reports onNext, prepareSurface shows it
@@ -94,22 +98,15 @@ object ToolsColorScanUtils {
     /** Keeps the picture for identification; its path, or "" when there is none. */
     fun recognizeBitmap(bitmap: Bitmap?): String = ColorItemHolder.saveBitmapToFile(bitmap)
 
-    /** The NV21 preview frame as a picture (YUV to RGB per pixel). */
     private fun frameToBitmap(data: ByteArray?, cam: Camera): Bitmap? {
         if (data == null) return null
         return try {
             val size = cam.parameters.previewSize
-            val w = size.width
-            val h = size.height
-            val pixels = IntArray(w * h) { i ->
-                val y = 1.164f * ((data[i].toInt() and 0xff) - 16)
-                val uv = w * h + i / w / 2 * w + i % w / 2 * 2
-                val v = (data[uv].toInt() and 0xff) - 128
-                val u = (data[uv + 1].toInt() and 0xff) - 128
-                Color.rgb((y + 1.596f * v).toInt().coerceIn(0, 255), (y - 0.813f * v - 0.391f * u).toInt().coerceIn(0, 255),
-                    (y + 2.018f * u).toInt().coerceIn(0, 255))
-            }
-            Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)
+            val out = ByteArrayOutputStream()
+            YuvImage(data, ImageFormat.NV21, size.width, size.height, null)
+                .compressToJpeg(Rect(0, 0, size.width, size.height), 90, out)
+            val bytes = out.toByteArray()
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         } catch (e: Exception) {
             null
         }

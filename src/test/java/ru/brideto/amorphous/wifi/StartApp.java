@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.YuvImage;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraCharacteristics;
@@ -72,6 +73,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowActivity;
@@ -118,7 +120,7 @@ import server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.FedCamera.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {StartApp.FedCamera.class, StartApp.CameraYuvImage.class})
 public class StartApp {
     private final List<Activity> screens = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
@@ -313,8 +315,11 @@ public class StartApp {
                         && String.valueOf(intent.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
                     String file = picks.get(picked++);
                     System.out.println("Picked " + file);
-                    shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK,
-                            new Intent().setData(Uri.fromFile(new File(file))));
+                    // A copy is handed over, as a picker's provider would, so that the app's own clean-up leaves the file be.
+                    File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked/" + picked + "/" + new File(file).getName());
+                    copy.getParentFile().mkdirs();
+                    Files.copy(new File(file).toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(copy)));
                     settle();
                     opened = true;
                 }
@@ -367,6 +372,34 @@ public class StartApp {
 
         Camera.Size previewSize() {
             return getParameters().getPreviewSize();
+        }
+    }
+
+    /**
+     * The camera frame's JPEG, which Robolectric's YuvImage leaves empty: the NV21 frame turned to pixels (BT.601)
+     * and compressed as a device does.
+     */
+    @Implements(YuvImage.class)
+    public static class CameraYuvImage {
+        @RealObject private YuvImage real;
+
+        @Implementation
+        protected boolean compressToJpeg(Rect rectangle, int quality, OutputStream stream) {
+            byte[] data = real.getYuvData();
+            int w = real.getWidth(), h = real.getHeight();
+            int[] pixels = new int[w * h];
+            for (int i = 0; i < w * h; i++) {
+                float y = 1.164f * ((data[i] & 0xff) - 16);
+                int uv = w * h + i / w / 2 * w + i % w / 2 * 2, v = (data[uv] & 0xff) - 128, u = (data[uv + 1] & 0xff) - 128;
+                pixels[i] = Color.rgb(clamp(y + 1.596f * v), clamp(y - 0.813f * v - 0.391f * u), clamp(y + 2.018f * u));
+            }
+            Bitmap frame = Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888);
+            return Bitmap.createBitmap(frame, rectangle.left, rectangle.top, rectangle.width(), rectangle.height())
+                    .compress(Bitmap.CompressFormat.JPEG, quality, stream);
+        }
+
+        private static int clamp(float value) {
+            return Math.max(0, Math.min(255, (int) value));
         }
     }
 

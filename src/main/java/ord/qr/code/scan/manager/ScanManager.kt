@@ -2,10 +2,14 @@ package ord.qr.code.scan.manager
 
 import android.app.Activity
 import android.graphics.Bitmap
-import android.graphics.Color
+import android.graphics.BitmapFactory
+import android.graphics.ImageFormat
+import android.graphics.Rect
+import android.graphics.YuvImage
 import android.hardware.Camera
 import android.view.SurfaceView
 import app.ui.listener.CameraListener
+import java.io.ByteArrayOutputStream
 
 /**
  * The QR scanner's camera: opens the back camera, shows its preview on the screen's surface and
@@ -78,27 +82,17 @@ object ScanManager {
         callback = null
     }
 
-    /** An NV21 preview frame as a bitmap (BT.601 YUV to RGB, pixel by pixel). */
     private fun frameToBitmap(data: ByteArray?, cam: Camera?): Bitmap? {
         if (data == null || cam == null) return null
-        val size = cam.parameters.previewSize
-        val w = size.width
-        val h = size.height
-        if (data.size < w * h * 3 / 2) return null
-        val pixels = IntArray(w * h)
-        for (y in 0 until h) {
-            for (x in 0 until w) {
-                val luma = (data[y * w + x].toInt() and 0xFF) - 16
-                val uv = w * h + (y / 2) * w + (x / 2) * 2
-                val v = (data[uv].toInt() and 0xFF) - 128
-                val u = (data[uv + 1].toInt() and 0xFF) - 128
-                val c = 1.164f * luma
-                val r = (c + 1.596f * v).toInt().coerceIn(0, 255)
-                val g = (c - 0.813f * v - 0.391f * u).toInt().coerceIn(0, 255)
-                val b = (c + 2.018f * u).toInt().coerceIn(0, 255)
-                pixels[y * w + x] = Color.rgb(r, g, b)
-            }
+        return try {
+            val size = cam.parameters.previewSize
+            val yuv = YuvImage(data, ImageFormat.NV21, size.width, size.height, null)
+            val out = ByteArrayOutputStream()
+            yuv.compressToJpeg(Rect(0, 0, size.width, size.height), 90, out)
+            val bytes = out.toByteArray()
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+        } catch (e: Exception) {
+            null
         }
-        return Bitmap.createBitmap(pixels, w, h, Bitmap.Config.ARGB_8888)
     }
 }
