@@ -421,22 +421,8 @@ public class StartApp {
         }
         Camera.Size size = camera.previewSize();
         int w = size.width, h = size.height;
-        int[] argb = new int[w * h];
         byte[] picture = Files.readAllBytes(new File(file).toPath());
-        Bitmap.createScaledBitmap(BitmapFactory.decodeByteArray(picture, 0, picture.length), w, h, true)
-                .getPixels(argb, 0, w, 0, 0, w, h);
-        byte[] nv21 = new byte[w * h * 3 / 2];
-        for (int y = 0; y < h; y++) {
-            for (int x = 0; x < w; x++) {
-                int c = argb[y * w + x], r = (c >> 16) & 0xff, g = (c >> 8) & 0xff, b = c & 0xff;
-                nv21[y * w + x] = (byte) Math.max(0, Math.min(255, ((66 * r + 129 * g + 25 * b + 128) >> 8) + 16));
-                if (y % 2 == 0 && x % 2 == 0) {
-                    int uv = w * h + (y / 2) * w + x;
-                    nv21[uv] = (byte) Math.max(0, Math.min(255, ((112 * r - 94 * g - 18 * b + 128) >> 8) + 128));
-                    nv21[uv + 1] = (byte) Math.max(0, Math.min(255, ((-38 * r - 74 * g + 112 * b + 128) >> 8) + 128));
-                }
-            }
-        }
+        byte[] nv21 = nv21(Bitmap.createScaledBitmap(BitmapFactory.decodeByteArray(picture, 0, picture.length), w, h, true));
         if (camera != framed) {
             System.out.println("Camera frames: " + file + " (" + w + "x" + h + ")");
             framed = camera;
@@ -525,7 +511,12 @@ public class StartApp {
 
     /** The picture FILE as a camera preview frame (NV21) of width x height: fitted in the middle, white around it. */
     public static byte[] previewFrame(String file, int width, int height) throws IOException {
-        Bitmap frame = fitted(file, width, height);
+        return nv21(fitted(file, width, height));
+    }
+
+    /** A picture's pixels as an NV21 camera frame (BT.601). */
+    private static byte[] nv21(Bitmap frame) {
+        int width = frame.getWidth(), height = frame.getHeight();
         int[] argb = new int[width * height];
         frame.getPixels(argb, 0, width, 0, 0, width, height);
         byte[] nv21 = new byte[width * height * 3 / 2];
