@@ -38,7 +38,8 @@ import org.apache.pdfbox.text.PDFTextStripper;
  * does not hold gets code 0), color/list, color/listByType (form colorType or colorName),
  * color/wear (the day's outfit colours), data/tabC/check (form appChannel), copywriting/pdfToText
  * and copywriting/uploadPdf (the PDF's text, read by PDFBox), copywriting/audioToText,
- * copywriting/scan and scan/recognize (Recognition, a stand-in), and the web pages
+ * copywriting/scan and scan/recognize (Recognition: speech by pocketsphinx, text by tesseract; an
+ * upload with no text gets the error code with the reason), and the web pages
  * user_service.html and privacy_policy.html. start() runs one server and points app.host.url at it.
  */
 public final class AppServer {
@@ -127,7 +128,12 @@ public final class AppServer {
                         + "</p></body></html>");
                 return;
             }
-            JsonObject answer = answer(path, form, exchange.getRemoteAddress().getAddress());
+            JsonObject answer;
+            try {
+                answer = answer(path, form, exchange.getRemoteAddress().getAddress());
+            } catch (Recognition.Failure e) {
+                answer = reply(e.code, e.getMessage(), JsonNull.INSTANCE);
+            }
             if (answer == null) {
                 send(exchange, 404, "text/plain", "no such path: " + path);
             } else {
@@ -139,7 +145,7 @@ public final class AppServer {
         }
     }
 
-    private static JsonObject answer(String path, Map<String, Part> form, InetAddress caller) {
+    private static JsonObject answer(String path, Map<String, Part> form, InetAddress caller) throws Recognition.Failure {
         switch (path) {
             case "/weather3/ip/city":
                 if (!caller.isLoopbackAddress()) {
@@ -181,7 +187,7 @@ public final class AppServer {
             case "/copywriting/audioToText":
                 Part audio = form.get("file");
                 return audio == null ? reply(400, "没有上传文件", JsonNull.INSTANCE)
-                        : text(Recognition.speech(audio.filename, audio.data));
+                        : text(Recognition.speech(audio.data));
             case "/copywriting/scan":
                 return picture("文字", text(form, "image"));
             case "/scan/recognize":
@@ -260,8 +266,9 @@ public final class AppServer {
         }
     }
 
-    private static JsonObject picture(String type, String image) {
-        String text = Recognition.picture(type, image);
+    /** Text (文字) read by tesseract; a scene answered by the stand-in. */
+    private static JsonObject picture(String type, String image) throws Recognition.Failure {
+        String text = type.equals("文字") ? Recognition.text(image) : Recognition.picture(type, image);
         return text == null ? reply(400, "无法读取图片", JsonNull.INSTANCE) : text(text);
     }
 

@@ -2,45 +2,66 @@ package server;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
 /**
- * Stand-in for the speech and picture recognition services behind the app server (speech to text,
- * picture to text, the scan screen's scenes). No recognition engine can be had here, so it reads
- * nothing out of the upload: it answers, in the services' shape (the text in "data"), with what it
- * can tell of the upload itself, saying that recognition is not available.
+ * Recognition behind the app server, handed on to Debian's packages: speech to text by pocketsphinx
+ * (pocketsphinx-en-us, after sox converts the upload to 16 kHz, 16-bit mono WAV) and text in a
+ * picture by tesseract (chi_sim+eng). An upload that is no picture or no audio, one with nothing
+ * recognised, or a program that is missing or fails is a Failure with its reason. The scan screen's
+ * scenes (果蔬, 植物, 动物, 地标) have no served classifier: for them this stays a stand-in that
+ * answers with what it can tell of the picture, saying that recognition is not available.
  */
 final class Recognition {
     private Recognition() {
     }
 
-    /** The file's name and size, and for a WAV file its length in seconds. */
-    static String speech(String name, byte[] audio) {
-        String length = "";
-        ByteBuffer wav = ByteBuffer.wrap(audio).order(ByteOrder.LITTLE_ENDIAN);
-        if (audio.length > 44 && new String(audio, 0, 4).equals("RIFF") && new String(audio, 8, 4).equals("WAVE")
-                && wav.getInt(28) > 0) {
-            length = String.format(Locale.ROOT, "，时长 %.1f 秒", (audio.length - 44) / (double) wav.getInt(28));
+    /** Why an upload got no text, with the reply's code. */
+    static final class Failure extends Exception {
+        final int code;
+
+        Failure(int code, String reason) {
+            super(reason);
+            this.code = code;
         }
-        return "（语音识别不可用）" + name + "：" + size(audio.length) + length;
+    }
+
+    /** The words of a recording, converted by sox and recognised by pocketsphinx_continuous. */
+    static String speech(byte[] audio) throws Failure {
+        return inTemp(audio, (upload, dir) -> {
+            run(dir, "无法读取音频", "sox", upload, "-r", "16000", "-b", "16", "-c", "1", "speech.wav");
+            return found("语音", run(dir, "语音识别失败", "pocketsphinx_continuous", "-infile", "speech.wav"));
+        });
+    }
+
+    /** The text in a picture sent as base64 (a data URI or bare), read by tesseract. */
+    static String text(String base64) throws Failure {
+        byte[] bytes = decode(base64);
+        if (bytes == null) {
+            throw new Failure(400, "无法读取图片");
+        }
+        return inTemp(bytes, (upload, dir) -> found("文字",
+                run(dir, "文字识别失败", "tesseract", upload, "stdout", "-l", "chi_sim+eng")));
     }
 
     /**
-     * The picture's size and average colour, for a picture sent as base64 (a data URI or bare);
+     * A scene (no classifier): the picture's size and average colour, for a picture sent as base64;
      * null when the upload is not a picture.
      */
     static String picture(String type, String base64) {
+        byte[] bytes = decode(base64);
         BufferedImage image;
         try {
-            byte[] bytes = Base64.getDecoder().decode(base64.substring(base64.indexOf(',') + 1).replaceAll("\\s", ""));
-            image = ImageIO.read(new ByteArrayInputStream(bytes));
-        } catch (IllegalArgumentException | IOException e) {
+            image = bytes == null ? null : ImageIO.read(new ByteArrayInputStream(bytes));
+        } catch (IOException e) {
             return null;
         }
         if (image == null) {
@@ -60,7 +81,71 @@ final class Recognition {
                 type, image.getWidth(), image.getHeight(), r / n, g / n, b / n);
     }
 
-    private static String size(int bytes) {
-        return bytes < 1024 ? bytes + " 字节" : String.format(Locale.ROOT, "%.1f KB", bytes / 1024.0);
+    /** The bytes of a picture sent as base64, or null when they are no picture. */
+    private static byte[] decode(String base64) {
+        try {
+            byte[] bytes = Base64.getDecoder().decode(base64.substring(base64.indexOf(',') + 1).replaceAll("\\s", ""));
+            return ImageIO.read(new ByteArrayInputStream(bytes)) == null ? null : bytes;
+        } catch (IllegalArgumentException | IOException e) {
+            return null;
+        }
+    }
+
+    private interface Job {
+        String run(String upload, File dir) throws Failure, IOException;
+    }
+
+    /** Runs the job in a temporary folder (its programs' working folder) that holds the upload; removes it after. */
+    private static String inTemp(byte[] upload, Job job) throws Failure {
+        File dir = null;
+        try {
+            dir = Files.createTempDirectory("recognition").toFile();
+            Files.write(new File(dir, "upload").toPath(), upload);
+            return job.run("upload", dir);
+        } catch (IOException e) {
+            throw new Failure(500, "识别出错：" + e.getMessage());
+        } finally {
+            for (File f : dir == null ? new File[0] : dir.listFiles()) {
+                f.delete();
+            }
+            if (dir != null) {
+                dir.delete();
+            }
+        }
+    }
+
+    /** The program's output; its failure (its last error line as the reason), absence or time-out is a Failure. */
+    private static String run(File dir, String failed, String... command) throws Failure, IOException {
+        File out = new File(dir, "out.txt"), err = new File(dir, "err.txt");
+        Process process;
+        try {
+            process = new ProcessBuilder(command).directory(dir).redirectOutput(out).redirectError(err).start();
+        } catch (IOException e) {
+            throw new Failure(500, "识别程序不可用：" + command[0]);
+        }
+        try {
+            if (!process.waitFor(60, TimeUnit.SECONDS)) {
+                process.destroyForcibly();
+                throw new Failure(500, failed + "：" + command[0] + " 超时");
+            }
+        } catch (InterruptedException e) {
+            process.destroyForcibly();
+            Thread.currentThread().interrupt();
+            throw new Failure(500, failed + "：已中断");
+        }
+        if (process.exitValue() != 0) {
+            String[] lines = new String(Files.readAllBytes(err.toPath()), StandardCharsets.UTF_8).trim().split("\n");
+            throw new Failure(400, failed + "：" + (lines[0].isEmpty() ? command[0] + " 退出码 " + process.exitValue()
+                    : lines[lines.length - 1].trim()));
+        }
+        return new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** The recognised text, trimmed; none is a Failure. */
+    private static String found(String kind, String text) throws Failure {
+        if (text.isBlank()) {
+            throw new Failure(400, "未识别到" + kind);
+        }
+        return text.trim();
     }
 }

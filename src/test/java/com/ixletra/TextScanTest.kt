@@ -4,7 +4,9 @@ import android.Manifest
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -18,10 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import server.AppServer
 
 /** Text scan: camera recognition through the server, its result with copy, and the histories. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TextScanTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -51,14 +55,16 @@ class TextScanTest {
 
         val scan = Robolectric.buildActivity(ScanActivity::class.java, shadowOf(records).nextStartedActivity).setup().get()
         idle()
-        ScanUtils.onFrame(Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.DKGRAY) })
+        val frame = Bitmap.createBitmap(640, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        Canvas(frame).drawText("Scan this line", 100f, 130f, Paint().apply { textSize = 48f; isAntiAlias = true })
+        ScanUtils.onFrame(frame)
         val resultIntent = await { shadowOf(scan).nextStartedActivity }
         assertTrue(scan.isFinishing)
 
         val result = Robolectric.buildActivity(ScanResultActivity::class.java, resultIntent).setup().get()
         val text = result.findViewById<TextView>(R.id.tvResult)
         val read = await { text.text.toString().takeIf { it.isNotEmpty() && it != "识别中..." } }
-        assertTrue(read, read.startsWith("（文字") && read.endsWith("#444444")) // the server read the dark grey frame as a text scan
+        assertEquals("Scan this line", read) // the frame's text, read by the server
         result.findViewById<View>(R.id.tvCopy).performClick()
         val clipboard = result.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(read, clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -73,11 +79,12 @@ class TextScanTest {
     }
 
     @Test
-    fun failedRecognitionSaysSoAndKeepsNoText() {
+    fun aPictureWithNoTextFailsAndKeepsNoText() {
         AppServer.start()
-        MmkvUtil.saveString("scan_data_x", "bm8gcGljdHVyZQ==") // base64 of no picture: the server cannot read it
+        val blank = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        MmkvUtil.saveString("scan_data_x", ScanUtils.saveBitmap(blank)) // the server finds no text in it
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), ScanResultActivity::class.java)
-            .putExtra("id", "x").putExtra("type", "植物")
+            .putExtra("id", "x").putExtra("type", "文字")
         val result = Robolectric.buildActivity(ScanResultActivity::class.java, intent).setup().get()
         val text = result.findViewById<TextView>(R.id.tvResult)
         await { text.text.toString().takeIf { it == "识别失败" } }

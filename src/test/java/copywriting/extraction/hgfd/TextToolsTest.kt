@@ -4,7 +4,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import android.net.Uri
 import android.view.View
 import org.robolectric.RuntimeEnvironment
@@ -22,6 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -42,14 +46,18 @@ class TextToolsTest {
         Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(bytes) })
 
     @Test
-    fun speechToTextShowsAndSavesTheServersText() {
+    fun speechToTextShowsAndSavesTheRecognisedWords() {
+        // Debian's pocketsphinx-testdata recording (16 kHz raw) as a 44.1 kHz stereo WAV: the server converts it
+        val wav = File(context.cacheDir, "talk.wav")
+        ProcessBuilder("sox", "-t", "raw", "-r", "16000", "-e", "signed", "-b", "16", "-c", "1",
+            "/usr/share/pocketsphinx/test/data/goforward.raw", "-r", "44100", "-c", "2", wav.path).inheritIO().start().waitFor()
         val screen = open(CopywritingExtractionSpeechToTextFragment())
         val speech = fragment<CopywritingExtractionSpeechToTextFragment>(screen)
         speech.binding.ivOpen.performClick()
-        pick(screen, Intent().setData(file("talk.wav", ByteArray(2048) { it.toByte() })))
+        pick(screen, Intent().setData(Uri.fromFile(wav)))
         speech.binding.butSacn.performClick()
         val text = await { speech.binding.tvResult.text.toString().takeIf { it.isNotEmpty() } }
-        assertTrue(text, text.contains("talk.wav")) // the server's answer for this upload
+        assertEquals("go forward ten meters", text)
         assertEquals(View.VISIBLE, speech.binding.llRoot.visibility)
 
         speech.binding.butSave.performClick()
@@ -85,8 +93,13 @@ class TextToolsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pictureToTextCropsSendsAndSavesTheText() {
-        val picture = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
+        // a 720x1280 page, one line of text inside the crop screen's default box, another outside it
+        val picture = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        val paint = Paint().apply { textSize = 36f; isAntiAlias = true }
+        Canvas(picture).apply { drawText("Meet at noon", 220f, 365f, paint); drawText("Left out", 220f, 900f, paint) }
         val png = File(context.cacheDir, "page.png").apply { outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
 
         val screen = open(CopywritingExtractionPicToTextFragment())
@@ -100,7 +113,7 @@ class TextToolsTest {
         val result = next(cut)
         val tvResult = result.findViewById<android.widget.EditText>(R.id.tvResult)
         val text = await { tvResult.text.toString().takeIf { it.isNotEmpty() } }
-        assertTrue(text, text.endsWith("#0000FF")) // the server read the cropped blue picture
+        assertEquals("Meet at noon", text) // the cropped part, read by the server
         result.findViewById<View>(R.id.butSave).performClick()
         await { bg { dao.getAll() }.firstOrNull { it.text == text } }
     }
@@ -119,11 +132,8 @@ class TextToolsTest {
         org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(output, java.io.ByteArrayInputStream(photo.toByteArray()))
         pick(screen, Intent()) // the camera wrote the photo to the output Uri
         val cut = await { org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity()?.let { next(screen) } }
-        cut.findViewById<View>(R.id.tvMore).performClick()
-        val result = next(cut)
-        val tvResult = result.findViewById<android.widget.EditText>(R.id.tvResult)
-        val text = await { tvResult.text.toString().takeIf { it.isNotEmpty() } }
-        assertTrue(text, text.endsWith("#00FF00"))
+        // the crop screen holds the photo; from there it goes on as a picture from the album
+        assertEquals(Color.GREEN, cut.findViewById<CropSelectView>(R.id.iv).croppedBitmap!!.getPixel(0, 0))
     }
 
     @Test
