@@ -31,6 +31,7 @@ import android.webkit.WebView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -77,6 +78,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -111,7 +113,8 @@ import server.AppServer;
  * picture (a folder: its newest file, e.g. target/album). start.extras puts these boolean extras (true) on the launch intent (a
  * widget tap: FROM_WIDGET_CLICK,widget_acceleration). start.wait holds RxJava's clock (the app's
  * countdowns) still and, after the clicks, lets that many ms pass (on the main thread's clock too).
- * start.pick answers the file pickers the app asks the system for with those files, in turn (pictures
+ * start.pick answers the file pickers the app asks the system for with those files, in turn, through the app's
+ * file provider (a video's first frame is what MediaMetadataRetriever gives; pictures and videos
  * saved to the album land in target/album: AlbumProvider); start.camera answers a photo request
  * (ACTION_IMAGE_CAPTURE) with that picture written to the asked output, and a running Camera1 preview gets
  * frames (NV21) of its pixels, the shown camera surfaces created first as on a device; a floating window is printed and drawn too. The app server's
@@ -315,11 +318,15 @@ public class StartApp {
                         && String.valueOf(intent.getAction()).matches(".*\\.(OPEN_DOCUMENT|GET_CONTENT|PICK)")) {
                     String file = picks.get(picked++);
                     System.out.println("Picked " + file);
-                    // A copy is handed over, as a picker's provider would, so that the app's own clean-up leaves the file be.
+                    // A copy is handed over through the app's file provider, as a picker's provider would (a content Uri
+                    // that answers size and name, readable by grant), so that the app's own clean-up leaves the file be.
                     File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked/" + picked + "/" + new File(file).getName());
                     copy.getParentFile().mkdirs();
                     Files.copy(new File(file).toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-                    shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(copy)));
+                    Uri uri = FileProvider.getUriForFile(RuntimeEnvironment.getApplication(), "ru.brideto.amorphous.wifi.fileProvider", copy);
+                    showFirstFrame(uri, copy);
+                    shadowOf(current()).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                     settle();
                     opened = true;
                 }
@@ -340,6 +347,25 @@ public class StartApp {
             settle();
         } else if (!opened) {
             print();
+        }
+    }
+
+    /** A picked video's first frame, which the platform's MediaMetadataRetriever decodes on a device, decoded by JCodec. */
+    private static void showFirstFrame(Uri uri, File file) {
+        try {
+            org.jcodec.common.model.Picture frame = org.jcodec.api.FrameGrab.getFrameFromFile(file, 0).cropped();
+            org.jcodec.common.model.Picture rgb = org.jcodec.common.model.Picture.create(frame.getWidth(), frame.getHeight(),
+                    org.jcodec.common.model.ColorSpace.RGB);
+            org.jcodec.scale.ColorUtil.getTransform(frame.getColor(), rgb.getColor()).transform(frame, rgb);
+            byte[] data = rgb.getPlaneData(0);
+            int[] pixels = new int[frame.getWidth() * frame.getHeight()];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = Color.rgb(data[3 * i] + 128, data[3 * i + 1] + 128, data[3 * i + 2] + 128);
+            }
+            ShadowMediaMetadataRetriever.addFrame(RuntimeEnvironment.getApplication(), uri, 0,
+                    Bitmap.createBitmap(pixels, frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888));
+        } catch (Exception notAVideo) {
+            // only videos have frames
         }
     }
 
@@ -551,7 +577,7 @@ public class StartApp {
     private static boolean working() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getState() == Thread.State.RUNNABLE
-                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*|glide-.*|app-server")) {
+                    && t.getName().matches("DefaultDispatcher-worker.*|OkHttp.*|pool-.*|arch_disk_io.*|glide-.*|app-server|VideoCompressor")) {
                 return true;
             }
         }
