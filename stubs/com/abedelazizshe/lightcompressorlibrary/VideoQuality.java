@@ -1,5 +1,5 @@
 // Stand-in for com.abedelazizshe.lightcompressorlibrary.VideoQuality of the LightCompressor
-// library (JitPack only): the quality levels, each with the share of the source size it aims at.
+// library (JitPack only): the quality levels, each with the share of the source's picture area it keeps.
 package com.abedelazizshe.lightcompressorlibrary;
 
 public enum VideoQuality {

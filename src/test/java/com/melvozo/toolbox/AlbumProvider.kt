@@ -12,7 +12,7 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * Stands in for the device's media store (the album), which Robolectric lacks: a picture inserted
+ * Stands in for the device's media store (the album), which Robolectric lacks: a picture or video inserted
  * into it (MediaStore.Images.Media.insertImage: insert, write through the content resolver,
  * publish) is kept as a file in target/album, named as the app names it.
  */

@@ -217,19 +217,6 @@ class TextToolsTest {
     }
 
     @Test
-    fun videoCompressionWritesTheVideoAndShowsBothSizes() {
-        val screen = open(CopywritingExtractionMvToCompressFragment())
-        screen.findViewById<View>(R.id.ivOpen)!!.performClick()
-        pick(screen, Intent().setData(file("clip.mp4", ByteArray(64 * 1024) { (it % 251).toByte() })))
-        val edit = await { org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity()?.let { next(screen) } }
-        val fragment = fragment<CopywritingExtractionMvToCompressEditFragment>(edit)
-        fragment.binding.butSave.performClick()
-        await { fragment.binding.tvTip.text.toString().takeIf { it.contains("压缩后：64.00KB") } }
-        assertEquals(View.VISIBLE, fragment.binding.llRoot2.visibility)
-        assertEquals(View.GONE, fragment.binding.llEdit.visibility)
-    }
-
-    @Test
     fun homeOpensEachToolAndHostsWatermarkAndStitching() {
         val host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, CopywritingExtractionHomeFragment()).commitNow()

@@ -22,6 +22,7 @@ import copywriting.extraction.hgfd.vm.CopywritingExtractionVM
 
 import java.io.File
 
+import app.ui.listener.AlbumHelper
 import app.ui.listener.CompressListener
 import app.ui.listener.CompressOptions
 import app.ui.listener.CompressSettings
@@ -84,7 +85,12 @@ class CopywritingExtractionMvToCompressEditFragment : FunctionBaseVmFragment<Cop
          * Runs only once a compressed file exists; with compressedFile still null, a tap on this
          * button does nothing.
          */
-        override fun onClick(v: View?) { compressedFile?.let { PermissionHelper.checkPermission(requireActivity(), this@CopywritingExtractionMvToCompressEditFragment, memoryPermissions, "存储权限", "用于保存照片到相册", "为了将照片保存到相册，需要使用存储权限", "存储权限已被拒绝，无法将照片保存到相册！") { lifecycleScope.launch(Dispatchers.IO) { withContext(Dispatchers.Main) { LoadingHelper.show(requireContext()) } } } } }
+        override fun onClick(v: View?) { compressedFile?.let { PermissionHelper.checkPermission(requireActivity(), this@CopywritingExtractionMvToCompressEditFragment, memoryPermissions, "存储权限", "用于保存照片到相册", "为了将照片保存到相册，需要使用存储权限", "存储权限已被拒绝，无法将照片保存到相册！") { lifecycleScope.launch(Dispatchers.IO) { withContext(Dispatchers.Main) { LoadingHelper.show(requireContext()) }
+            val saved = AlbumHelper.saveVideo(requireContext(), it)
+            withContext(Dispatchers.Main) {
+                ToastUtils4.show(requireContext(), if (saved != null) "保存成功" else "保存失败")
+                LoadingHelper.dismiss()
+            } } } } }
     }
     fun compressVideo(context: Context, inputUri: Uri) {
         try {
@@ -117,6 +123,7 @@ class CopywritingExtractionMvToCompressEditFragment : FunctionBaseVmFragment<Cop
                     }
                     override fun onSuccess(position : Int, size: Long, path: String?) {
                         LoadingHelper.dismiss()
+                        compressedFile = path?.let { File(it) }
                         // onSuccess may arrive off the main thread, so the view updates are posted
                         // through lifecycleScope on Main; the inner withContext(Main) adds no
                         // further switch.
