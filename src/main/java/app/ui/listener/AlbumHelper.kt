@@ -6,56 +6,42 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import java.io.OutputStream
 
 /** Saves into the album (MediaStore, else the public Pictures or Movies folder) a picture as JPEG or a video file as MP4; returns its Uri, or null. */
 object AlbumHelper {
     @JvmStatic
-    fun saveBitmap(context: Context, bitmap: Bitmap): Uri? {
-        val values = ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, "IMG_${System.currentTimeMillis()}.jpg")
-            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-            put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
-        }
-        val resolver = context.contentResolver
-        try {
-            val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-            if (uri != null && resolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) } == true) {
-                return uri
-            }
-        } catch (e: Exception) {
-        }
-        // Without a media store, the picture goes into the public Pictures folder.
-        return try {
-            @Suppress("DEPRECATION")
-            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).apply { mkdirs() }
-            val file = java.io.File(dir, values.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
-            Uri.fromFile(file)
-        } catch (e: Exception) {
-            null
-        }
-    }
+    fun saveBitmap(context: Context, bitmap: Bitmap): Uri? =
+        save(context, "IMG_${System.currentTimeMillis()}.jpg", "image/jpeg") { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
 
     @JvmStatic
-    fun saveVideo(context: Context, video: java.io.File): Uri? {
-        val name = "VID_${System.currentTimeMillis()}.mp4"
+    fun saveVideo(context: Context, video: java.io.File): Uri? =
+        save(context, "VID_${System.currentTimeMillis()}.mp4", "video/mp4") { out -> video.inputStream().use { it.copyTo(out) } > 0 }
+
+    /** Writes [name] (a picture, or a video by its [mime]) through the media store, else into the public folder of its kind. */
+    @JvmStatic
+    fun save(context: Context, name: String, mime: String, write: (OutputStream) -> Boolean): Uri? {
+        val video = mime.startsWith("video/")
+        val folder = if (video) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES
         val values = ContentValues().apply {
-            put(MediaStore.Video.Media.DISPLAY_NAME, name)
-            put(MediaStore.Video.Media.MIME_TYPE, "video/mp4")
-            put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
+            put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            put(MediaStore.MediaColumns.MIME_TYPE, mime)
+            put(MediaStore.MediaColumns.RELATIVE_PATH, folder)
         }
         val resolver = context.contentResolver
         try {
-            val uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)
-            if (uri != null && resolver.openOutputStream(uri)?.use { out -> video.inputStream().use { it.copyTo(out) } } != null) {
+            val uri = resolver.insert(if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            if (uri != null && resolver.openOutputStream(uri)?.use(write) == true) {
                 return uri
             }
         } catch (e: Exception) {
         }
+        // Without a media store, the file goes into the public folder of its kind.
         return try {
             @Suppress("DEPRECATION")
-            val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).apply { mkdirs() }
-            Uri.fromFile(video.copyTo(java.io.File(dir, name), true))
+            val file = java.io.File(Environment.getExternalStoragePublicDirectory(folder).apply { mkdirs() }, name)
+            file.outputStream().use(write)
+            Uri.fromFile(file)
         } catch (e: Exception) {
             null
         }
