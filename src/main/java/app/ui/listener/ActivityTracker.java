@@ -135,7 +135,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         } catch (org.json.JSONException ignored) {
             // names are plain strings
         }
-        trackEvent(properties);
+        if (enabled && analytics != null) {
+            analytics.track(event.getName(), properties);
+        }
     }
 
     public void setForeground(boolean foreground) {
