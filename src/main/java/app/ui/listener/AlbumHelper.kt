@@ -29,19 +29,25 @@ object AlbumHelper {
             put(MediaStore.MediaColumns.RELATIVE_PATH, folder)
         }
         val resolver = context.contentResolver
+        var uri: Uri? = null
         try {
-            val uri = resolver.insert(if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
+            uri = resolver.insert(if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
             if (uri != null && resolver.openOutputStream(uri)?.use(write) == true) {
                 return uri
             }
         } catch (e: Exception) {
         }
+        if (uri != null) {
+            try {
+                resolver.delete(uri, null, null)
+            } catch (e: Exception) {
+            }
+        }
         // Without a media store, the file goes into the public folder of its kind.
         return try {
             @Suppress("DEPRECATION")
             val file = java.io.File(Environment.getExternalStoragePublicDirectory(folder).apply { mkdirs() }, name)
-            file.outputStream().use(write)
-            Uri.fromFile(file)
+            if (file.outputStream().use(write)) Uri.fromFile(file) else { file.delete(); null }
         } catch (e: Exception) {
             null
         }
