@@ -141,7 +141,7 @@ class InsertAdManager() : BaseAdManager() {
          */
         override fun onFinish() {
             if (adManager.isLoading) {
-                adManager.isLoading = false
+                adManager.ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
                 adManager.isFailed = true
                 adManager.SdkState?.onAdFailed("load timeout")
             }
