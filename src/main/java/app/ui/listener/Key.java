@@ -43,8 +43,7 @@ public class Key {
         DEFAULT.showArgs = false;
         DEFAULT.showNullable = false;
         DEFAULT.showNames = true;
-        // DEFAULT does not keep index 0, because a later line in this block sets DEFAULT.index to
-        // 1.
+        // DEFAULT keeps index 0.
         DEFAULT.index = 0;
         ALTERNATE = new Key();
         ALTERNATE.showPackage = true;
@@ -52,16 +51,15 @@ public class Key {
         ALTERNATE.showArgs = false;
         ALTERNATE.showNullable = false;
         ALTERNATE.showNames = false;
-        // This assigns DEFAULT, not ALTERNATE, so ALTERNATE keeps its field default of 0 and
-        // DEFAULT ends with index 1.
-        DEFAULT.index = 1;
+        // ALTERNATE gets index 1.
+        ALTERNATE.index = 1;
         COMPACT = new Key();
         COMPACT.showPackage = false;
         COMPACT.showOuter = true;
         COMPACT.showArgs = false;
         COMPACT.showNullable = true;
         COMPACT.showNames = false;
-        // After this block the indices are DEFAULT 1, ALTERNATE 0, COMPACT 2.
+        // After this block the indices are DEFAULT 0, ALTERNATE 1, COMPACT 2.
         COMPACT.index = 2;
     }
 }
