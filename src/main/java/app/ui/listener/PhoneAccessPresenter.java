@@ -109,9 +109,10 @@ public class PhoneAccessPresenter extends RxPresenter<PhoneAccessActivity, Objec
         int intValue = (Integer) animator.getAnimatedValue();
         aniTotal.setText("" + intValue);
         lastTotal.setText("" + intValue);
-        // Values under 1024 get the MB suffix and larger ones GB, with no scaling; 2048 shows as
-        // "2048GB".
-        actionText.setText(new StringBuilder().append("\u4e00\u952e\u52a0\u901f ").append(intValue)
+        // Values under 1024 get the MB suffix; larger ones are divided by 1024 and get GB, so 2048
+        // shows as "2.0GB".
+        actionText.setText(new StringBuilder().append("\u4e00\u952e\u52a0\u901f ")
+                .append(intValue < 1024 ? String.valueOf(intValue) : String.format("%.1f", intValue / 1024f))
                 .append(intValue < 1024 ? "MB" : "GB").toString());
     }
 
