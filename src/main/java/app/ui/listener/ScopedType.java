@@ -79,10 +79,8 @@ public class ScopedType extends BaseOptions {
 
     @Override
     public UnwrappedType withOptions(KotlinType newAnnotations) {
-        // The result of applyOptions is discarded, so this returns the same instance unchanged by
-        // any copy applyOptions may build.
-        applyOptions(newAnnotations);
-        return this;
+        // Returns the copy built by applyOptions, which carries the new annotations.
+        return applyOptions(newAnnotations);
     }
 
     @Override
