@@ -163,10 +163,14 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
     public void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(List<FileChildEntity> list) {
         List<FileChildEntity> files = new ArrayList<>(list);
         addSubscribe(Observable.fromCallable(() -> {
+                    List<FileChildEntity> removed = new ArrayList<>();
                     for (FileChildEntity child : files) {
-                        new File(child.path).delete();
+                        File file = new File(child.path);
+                        if (file.delete() || !file.exists()) {
+                            removed.add(child);
+                        }
                     }
-                    return files;
+                    return removed;
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
