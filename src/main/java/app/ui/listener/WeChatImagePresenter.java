@@ -292,6 +292,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
 
         public final WeChatImagePresenter presenter;
         public final List files;
+        private final List<String> deletedPaths = new ArrayList<>();
 
         static {
             ProtobufUtils.classes5Init1(544);
@@ -310,6 +311,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         @Override
         public void onNext(String file) {
             presenter.deletedCount++;
+            deletedPaths.add(file);
         }
 
         @Override
@@ -320,7 +322,14 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
         @Override
         public void onComplete() {
             if (presenter.mView != null) {
-                presenter.mView.updateDelFileView(files);
+                List<FileChildEntity> deleted = new ArrayList<>();
+                for (Object item : files) {
+                    FileChildEntity child = (FileChildEntity) item;
+                    if (deletedPaths.contains(child.path)) {
+                        deleted.add(child);
+                    }
+                }
+                presenter.mView.updateDelFileView(deleted);
             }
         }
     }
