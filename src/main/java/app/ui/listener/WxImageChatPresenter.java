@@ -183,7 +183,13 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(name -> { }, e -> { }, () -> {
                     if (mView != null) {
-                        mView.updateDelFileView(files);
+                        List<FileChildEntity> deleted = new ArrayList<>();
+                        for (FileChildEntity child : files) {
+                            if (!new File(child.path).exists()) {
+                                deleted.add(child);
+                            }
+                        }
+                        mView.updateDelFileView(deleted);
                     }
                 }));
     }
