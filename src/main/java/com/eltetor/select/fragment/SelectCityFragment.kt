@@ -54,6 +54,7 @@ class SelectCityFragment :
     private fun getCityListData() {
         if (cityListBean == null) {
             // The city list is loaded from assets once, then filtered in memory
+            val query = binding.stvSearch.text.toString()
             lifecycleScope.launch(Dispatchers.IO) {
                 try {
                     // Any failure reading or parsing the asset is only printed; cityListBean stays
@@ -70,10 +71,9 @@ class SelectCityFragment :
                     // district containing that character. Entries with a null district never
                     // match.
                     cityListBeans.forEach {
-                        // The search text is read from the view on the IO thread, after the asset
-                        // parse, so it reflects whatever is typed by then rather than at the
+                        // The search text was read from the view on the main thread at the
                         // moment search was pressed.
-                        if (it.district?.contains(binding.stvSearch.text.toString()) == true) {
+                        if (it.district?.contains(query) == true) {
                             list.add(it)
                         }
                     }
