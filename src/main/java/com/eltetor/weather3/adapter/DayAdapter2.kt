@@ -117,8 +117,9 @@ class DayAdapter2(val context: Context, var DayList: List<Day>) :
 
           }else{
 
-              // No click listener is set on this branch, yet a recycled holder may still carry one
-              // from a current-month cell.
+              // A recycled holder may still carry a click listener from a current-month cell, so it
+              // is cleared here.
+              holder.frameLayout.setOnClickListener(null)
               holder.frameLayout.setBackground( AppCompatResources.getDrawable(context, R.drawable.city_weather3_mood_calendar2_layout_other_style));
               holder.timeTv.setTextColor(Color.parseColor("#8E8E8E"))
 
