@@ -58,10 +58,10 @@ class LinearSpacingItemDecoration(
                     when (drawPosition) {
                         RIGHT_BOTTOM ->
                             outRect.right = if (!isLastPosition) spacing else 0
-                        // For the leading side, position 0 also gets 0, so there is no gap before
+                        // For the leading side, only position 0 gets 0, so there is no gap before
                         // the first item.
                         LEFT_TOP ->
-                            outRect.left = if (pos != 0 && !isLastPosition) spacing else 0
+                            outRect.left = if (pos != 0) spacing else 0
                     }
                 } else if (manager.orientation == LinearLayoutManager.VERTICAL) {
                     when (drawPosition) {
@@ -72,7 +72,7 @@ class LinearSpacingItemDecoration(
                                 0
                             }
                         LEFT_TOP ->
-                            outRect.top = if (pos != 0 && !isLastPosition) {
+                            outRect.top = if (pos != 0) {
                                 spacing
                             } else {
                                 0

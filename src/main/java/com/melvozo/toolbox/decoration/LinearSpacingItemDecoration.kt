@@ -151,7 +151,6 @@ class LinearSpacingItemDecoration(private var spacing: Int,
             // always matches the reserved gap.
             val bottom = layoutManager?.getBottomDecorationHeight(child)
             val top = layoutManager?.getTopDecorationHeight(child)
-            val left = layoutManager?.getLeftDecorationWidth(child)
             when (drawPosition) {
                 RIGHT_BOTTOM -> {
                     // The band is inset by margin on the left, and ends at child width plus left
