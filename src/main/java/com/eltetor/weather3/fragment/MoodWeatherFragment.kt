@@ -101,7 +101,7 @@ class MoodWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentMoodWeath
                 lifecycleScope.launch(Dispatchers.IO){
                     // The record is always stored under today's date in thisYear and thisMonth,
                     // whichever cell was last tapped. If mRealtime has not loaded yet, info and
-                    // temperature are saved as the text of null.
+                    // temperature are saved as empty text.
                     dayDao.insertDay(
                         Day(
                             dayIsExist = true,
@@ -109,8 +109,8 @@ class MoodWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentMoodWeath
                             month = thisMonth,
                             day = toDay,
                             moodIndex = indexNum,
-                            info = mRealtime?.info.toString(),
-                            temperature = mRealtime?.temperature.toString()
+                            info = mRealtime?.info?.toString() ?: "",
+                            temperature = mRealtime?.temperature?.toString() ?: ""
                         )
                     )
                     withContext(Dispatchers.Main) {
@@ -217,6 +217,7 @@ class MoodWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentMoodWeath
                         beforeMonth = 12
                     }
                     // 使用 Calendar 获取指定年份和月份的最后一天
+                    calendar.set(Calendar.DAY_OF_MONTH, 1)
                     calendar.set(Calendar.YEAR, beforeYear)
                     // Calendar months start at 0, while beforeMonth counts from 1 to 12.
                     calendar.set(Calendar.MONTH, beforeMonth - 1)
@@ -237,7 +238,7 @@ class MoodWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentMoodWeath
                 // 将monthlist与dayList合并
                 for (diary in dayList) {
                     for (j in 0 until monthlist.size) {
-                        if (diary.day== monthlist[j].day) {
+                        if (diary.day== monthlist[j].day && diary.month == monthlist[j].month) {
                             monthlist[j].moodIndex = diary.moodIndex
                             monthlist[j].info = diary.info
                             monthlist[j].temperature = diary.temperature
