@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import app.ui.listener.CameraPrefs
 import com.eltetor.weather3.R
 import com.eltetor.weather3.bean.RealTime
@@ -164,7 +165,9 @@ class OutfitWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentOutfitW
                     }
                 }
             }, onError = { error ->
-                "获取城市名：$error"
+                context?.let {
+                    Toast.makeText(it, "获取城市名：$error", Toast.LENGTH_SHORT).show()
+                }
             }
         )
     }
