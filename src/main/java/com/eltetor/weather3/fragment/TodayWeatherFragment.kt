@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import app.ui.listener.PreferenceHelper
 import com.eltetor.select.fragment.SelectCityFragment
 import copywriting.extraction.hgfd.ui.activity.BaseReplaceFragmentActivity
@@ -51,7 +52,9 @@ class TodayWeatherFragment : FunctionBaseVmFragment<CityWeather3FragmentTodayWea
                 }
             },
             onError = {
-                "获取城市名：$it"
+                context?.let { ctx ->
+                    Toast.makeText(ctx, "获取城市名：$it", Toast.LENGTH_SHORT).show()
+                }
             }
         )
     }
