@@ -102,7 +102,7 @@ object DataUtils {
 
         // firstOrNull walks the list in order, and neighbouring ranges share their endpoints. A
         // shared endpoint goes to the earlier entry: an average of 10 picks "0℃~10℃" and 26 picks
-        // "20℃~26℃". Any negative average matches the first entry, "-11℃及以下" (< 0). Every Int
+        // "20℃~26℃". An average below -10 matches the first entry, "-11℃及以下" (< -10). Every Int
         // matches some entry, so null only comes from the size check above.
         return getTemperatureTips().firstOrNull { tip ->
             when (tip.range) {
@@ -112,7 +112,7 @@ object DataUtils {
                 "10℃~20℃" -> averageTemp in 10..20
                 "0℃~10℃" -> averageTemp in 0..10
                 "-10℃~0℃" -> averageTemp in -10..0
-                "-11℃及以下" -> averageTemp < 0
+                "-11℃及以下" -> averageTemp < -10
                 else -> false
             }
         }
