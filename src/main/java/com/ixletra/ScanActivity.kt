@@ -285,7 +285,9 @@ class ScanActivity: FunctionBaseVmActivity<ScanActivityScanBinding, ScanViewMode
                     val savePath = ScanUtils.saveBitmap(bitmap)
                     // An empty path means the image could not be saved, and no record is written.
                     if (TextUtils.isEmpty(savePath)) {
-                        Toast.makeText(this@ScanActivity, "抱歉！图片有损坏", Toast.LENGTH_SHORT).show()
+                        withContext(Dispatchers.Main) {
+                            Toast.makeText(this@ScanActivity, "抱歉！图片有损坏", Toast.LENGTH_SHORT).show()
+                        }
                         return@launch
                     }
                     val id = UUID.randomUUID().toString()
