@@ -86,6 +86,7 @@ object ScanUtils {
 
         override fun onError(camera: CameraDevice, error: Int) {
             Toast.makeText(activity, "openCamera Failed:$error", Toast.LENGTH_SHORT).show()
+            camera.close()
         }
     }
 
@@ -233,8 +234,9 @@ object ScanUtils {
                 ("Selected preview size: $previewSize")
                 if (previewSize != null) {
                     svCamera.setAspectRatio(previewSize.width, previewSize.height)
+                } else {
+                    listener?.onLoadFailed()
                 }
-                listener?.onLoadFailed()
             }
         }
     }
@@ -333,7 +335,7 @@ object ScanUtils {
     /** Starts the preview on the first call, then takes the frame shown (onImageLoaded). */
     fun capture(svCamera: SurfaceView) {
         if (!previewStarted) {
-            previewStarted = true
+            previewStarted = cameraDevice != null && svCamera.holder.surface != null && svCamera.holder.surface.isValid
             createPreviewSession(svCamera)
         } else {
             captureFrame(svCamera)
