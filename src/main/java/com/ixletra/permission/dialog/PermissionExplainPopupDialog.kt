@@ -58,9 +58,9 @@ object PermissionExplainPopupDialog {
                 // Close a little later so a pending touch or animation can finish first
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(50)
-                    // This reads popupWindow when the delay ends, so if show() ran in the meantime
-                    // it closes the newer popup, not the one checked above.
-                    popupWindow?.dismiss()
+                    // This closes the popup checked above, even if show() replaced popupWindow
+                    // in the meantime.
+                    it.dismiss()
                 }
             }
         }
