@@ -58,7 +58,9 @@ class PermissionHelper {
             return
         }
         val activity = activityRef?.get() ?: return
-        val asked = this.permissions.firstOrNull() ?: return
+        val asked = this.permissions.firstOrNull {
+            ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
+        } ?: return
         if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, asked)) {
             @Suppress("DEPRECATION")
             OpenPermissionTipDialog.show(permDeniedStr, activity.fragmentManager)

@@ -139,7 +139,7 @@ object PermissionHelper {
         // reads this to pick the delayed-popup path.
         PreferenceHelper.putBoolean(
             "neverAsk_$pendingPermissions",
-            !previousSate
+            deniedForever.isNotEmpty() && !previousSate
         )
         PermissionExplainPopupDialog.dismiss()
         // An empty grantResults counts as not granted and falls through to the denial branches.
