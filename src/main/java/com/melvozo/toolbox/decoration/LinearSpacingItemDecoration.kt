@@ -90,9 +90,9 @@ class LinearSpacingItemDecoration(private var spacing: Int,
                             0
                         }
 
-                        // LEFT_TOP skips both the first item and the last one, so a list of 3 gets
-                        // a gap only before position 1.
-                        LEFT_TOP -> outRect.left = if (position != 0 && position != count?.minus(1)) {
+                        // LEFT_TOP skips only the first item, so a list of 3 gets a gap before
+                        // positions 1 and 2.
+                        LEFT_TOP -> outRect.left = if (position != 0) {
                             spacing
                         } else {
                             0
@@ -107,7 +107,7 @@ class LinearSpacingItemDecoration(private var spacing: Int,
                             0
                         }
 
-                        LEFT_TOP -> outRect.top = if (position != 0 && position != count?.minus(1)) {
+                        LEFT_TOP -> outRect.top = if (position != 0) {
                             spacing
                         } else {
                             0
@@ -153,19 +153,19 @@ class LinearSpacingItemDecoration(private var spacing: Int,
             val top = layoutManager?.getTopDecorationHeight(child)
             when (drawPosition) {
                 RIGHT_BOTTOM -> {
-                    // The band is inset by margin on the left, and ends at child width plus left
-                    // minus margin, so it is inset at both ends.
-                    canvas.drawRect(Rect(left!!.plus(margin),
+                    // The band spans from the child's left edge to its right edge, inset by
+                    // margin at both ends.
+                    canvas.drawRect(Rect(child.left.plus(margin),
                             child.bottom,
-                            child.width + left.minus(margin),
+                            child.right.minus(margin),
                             child.bottom.plus(bottom!!)), paint)
                 }
                 LEFT_TOP -> {
                     // The band fills the space from child top minus the top offset down to child
                     // top, which is the LEFT_TOP gap.
-                    canvas.drawRect(Rect(left!!.plus(margin),
+                    canvas.drawRect(Rect(child.left.plus(margin),
                             child.top - top!!,
-                            child.width + left.minus(margin),
+                            child.right.minus(margin),
                             child.top), paint)
                 }
             }
