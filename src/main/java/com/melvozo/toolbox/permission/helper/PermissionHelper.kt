@@ -69,9 +69,8 @@ object PermissionHelper {
                     deniedPermissions.add(permission)
                 }
             }
-            // When every permission was granted the denied list is empty, so the first requested
-            // permission is checked instead; an empty permissions list would throw here.
-            val neverAsk = !ActivityCompat.shouldShowRequestPermissionRationale(activity, deniedPermissions.ifEmpty { PermissionHelper.permissions }[0])
+            // When every permission was granted the denied list is empty, so the flag is cleared.
+            val neverAsk = deniedPermissions.isNotEmpty() && !ActivityCompat.shouldShowRequestPermissionRationale(activity, deniedPermissions[0])
             CameraPrefs.putBoolean(neverKey, neverAsk)
             PermissionExplainPopupDialog.dismiss()//让浮窗消失
             if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
@@ -104,9 +103,11 @@ object PermissionHelper {
         callback: PermissionResultCallback
     ) {
         if (requestCode != this.requestCode) return
-        onRequestPermissionsResult(requestCode, permissions, grantResults) { callback.onGranted() }
+        onRequestPermissionsResult(requestCode, permissions, grantResults) {}
         if (grantResults.isEmpty() || grantResults.any { it != PackageManager.PERMISSION_GRANTED }) {
             callback.onDenied()
+        } else {
+            callback.onGranted()
         }
     }
 
