@@ -88,7 +88,9 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
      */
     override fun onDestroy() {
         super.onDestroy()
-        fragment = null
+        if (!isChangingConfigurations) {
+            fragment = null
+        }
     }
 
     override fun createObserver() {
