@@ -541,7 +541,7 @@ class PictureStitchImageFragment : FunctionBaseVmFragment<FragmentPictureStitchI
                             R.id.iv_down -> {
                                 // The placeholder is last, so it is not allowed to move down. This
                                 // keeps it at the end of the list.
-                                if (stitchPicAddBean?.isAdd == true) {
+                                if (stitchPicAddBean?.isAdd == true || mStitchPicVerticalAdapter.getItem(position + 1)?.isAdd == true) {
                                     ToastUtils2.show(mActivity, "已是最后一个，不能向下移动！", Color.parseColor("#E6EA5541"))
                                     return@setOnItemChildClickListener;
                                 }
@@ -602,7 +602,7 @@ class PictureStitchImageFragment : FunctionBaseVmFragment<FragmentPictureStitchI
                                 restorePreviewBefore()
                             }
                             R.id.iv_down -> {
-                                if (stitchPicAddBean?.isAdd == true) {
+                                if (stitchPicAddBean?.isAdd == true || mStitchPicHorizontalAdapter.getItem(position + 1)?.isAdd == true) {
                                     ToastUtils2.show(mActivity, "已是最后一个，不能向下移动！", Color.parseColor("#E6EA5541"))
                                     return@setOnItemChildClickListener;
                                 }
