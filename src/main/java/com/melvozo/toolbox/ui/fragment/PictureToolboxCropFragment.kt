@@ -261,9 +261,9 @@ class PictureToolboxCropFragment : FunctionBaseVmFragment<FragmentPictureToolbox
         PICK_IMAGE_REQUEST -> {
           lifecycleScope.launch(Dispatchers.IO) {
             val imgFilPath = UriUtils.getRealPathFromUri(mActivity, data?.data)
-            // The format is everything after the first dot, so a path like "/a.b/c.jpg" yields
-            // "b/c.jpg" and fails the support check.
-            val imgFormat = imgFilPath?.substring(imgFilPath.indexOf(".") + 1)
+            // The format is everything after the last dot, so a path like "/a.b/c.jpg" yields
+            // "jpg" regardless of dots in directory names.
+            val imgFormat = imgFilPath?.substring(imgFilPath.lastIndexOf(".") + 1)
             val text = "图片格式：${imgFormat}  ${imgFilPath}"
             withContext(Dispatchers.Main) {
               // An unsupported format only shows a toast; decoding still goes ahead and the image
