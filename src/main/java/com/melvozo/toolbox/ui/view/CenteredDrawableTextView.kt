@@ -46,8 +46,8 @@ class CenteredDrawableTextView @JvmOverloads constructor(
 
         // 计算需要偏移的左侧距离 (dx)
         // 简单逻辑：将总内容宽度放在 View 正中间，所以图标的起始位置应该是：
-        // (可用空间 - 内容总宽) / 2 + 左边距
-        val dx = (contentWidthSpace - totalContentWidth) / 2 + paddingLeft
+        // (可用空间 - 内容总宽) / 2（父类已从左边距处开始绘制）
+        val dx = (contentWidthSpace - totalContentWidth) / 2
 
         // 保存画布状态，防止干扰后续绘制
         val count = canvas.save()
