@@ -52,9 +52,11 @@ class ImageCropView @JvmOverloads constructor(
     /** Sets the crop frame in picture pixels, kept inside the picture. */
     fun setCropRect(left: Int, top: Int, right: Int, bottom: Int) {
         val b = bitmap ?: return
+        val l = left.coerceIn(0, b.width - 1)
+        val t = top.coerceIn(0, b.height - 1)
         cropRect.set(
-            left.coerceIn(0, b.width - 1), top.coerceIn(0, b.height - 1),
-            right.coerceIn(left + 1, b.width), bottom.coerceIn(top + 1, b.height)
+            l, t,
+            right.coerceIn(l + 1, b.width), bottom.coerceIn(t + 1, b.height)
         )
         invalidate()
     }
@@ -117,8 +119,8 @@ class ImageCropView @JvmOverloads constructor(
                 if (scale <= 0f) return true
                 val dx = ((event.x - lastX) / scale).toInt()
                 val dy = ((event.y - lastY) / scale).toInt()
-                lastX = event.x
-                lastY = event.y
+                lastX += dx * scale
+                lastY += dy * scale
                 val r = Rect(cropRect)
                 val minSize = (touch / scale).toInt().coerceAtLeast(1)
                 when (dragMode) {
