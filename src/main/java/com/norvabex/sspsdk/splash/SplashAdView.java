@@ -418,9 +418,10 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
         int paddingTop = DisplayUtils.getStatusBarHeight(view.getContext());
         // The larger of the two ratios is taken, so the scaled video covers both bounds and is
         // cropped by the centered layout rather than letterboxed.
-        float screenHeight = DisplayUtils.getScreenWidth(view.getContext());
+        float screenWidth = DisplayUtils.getScreenWidth(view.getContext());
+        float screenHeight = DisplayUtils.getScreenHeight(view.getContext());
         // 取较大的缩放比例
-        final double scale = Math.max(paddingTop * 1.0 / videoWidth, screenHeight * 1.0 / videoHeight);
+        final double scale = Math.max(screenWidth * 1.0 / videoWidth, screenHeight * 1.0 / videoHeight);
         VideoPlayerView videoView = view.videoView;
         // The video view exists only after bindAd with video material; otherwise this throws
         // NullPointerException.
