@@ -41,6 +41,11 @@ class OpenPermissionTipDialog : FunctionAbstractFragmentDialog<DialogOpenPermiss
 
     override fun setSize(): Float = 0.85f
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (current === this) current = null
+    }
+
     override fun createViewBinding(inflater: LayoutInflater): DialogOpenPermissionTipBinding =
         DialogOpenPermissionTipBinding.inflate(inflater)
 }
