@@ -65,7 +65,7 @@ object PermissionHelper {
                 }
             }
             //延时展示自定义弹框，若期间已回调onRequestPermissionsResult则不展示
-            permissionJob = CoroutineScope(Dispatchers.IO).launch {
+            permissionJob = CoroutineScope(Dispatchers.Main).launch {
                 // The 300 ms wait lets a fast system callback, which sets requestInFlight,
                 // suppress the explain popup when the system dialog is not going to appear.
                 delay(300)
