@@ -92,7 +92,9 @@ class BaseReplaceFragmentActivity : FunctionBaseVmActivity<ActivityReplaceFragme
     override fun onDestroy() {
         super.onDestroy()
         // Cleared so the finished fragment is not kept alive by the companion object.
-        fragment = null
+        if (!isChangingConfigurations) {
+            fragment = null
+        }
     }
 
     override fun getBinding(inflater: LayoutInflater) =
