@@ -38,6 +38,11 @@ class NoisyPermissionTipDialog : FunctionAbstractFragmentDialog<DialogNoisyPermi
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        if (activity?.isChangingConfigurations != true) onSelect = null
+    }
+
     override fun setSize(): Float = 0.85f
 
     override fun createViewBinding(inflater: LayoutInflater): DialogNoisyPermissionStateBinding =
