@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.renlano.toolbox.R
 import com.renlano.toolbox.databinding.FragmentPortableFlashlightBinding
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -33,6 +34,7 @@ class PortableFlashlightFragment :
     private lateinit var cameraManager: CameraManager
     private var openSOS: Boolean = false
     private var flashSOSCount: Int = 0
+    private var sosJob: Job? = null
     override fun getBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
@@ -63,10 +65,10 @@ class PortableFlashlightFragment :
      * 开启SOS模式
      */
     private fun startSOS() {
-        // The loop re-reads openSOS on every pass, so stopSOS ends it only after the current
-        // on/off pair and its delays have run. The coroutine is tied to lifecycleScope, so it is
-        // also cancelled when the fragment's lifecycle is destroyed.
-        lifecycleScope.launch {
+        // The loop re-reads openSOS on every pass, and stopSOS also cancels the job directly. The
+        // coroutine is tied to lifecycleScope, so it is also cancelled when the fragment's
+        // lifecycle is destroyed.
+        sosJob = lifecycleScope.launch {
             while (openSOS) {
                 turnOnFlashlight()
                 // The count is raised before the delay. Passes 1–3 use 200 ms and passes 4–6 use
@@ -87,8 +89,10 @@ class PortableFlashlightFragment :
      * 关闭SOS模式
      */
     private fun stopSOS() {
-        // Clearing openSOS is what makes the running loop in startSOS exit. Clearing
-        // isFlashlightOn makes the UI show the torch as off.
+        // Cancelling the job ends the running loop in startSOS and the torch is turned off.
+        // Clearing isFlashlightOn makes the UI show the torch as off.
+        sosJob?.let { if (it.isActive) { it.cancel(); turnOffFlashlight() } }
+        sosJob = null
         openSOS = false
         isFlashlightOn = false
         flashSOSCount = 0 // 重置计数器
@@ -147,6 +151,8 @@ class PortableFlashlightFragment :
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastUtils.show(mActivity, "手电筒开启失败")
+            stopSOS()
         }
     }
 
