@@ -61,7 +61,7 @@ class PortableLightSensorFragment : FunctionBaseVmFragment<FragmentPortableLight
 
     private val allChartDataList = mutableListOf<Float>()
     private val maxChartDataCount = 20.0
-    private val xAxisTextList = listOf("2", "2", "1", "0")
+    private val xAxisTextList = listOf("3", "2", "1", "0")
     val yAxisTextList = mutableListOf<Float>()
 
     // 创建 SensorEventListener
