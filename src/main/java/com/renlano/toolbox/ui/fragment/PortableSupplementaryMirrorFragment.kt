@@ -207,12 +207,12 @@ class PortableSupplementaryMirrorFragment :
 
     /** 复位亮度：恢复到系统原始亮度 */
     private fun resetBrightness() {
-        brightnessManager.reset()
         // Moves the slider back to the saved system level; this may fire onProgressChanged, which
         // sets currentBrightness and brightness again from that progress.
         binding.sbScreenLightness.progress =
             brightnessManager.brightnessToProgress(systemBrightness)
         currentBrightness = systemBrightness
+        brightnessManager.reset()
     }
 
     /** 复位饱和度：恢复到原始状态 */
@@ -238,7 +238,7 @@ class PortableSupplementaryMirrorFragment :
                 super.onAnimationEnd(animation)
                 // The panel is made invisible only after the slide ends, so it stays visible while
                 // it moves out.
-                view.visibility = View.INVISIBLE
+                if (!openSetup) view.visibility = View.INVISIBLE
             }
         })
         animator.start()
