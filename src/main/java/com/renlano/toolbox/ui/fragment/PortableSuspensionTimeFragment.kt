@@ -252,10 +252,13 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
             
             // 开启悬浮时间开关1
             switchFormat1.setOnCheckedChangeListener { _, isChecked ->
-                if (!checkOverlayPermission()) {
+                if (isChecked && !checkOverlayPermission()) {
+                    switchFormat1.isChecked = false
                     return@setOnCheckedChangeListener
                 }
-                // Only turning a switch on opens a window; turning it off does nothing here.
+                openTimeFormatHMS = isChecked
+                CameraPrefs.putBoolean("suspension_time_open_format_HMS", isChecked)
+                // Only turning a switch on opens a window; turning it off only clears the stored flag.
                 if (isChecked) {
                     curOperateTimeFormat = 1
                     showFloatWindow()
@@ -266,9 +269,12 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
             switchFormat1.isChecked = openTimeFormatHMS
             // 开启悬浮时间开关2
             switchFormat2.setOnCheckedChangeListener { _, isChecked ->
-                if (!checkOverlayPermission()) {
+                if (isChecked && !checkOverlayPermission()) {
+                    switchFormat2.isChecked = false
                     return@setOnCheckedChangeListener
                 }
+                openTimeFormatHMSS = isChecked
+                CameraPrefs.putBoolean("suspension_time_open_format_HMSS", isChecked)
                 if (isChecked) {
                     curOperateTimeFormat = 2
                     showFloatWindow()
@@ -277,9 +283,12 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
             switchFormat2.isChecked = openTimeFormatHMSS
             // 开启悬浮时间开关3
             switchFormat3.setOnCheckedChangeListener { _, isChecked ->
-                if (!checkOverlayPermission()) {
+                if (isChecked && !checkOverlayPermission()) {
+                    switchFormat3.isChecked = false
                     return@setOnCheckedChangeListener
                 }
+                openTimeFormatHM = isChecked
+                CameraPrefs.putBoolean("suspension_time_open_format_HM", isChecked)
                 if (isChecked) {
                     curOperateTimeFormat = 3
                     showFloatWindow()
