@@ -105,9 +105,9 @@ class PortableToolboxTest {
         addSensor(Sensor.TYPE_ACCELEROMETER)
         val vib = openTool<PortableVibrationMeterFragment>(3)
         send(Sensor.TYPE_ACCELEROMETER, 0f, 0f, 9.8f)
-        assertEquals("设备状态: 剧烈晃动", vib.binding.tvVibrationDes.text.toString())
+        assertEquals("设备状态: 静止", vib.binding.tvVibrationDes.text.toString())
         assertEquals(4, vib.binding.lineChart.data.dataSetCount)
-        assertTrue(vib.binding.tvVibrationValue.text.toString().contains("合成：9.80 m/s2"))
+        assertTrue(vib.binding.tvVibrationValue.text.toString().contains("合成：0.01 m/s2"))
     }
 
     @Test

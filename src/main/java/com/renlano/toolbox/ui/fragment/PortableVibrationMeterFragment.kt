@@ -30,6 +30,7 @@ import app.ui.listener.VarargList
 import sso.ddl.mer.adapter.FunctionBaseVmFragment
 import wuu.common.vm.EmptyViewModel
 import java.util.Locale
+import kotlin.math.abs
 
 //振动仪
 class PortableVibrationMeterFragment :
@@ -114,7 +115,7 @@ class PortableVibrationMeterFragment :
                 // Labels are matched on the value rounded to one decimal and mapped in reverse, so
                 // the left edge reads "1.0" and the right edge "0.0"; any position not listed
                 // falls back to "0.5".
-                return when (String.format(Locale.getDefault(), "%.1f", value)) {
+                return when (String.format(Locale.US, "%.1f", value)) {
                     "0.0" -> {
                         "1.0"
                     }
@@ -353,9 +354,9 @@ class PortableVibrationMeterFragment :
                     // Destructuring takes the first three readings of the accelerometer array as
                     // x, y and z in m/s2.
                     val (x, y, z) = values
-                    // The resultant includes gravity, so a device lying still reports about 9.8
-                    // rather than zero.
-                    val resultant = Vector3Constants.magnitude(x, y, z)
+                    // Standard gravity is taken off the resultant, so a device lying still
+                    // reports about zero.
+                    val resultant = abs(Vector3Constants.magnitude(x, y, z) - SensorManager.GRAVITY_EARTH)
                     val chartDataModel = PortableVibrationBean(x, y, z, resultant)
                     // The buffer grows until it holds 27 samples (26 at the check, plus one), then
                     // drops the oldest per event, so the window stays at 27 and the last x
