@@ -36,6 +36,7 @@ class PortableNoisyCheckViewModel : BaseViewModel() {
     var curMinDb = 0
 
     //录音对象
+    @Volatile
     private var mAudioRecord: AudioRecord? = null
 
     fun startGetNoiseLevel(){
@@ -46,22 +47,23 @@ class PortableNoisyCheckViewModel : BaseViewModel() {
             AudioFormat.ENCODING_PCM_16BIT,
             BUFFER_MIN_SIZE
         )
+        // Each loop keeps its own recorder; a later start replaces mAudioRecord, which ends this loop.
+        val record = mAudioRecord
         stopGetNoiseDb.value = false
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                mAudioRecord?.startRecording()
+                record?.startRecording()
                 val ss = ShortArray(BUFFER_MIN_SIZE)
                 while (true) {
                     //如果按下结束：跳出方法
-                    if (stopGetNoiseDb.value!!){
-                        mAudioRecord?.stop()
-                        mAudioRecord?.release()
-                        mAudioRecord=null
+                    if (stopGetNoiseDb.value!! || mAudioRecord !== record){
+                        record?.stop()
+                        record?.release()
                         return@launch
                     }
                     // Falls back to 1 when the recorder is null so the division below never
                     // divides by zero.
-                    val read = mAudioRecord?.read(ss, 0, BUFFER_MIN_SIZE)?:1
+                    val read = record?.read(ss, 0, BUFFER_MIN_SIZE)?:1
                     var v = 0L
                     // Sums the whole buffer, including samples left over from earlier reads when
                     // read returns fewer than the buffer size.
@@ -80,7 +82,7 @@ class PortableNoisyCheckViewModel : BaseViewModel() {
                         // The stop flag may have been set while this read was running; checking
                         // again on the main thread keeps values from being recorded after
                         // stopping.
-                        if (stopGetNoiseDb.value!!)
+                        if (stopGetNoiseDb.value!! || mAudioRecord !== record)
                             return@withContext
                         val dbF = if (db.toFloat() < 0f){
                             0f
@@ -99,6 +101,8 @@ class PortableNoisyCheckViewModel : BaseViewModel() {
                 }
             }catch (e:Exception){
                 e.printStackTrace()
+                record?.release()
+                if (mAudioRecord === record) stopGetNoiseDb.postValue(true)
             }
         }
 
@@ -107,6 +111,11 @@ class PortableNoisyCheckViewModel : BaseViewModel() {
 
 
     fun stopGetNoisyLevel(){
+        stopGetNoiseDb.value = true
+    }
+
+    override fun onCleared() {
+        super.onCleared()
         stopGetNoiseDb.value = true
     }
 
