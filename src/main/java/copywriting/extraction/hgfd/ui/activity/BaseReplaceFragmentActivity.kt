@@ -45,8 +45,8 @@ class BaseReplaceFragmentActivity :
 
     @SuppressLint("CommitTransaction")
     private fun replaceFragmentManager(fragment: Fragment, containerViewId: Int) {
-        // A failed transaction is only logged, which leaves the activity open with an empty
-        // container.
+        // A failed transaction is logged and the activity is closed rather than left with an
+        // empty container.
         try {
             val fragmentManager: FragmentManager = supportFragmentManager
             // Commits synchronously so the fragment is attached before initView returns; state
@@ -55,7 +55,7 @@ class BaseReplaceFragmentActivity :
                 .commitNowAllowingStateLoss()
         } catch (e: Throwable) {
             e.printStackTrace()
-
+            finish()
         }
     }
 
