@@ -52,7 +52,6 @@ class VideoCompressionTest {
             encoder.encodeNativeFrame(frame)
         }
         encoder.finish()
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE)
 
         val fragment = compress(FileProvider.getUriForFile(app, "ru.brideto.amorphous.wifi.fileProvider", clip))
         val compressed = await { fragment.compressedFile?.takeIf { fragment.binding.llRoot2.visibility == View.VISIBLE } }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,8 +42,13 @@ import wuu.common.permission.helper.PermissionHelper
 class CopywritingExtractionMvToCompressEditFragment : FunctionBaseVmFragment<CopywritingExtractionFragmentMvToCompressEditBinding, CopywritingExtractionVM>(){
 
     var compressedFile: File? = null
-    private val memoryPermissions = listOf(
-        Manifest.permission.READ_EXTERNAL_STORAGE
+    private val memoryPermissions = listOfNotNull(
+        when {
+            // From Android 13 READ_EXTERNAL_STORAGE is never granted, and the media store write needs no permission.
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> null
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.Q -> Manifest.permission.WRITE_EXTERNAL_STORAGE
+            else -> Manifest.permission.READ_EXTERNAL_STORAGE
+        }
     )
 
 
@@ -143,12 +149,12 @@ class CopywritingExtractionMvToCompressEditFragment : FunctionBaseVmFragment<Cop
                     }
                     override fun onFailure(position: Int, failureMessage: String) {
                         println("压缩失败：$failureMessage")
-                        ToastUtils4.show(requireContext(), "压缩失败：$failureMessage")
+                        ToastUtils4.show(context, "压缩失败：$failureMessage")
                         LoadingHelper.dismiss()
                     }
                     override fun onCancelled(position: Int) {
                         println("压缩已取消")
-                        ToastUtils4.show(requireContext(), "压缩已取消")
+                        ToastUtils4.show(context, "压缩已取消")
                         LoadingHelper.dismiss()
                     }
                 }
