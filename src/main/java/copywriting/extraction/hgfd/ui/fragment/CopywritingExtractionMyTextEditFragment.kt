@@ -98,11 +98,11 @@ class CopywritingExtractionMyTextEditFragment : FunctionBaseVmFragment<Copywriti
         super.onResume()
         StatusBarHelper.setLightStatusBar(mActivity, false)
         // An id of 0 marks a new entry; only a nonzero id has a stored row to load and show.
-        if (CopywritingExtractionUtils.getUserId() != 0L) {
+        if (CopywritingExtractionUtils.getUserId() != 0L && !::data.isInitialized) {
             LoadingHelper.show(requireContext())
             lifecycleScope.launch(Dispatchers.IO) {
-                // Runs on every resume, not only the first, so returning to this screen reloads
-                // the stored row and overwrites any unsaved text in tvContent.
+                // Runs only until the row has been loaded once, so returning to this screen keeps
+                // any unsaved text in tvContent.
                 data = mDao.getById(CopywritingExtractionUtils.getUserId())
                 withContext(Dispatchers.Main) {
                     binding.tvTime.text = data.createTime.format("yyyy-MM-dd HH:mm:ss")
