@@ -59,11 +59,12 @@ class CopywritingExtractionMyTextFragment :
             if (view.id == R.id.tvDelete) {
                 // The row is deleted on the IO dispatcher first and only then removed from the
                 // adapter on the main thread, so the list never drops an entry the database still
-                // holds; the position is read again after the delete finishes.
+                // holds; the tapped item is captured before the delete and removed by identity after it.
+                val item = mAdapter.data[position]
                 lifecycleScope.launch(Dispatchers.IO) {
-                    mDao.delete(mAdapter.data[position])
+                    mDao.delete(item)
                     withContext(Dispatchers.Main) {
-                        mAdapter.data.removeAt(position)
+                        mAdapter.data.remove(item)
                         mAdapter.notifyDataSetChanged()
                         // Only the last deletion switches the empty view back on; onResume sets it
                         // from the loaded list size.
