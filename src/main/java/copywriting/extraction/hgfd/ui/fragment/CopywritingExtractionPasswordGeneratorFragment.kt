@@ -35,9 +35,9 @@ class CopywritingExtractionPasswordGeneratorFragment : FunctionBaseVmFragment<Co
     }
     private val CHAR_LOWER = "abcdefghijklmnopqrstuvwxyz"
     /**
-     * Uppercase letters are derived from the lowercase set using the device's default locale.
+     * Uppercase letters are derived from the lowercase set using the root locale.
      */
-    private val CHAR_UPPER = "abcdefghijklmnopqrstuvwxyz".uppercase(Locale.getDefault())
+    private val CHAR_UPPER = "abcdefghijklmnopqrstuvwxyz".uppercase(Locale.ROOT)
     private val NUMBER = "0123456789"
     private val OTHER_CHAR = "!@#%^&;*~{}()[]=_\$"
     override fun initView(savedInstanceState: Bundle?) {
@@ -81,6 +81,8 @@ class CopywritingExtractionPasswordGeneratorFragment : FunctionBaseVmFragment<Co
             // toast replaces the exception.
             if (!fragment.getBinding().checkbox1.isChecked() && !fragment.getBinding().checkbox2.isChecked() && !fragment.getBinding().checkbox3.isChecked() && !fragment.getBinding().checkbox4.isChecked()) {
                 Toast.makeText(fragment.requireContext(),"至少选择一个选项",Toast.LENGTH_SHORT).show()
+            }else if (fragment.getBinding().pwdLenghtTv.text.toString().toInt() < listOf(fragment.getBinding().checkbox1, fragment.getBinding().checkbox2, fragment.getBinding().checkbox3, fragment.getBinding().checkbox4).count { it.isChecked() }) {
+                Toast.makeText(fragment.requireContext(),"生成长度不能小于选中的类别数量",Toast.LENGTH_SHORT).show()
             }else{
                 // The length is parsed from pwdLenghtTv, which the seek bar listener keeps in step
                 // with the progress. checkbox1 to checkbox4 map in order to digits, lowercase,
