@@ -108,6 +108,7 @@ class TextToolsTest {
         val cut = await { org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity()?.let { next(screen) } }
         val crop = cut.findViewById<CropSelectView>(R.id.iv)
         assertTrue(crop.croppedBitmap != null)
+        assertTrue(png.exists()) // the picked picture is the user's own and stays
         cut.findViewById<View>(R.id.tvMore).performClick()
 
         val result = next(cut)

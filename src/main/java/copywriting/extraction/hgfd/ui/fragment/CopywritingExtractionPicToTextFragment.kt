@@ -44,8 +44,8 @@ class CopywritingExtractionPicToTextFragment :
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             // For ACTION_OPEN_DOCUMENT, the chosen document's Uri comes back in the result's data.
-            photoUri = result.data?.data
-            photoUri?.let {
+            photoUri = null
+            result.data?.data?.let {
                 LoadingHelper.show(requireContext())
                 // Decoding may be slow, so it runs on IO. Navigation switches back to Main because
                 // fragment transactions must run on the UI thread.
@@ -57,6 +57,11 @@ class CopywritingExtractionPicToTextFragment :
                     if (bitmap != null) {
                         withContext(Dispatchers.Main) {
                             toActivity()
+                        }
+                    } else {
+                        withContext(Dispatchers.Main) {
+                            LoadingHelper.dismiss()
+                            ToastUtils4.showToast(getMActivity(), "获取文件失败！")
                         }
                     }
                 }
@@ -79,6 +84,11 @@ class CopywritingExtractionPicToTextFragment :
                     if (bitmap != null) {
                         withContext(Dispatchers.Main) {
                             toActivity()
+                        }
+                    } else {
+                        withContext(Dispatchers.Main) {
+                            LoadingHelper.dismiss()
+                            ToastUtils4.showToast(getMActivity(), "获取文件失败！")
                         }
                     }
                 }
