@@ -34,8 +34,8 @@ import sso.ddl.mer.adapter.FunctionBaseVmFragment
 class CopywritingExtractionSpeechToTextFragment :
     FunctionBaseVmFragment<CopywritingExtractionFragmentSpeechToTextBinding, CopywritingExtractionVM>() {
     /**
-     * Holds the last picked audio file, set on every successful pick even if it is then rejected
-     * for size.
+     * Holds the last picked audio file, set on every successful pick and cleared again if it is
+     * rejected for size.
      */
     var pdfUri: Uri? =
         null
@@ -56,14 +56,16 @@ class CopywritingExtractionSpeechToTextFragment :
             pdfUri = uri
             if (uri != null) {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    // The uri local is non-null here; pdfUri is re-read and could have been
-                    // replaced by a later pick before this runs. A size of -1 (unknown) passes the
+                    // The uri local is non-null here. A size of -1 (unknown) passes the
                     // check below.
-                    val size = getFileSizeFromUri(pdfUri!!)
-                    // Limit is 100 * 1024 = 102400 bytes; 102401 or more is rejected, though
-                    // pdfUri still keeps the rejected file and Scan will use it.
+                    val size = getFileSizeFromUri(uri)
+                    // Limit is 100 * 1024 = 102400 bytes; 102401 or more is rejected, and
+                    // pdfUri no longer keeps the rejected file.
                     if (size > 100 * 1024L) {
                         withContext(Dispatchers.Main) {
+                            if (pdfUri == uri) {
+                                pdfUri = null
+                            }
                             ToastUtils4.showToast(requireContext(), "文件大小超过100K，无法处理！")
                         }
                     } else {
@@ -141,13 +143,18 @@ class CopywritingExtractionSpeechToTextFragment :
             )
             // 声明支持的文件类型
             val mimeTypes = arrayOf(
-                "pcm",
-                "wav",
-                "amr",
-                "m4a"
+                "audio/pcm",
+                "audio/wav",
+                "audio/x-wav",
+                "audio/amr",
+                "audio/mp4",
+                "audio/x-m4a",
+                // Android reports .m4a as audio/mpeg and raw .pcm as application/octet-stream
+                "audio/mpeg",
+                "application/octet-stream"
             )
             intent.putExtra(
-                "android.intent.extra.SELECTED_MIME_TYPES",
+                Intent.EXTRA_MIME_TYPES,
                 mimeTypes
             )
             pdfPickLauncher.launch(intent)
@@ -184,8 +191,14 @@ class CopywritingExtractionSpeechToTextFragment :
             // Database insert and file save run on IO; the result text is read from the view there
             // before both writes.
             lifecycleScope.launch(Dispatchers.IO) {
-                // Saves whatever the result view holds, which is empty if Scan has not run yet.
+                // Nothing is saved while the result view is empty, as it is before Scan has run.
                 val text = binding.tvResult.text.toString()
+                if (text.isEmpty()) {
+                    withContext(Dispatchers.Main) {
+                        ToastUtils4.showToast(mActivity, "请先识别音频文件！")
+                    }
+                    return@launch
+                }
                 CopywritingExtractionDataBen(
                     text = text
                 ).also {
