@@ -148,12 +148,14 @@ class CropSelectView @JvmOverloads constructor(context: Context, attrs: Attribut
 
             // 中点，平移整个选区
             TouchState.MOVE -> {
-                // Move offsets are applied to the press-time snapshot, and each side is then
-                // clamped to the view bounds separately.
-                val left = originalRect.left + dx
-                val top = originalRect.top + dy
-                val right = originalRect.right + dx
-                val bottom = originalRect.bottom + dy
+                // Move offsets are applied to the press-time snapshot, and the offset is first
+                // limited so the whole box stays inside the view bounds at its current size.
+                val mdx = dx.coerceAtMost(width - originalRect.right).coerceAtLeast(-originalRect.left)
+                val mdy = dy.coerceAtMost(height - originalRect.bottom).coerceAtLeast(-originalRect.top)
+                val left = originalRect.left + mdx
+                val top = originalRect.top + mdy
+                val right = originalRect.right + mdx
+                val bottom = originalRect.bottom + mdy
 
                 // 限制在视图范围内
                 cropRect.set(
