@@ -33,24 +33,25 @@ class CopywritingExtractionVM : BaseViewModel() {
             apiService.audioToText(body)
         },
             {
-                // A non-2xx response is dropped silently; only the error branch reports failure,
-                // as an empty string.
+                // A non-2xx response reports failure to the listener as an empty string, as the
+                // error branch does.
+                var data = ""
                 if (it.isSuccessful) {
                     it.body()?.string()?.let {
                         // JSONObject throws on a body that is not a JSON object; that exception
                         // escapes this block rather than reaching the listener.
                         val jsonObject = JSONObject(it)
-                        // A missing or JSON-null "data" calls no listener at all, so callers get
-                        // neither a result nor the empty string.
+                        // A missing or JSON-null "data" leaves the result as the empty string.
                         if (!jsonObject.isNull("data")) {
                             "scanResult HttpLog dataJson: $it"
-                            // Posted to the main thread so the listener can touch views; the
-                            // request success block is not assumed to run there.
-                            GlobalScope.launch(Dispatchers.Main) {
-                                resultListener?.invoke(jsonObject.getString("data"))
-                            }
+                            data = jsonObject.getString("data")
                         }
                     }
+                }
+                // Posted to the main thread so the listener can touch views; the
+                // request success block is not assumed to run there.
+                GlobalScope.launch(Dispatchers.Main) {
+                    resultListener?.invoke(data)
                 }
             },
             error = { resultListener?.invoke("") })
@@ -70,15 +71,17 @@ class CopywritingExtractionVM : BaseViewModel() {
             apiService.pdfToText(body)
         },
             success = { response ->
+                var data = ""
                 if (response.isSuccessful) {
                     response.body()?.string()?.let { json ->
                         val jsonObject = JSONObject(json)
                         if (!jsonObject.isNull("data")) {
-                            GlobalScope.launch(Dispatchers.Main) {
-                                resultListener?.invoke(jsonObject.getString("data"))
-                            }
+                            data = jsonObject.getString("data")
                         }
                     }
+                }
+                GlobalScope.launch(Dispatchers.Main) {
+                    resultListener?.invoke(data)
                 }
             },
             error = { resultListener?.invoke("") })
@@ -90,15 +93,17 @@ class CopywritingExtractionVM : BaseViewModel() {
     ) {
         request({ apiService.picToText(bitmapBase64) },
             success = { response ->
+                var data = ""
                 if (response.isSuccessful) {
                     response.body()?.string()?.let { json ->
                         val jsonObject = JSONObject(json)
                         if (!jsonObject.isNull("data")) {
-                            GlobalScope.launch(Dispatchers.Main) {
-                                resultListener?.invoke(jsonObject.getString("data"))
-                            }
+                            data = jsonObject.getString("data")
                         }
                     }
+                }
+                GlobalScope.launch(Dispatchers.Main) {
+                    resultListener?.invoke(data)
                 }
             },
             error = { resultListener?.invoke("") })
