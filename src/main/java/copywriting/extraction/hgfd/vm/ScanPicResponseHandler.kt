@@ -15,17 +15,17 @@ class ScanPicResponseHandler(
         var text = "识别失败"
 
         if (response.isSuccessful) {
-            // A missing body ends the call with no callback; string() reads the whole body once.
-            val string = response.body()?.string() ?: return
+            // A missing body keeps the failure text; string() reads the whole body once.
+            val string = response.body()?.string()?.takeIf { it.isNotBlank() } ?: "{}"
             val jsonObject = JSONObject(string)
             if (!jsonObject.isNull("data")) {
                 text = jsonObject.getString("data")
-                // The listener runs on the main thread; a null "data" or failed response never
-                // calls it.
-                GlobalScope.launch(Dispatchers.Main) {
-                    resultListener?.invoke(text)
-                }
             }
+        }
+        // The listener runs on the main thread; a null "data" or failed response
+        // delivers the failure text.
+        GlobalScope.launch(Dispatchers.Main) {
+            resultListener?.invoke(text)
         }
     }
 }
