@@ -20,6 +20,7 @@ import dis.ddw.watermark.utils.WatermarkUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,10 +47,15 @@ class WatermarkEditActivity : FunctionBaseActivity() {
 
     var watermarkedBitmap: Bitmap? = null
     /**
-     * This scope is created by hand, not tied to the lifecycle, so the build job can outlive the
-     * activity and touch the binding afterwards.
+     * This scope is created by hand, not tied to the lifecycle, so it is cancelled in onDestroy
+     * to keep the build job from outliving the activity.
      */
     private val mainScope = CoroutineScope(Dispatchers.Main + Job())
+
+    override fun onDestroy() {
+        mainScope.cancel()
+        super.onDestroy()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
