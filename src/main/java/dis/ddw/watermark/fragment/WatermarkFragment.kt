@@ -197,8 +197,14 @@ class WatermarkFragment : FunctionBaseVmFragment<WatermarkFragmentBinding, Empty
     private fun getBitmapFromUri(uri: Uri): Bitmap? {
         // This returns null when the resolver cannot open the URI or BitmapFactory cannot decode
         // the stream. The null is passed on unchanged to saveBitmap.
-        var source = requireActivity().contentResolver?.openFileDescriptor(uri, "r")?.use {
-            BitmapFactory.decodeFileDescriptor(it.fileDescriptor)
+        var source = try {
+            requireActivity().contentResolver?.openFileDescriptor(uri, "r")?.use {
+                BitmapFactory.decodeFileDescriptor(it.fileDescriptor)
+            }
+        } catch (e: java.io.FileNotFoundException) {
+            null
+        } catch (e: SecurityException) {
+            null
         }
         return source
     }
@@ -211,13 +217,11 @@ class WatermarkFragment : FunctionBaseVmFragment<WatermarkFragmentBinding, Empty
         if (requestCode == fromAlbum && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 data.data?.let {
-                    val bitmap = getBitmapFromUri(it)
-                    // The bitmap is decoded on the calling thread before this launch, and only
-                    // saving runs on IO. The launched block calls requireContext(), which throws
-                    // if the fragment has been detached by the time it runs.
+                    // Decoding and saving run on IO. The context is taken before the launch, so
+                    // the block does not depend on the fragment still being attached.
+                    val context = requireContext()
                     GlobalScope.launch(Dispatchers.IO) {
-                        val context = requireContext()
-                        val imagePath = WatermarkUtils.saveBitmap(bitmap)
+                        val imagePath = WatermarkUtils.saveBitmap(getBitmapFromUri(it))
                         WatermarkUtils.save(context, imagePath)
                     }
                 }
