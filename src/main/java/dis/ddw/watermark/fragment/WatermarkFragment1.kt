@@ -30,6 +30,7 @@ import dis.ddw.watermark.utils.WatermarkUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.ui.listener.CameraPrefs
 import app.ui.listener.DimenUtils
 import app.ui.listener.ItemClickListener3
@@ -222,16 +223,19 @@ class WatermarkFragment1 : FunctionBaseVmFragment<Watermark1FragmentBinding, Emp
                     if (data != null) {
                         val imageUri: Uri? = data.data
                         if (imageUri != null) {
-                            // Decoding runs on the main thread before the coroutine starts, and
-                            // the result is null when the descriptor cannot be opened or the data
-                            // is not a decodable image.
-                            val bitmap = getBitmapFromUri(imageUri)
+                            // Decoding and saving run on the IO dispatcher inside the coroutine,
+                            // and the bitmap is null when the descriptor cannot be opened or the
+                            // data is not a decodable image.
                             // The launch uses GlobalScope, so it is not cancelled when the
-                            // fragment is destroyed, while requireContext() inside it throws if
-                            // the fragment is no longer attached by then.
+                            // fragment is destroyed; the context is taken before it, so the block
+                            // does not depend on the fragment still being attached.
+                            val context = requireContext()
                             GlobalScope.launch(Dispatchers.Main) {
                                 WatermarkUtils.apply {
-                                    applyWatermark(requireContext(), saveBitmap(bitmap))
+                                    val imagePath = withContext(Dispatchers.IO) {
+                                        saveBitmap(getBitmapFromUri(imageUri))
+                                    }
+                                    applyWatermark(context, imagePath)
                                 }
                             }
                         }
@@ -243,8 +247,14 @@ class WatermarkFragment1 : FunctionBaseVmFragment<Watermark1FragmentBinding, Emp
 
     private fun getBitmapFromUri(uri: Uri): Bitmap? {
         // use closes the file descriptor after decoding, whether decoding succeeds or throws.
-        return requireActivity().contentResolver?.openFileDescriptor(uri, "r")?.use {
-            BitmapFactory.decodeFileDescriptor(it.fileDescriptor)
+        return try {
+            requireActivity().contentResolver?.openFileDescriptor(uri, "r")?.use {
+                BitmapFactory.decodeFileDescriptor(it.fileDescriptor)
+            }
+        } catch (e: java.io.FileNotFoundException) {
+            null
+        } catch (e: SecurityException) {
+            null
         }
     }
 
