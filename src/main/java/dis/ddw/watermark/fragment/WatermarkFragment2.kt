@@ -32,6 +32,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import app.ui.listener.CameraPrefs
 import app.ui.listener.DimenUtils
@@ -177,8 +178,13 @@ class WatermarkFragment2 : FunctionBaseVmFragment<Watermark2FragmentBinding, Emp
     }
 
     private fun getBitmapFromUri(uri: Uri): Bitmap? {
-        val parcelFileDescriptor =
+        val parcelFileDescriptor = try {
             requireActivity().contentResolver?.openFileDescriptor(uri, "r")
+        } catch (e: java.io.FileNotFoundException) {
+            null
+        } catch (e: SecurityException) {
+            null
+        }
         // use closes the descriptor after decoding, even when decoding throws. The result is null
         // when the resolver returns no descriptor or when BitmapFactory cannot decode the content.
         return parcelFileDescriptor?.use {
@@ -195,14 +201,18 @@ class WatermarkFragment2 : FunctionBaseVmFragment<Watermark2FragmentBinding, Emp
                 // Uri is also skipped.
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     data.data?.let { it1 ->
-                        val bitmap = getBitmapFromUri(it1)
-                        // The bitmap is decoded on the calling thread before this launch; only
-                        // saveBitmap and addWatermark run inside the coroutine. The bitmap may be
-                        // null if the chosen document is not a decodable image.
+                        val context = requireContext()
+                        // The bitmap is decoded and saved on the IO dispatcher; addWatermark runs
+                        // on the main thread afterwards. The bitmap may be null if the chosen
+                        // document is not a decodable image.
                         GlobalScope.launch(Dispatchers.Main) {
-                            WatermarkUtils.addWatermark(
-                                requireContext(),
+                            val saved = withContext(Dispatchers.IO) {
+                                val bitmap = getBitmapFromUri(it1)
                                 WatermarkUtils.saveBitmap(bitmap)
+                            }
+                            WatermarkUtils.addWatermark(
+                                context,
+                                saved
                             )
                         }
                     }
