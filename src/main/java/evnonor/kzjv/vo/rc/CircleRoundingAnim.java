@@ -34,6 +34,7 @@ public class CircleRoundingAnim extends FrameLayout {
         TypedArray roundingDrawableType = context.obtainStyledAttributes(attrs, R.styleable.circleRound);
         // Falls back to 1 when the layout does not set the index; the field uses the same default.
         roundingIndex = roundingDrawableType.getInt(R.styleable.circleRound_index, 1);
+        roundingDrawableType.recycle();
         lILiiliLIILlilIlIILIiilILIliILLllIilLi(roundingIndex);
     }
 
