@@ -223,6 +223,7 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
         }
 
         override fun onAdLoaded() {
+            is2032SetShow = true
             show2032Ad()
         }
 
@@ -264,6 +265,7 @@ class ResultsPageActivity : BaseVmActivity<ActivityResultsPageBinding, EmptyView
         }
 
         override fun onAdLoaded() {
+            is2014SetShow = true
             show2014Ad()
         }
 
