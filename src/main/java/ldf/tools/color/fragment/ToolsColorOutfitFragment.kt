@@ -52,8 +52,8 @@ class ToolsColorOutfitFragment : FunctionBaseVmFragment<ToolsColorFragmnetOutfit
             PreferenceHelper.putLong("ToolsColorBaseWearTime", System.currentTimeMillis())
             mViewModel.baseWear {
                 // The whole result is stored as JSON so any later open within a day renders from
-                // the cache without a request. It is written before the null check on the result.
-                PreferenceHelper.putString("ToolsColorBaseWear", Gson().toJson(it))
+                // the cache without a request. It is written only for a non-null result.
+                if (it != null) PreferenceHelper.putString("ToolsColorBaseWear", Gson().toJson(it))
                 it?.let { itData ->
                     binding.let { itMBinding ->
                         val drawColorInt: Int = Color.parseColor(itData.colorValue)
