@@ -42,9 +42,8 @@ class ToolsColorTraditionColorBaseOutcomeFragment : FunctionBaseVmFragment<Tools
   override fun initView(savedInstanceState: Bundle?) {
     binding.includeTitleBar.tvTitle.text = ColorItemHolder.getColorItem()?.colorName?:""
     binding.includeTitleBar.ivBack.setOnClickListener { mActivity.finish() }
-    // Unlike the RGB step below, this has no fallback: a missing held item passes null to
-    // parseColor and initView throws.
-    val colorInt = Color.parseColor(ColorItemHolder.getColorItem()?.colorHex)
+    // Like the RGB step below, a missing held item falls back to black.
+    val colorInt = Color.parseColor(ColorItemHolder.getColorItem()?.colorHex?:"#000000")
     binding.ivIcon.shapeDrawableBuilder.setSolidColor(colorInt)
       .intoBackground()
     binding.tvColor.text = ColorItemHolder.getColorItem()?.colorHex
