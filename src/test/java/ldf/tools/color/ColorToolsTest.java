@@ -135,5 +135,8 @@ public class ColorToolsTest {
         ((TextView) page.findViewById(R.id.etRgb)).setText("256,1,1");
         page.findViewById(R.id.tvToHex).performClick();
         assertEquals("请输入正确的RGB颜色值", ShadowToast.getTextOfLatestToast());
+        ((TextView) page.findViewById(R.id.etRgb)).setText("99999999999,1,1");
+        page.findViewById(R.id.tvToHex).performClick();
+        assertEquals("请输入正确的RGB颜色值", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -63,7 +63,7 @@ class ToolsColorTransformationFragment :
         }
         binding.tvToHex.setOnClickListener {
             val text = binding.etRgb.text.toString()
-            val parts = Regex("\\d+").findAll(text).map { it.value.toInt() }.toList()
+            val parts = Regex("\\d+").findAll(text).map { it.value.toIntOrNull() ?: Int.MAX_VALUE }.toList()
             if (parts.size != 3 || parts.any { it > 255 }) {
                 Toast.makeText(requireContext(), "请输入正确的RGB颜色值", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
