@@ -76,6 +76,10 @@ class ToolsColorScanActivity : FunctionBaseVmActivity<ToolsColorScanActivityScan
                 GlobalScope.launch(Dispatchers.Main) {
                     val data = UUID.randomUUID().toString()
                     val recognizeBitmap = ToolsColorScanUtils.recognizeBitmap(bitmap)
+                    if (TextUtils.isEmpty(recognizeBitmap)) {
+                        Toast.makeText(this@ToolsColorScanActivity, "抱歉！图片有损坏", Toast.LENGTH_SHORT).show()
+                        return@launch
+                    }
                     save(data, recognizeBitmap)
                 }
             }
