@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.graphics.YuvImage
 import android.hardware.Camera
 import android.view.SurfaceView
+import android.widget.Toast
 import app.ui.listener.ColorItemHolder
 import app.ui.listener.GuideStateListener
 import java.io.ByteArrayOutputStream
@@ -16,7 +17,8 @@ import java.io.ByteArrayOutputStream
  * The colour camera: openCamera opens the back camera and reports onNext, prepareSurface shows it
  * on the screen's surface, startPreview starts the preview or, once it runs, takes the current
  * frame and reports it with onShown(bitmap); onPrevious asks the screen to reopen after a camera
- * error. recognizeBitmap keeps the picture for the identify screen and returns its path.
+ * error, and a failed reopen is told to the user. recognizeBitmap keeps the picture for the
+ * identify screen and returns its path.
  */
 @Suppress("DEPRECATION")
 object ToolsColorScanUtils {
@@ -38,6 +40,7 @@ object ToolsColorScanUtils {
             if (camera != null) callback?.onNext() else callback?.onPrevious()
         } catch (e: Exception) {
             camera = null
+            callback?.onPrevious()
         }
     }
 
@@ -76,6 +79,7 @@ object ToolsColorScanUtils {
             startPreview(surfaceView)
         } catch (e: Exception) {
             camera = null
+            Toast.makeText(surfaceView.context, "当前未打开相机，无法拍照识别！", Toast.LENGTH_SHORT).show()
         }
     }
 
