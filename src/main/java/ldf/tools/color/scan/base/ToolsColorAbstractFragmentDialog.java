@@ -54,8 +54,8 @@ public abstract class ToolsColorAbstractFragmentDialog<VB extends ViewBinding> e
     /**
      * Marks the fragment as shown the same way show() does, then adds it without a back stack
      * entry. commitAllowingStateLoss lets this run after the host has saved its state, but the add
-     * may then be lost on restore. If either field lookup fails, the exception is only printed and
-     * nothing is committed.
+     * may then be lost on restore. If either field lookup fails, the exception is printed and the
+     * fragment is added without setting those fields.
      */
     public void showSafely(FragmentManager manager, String tag) {
         try {
@@ -75,6 +75,7 @@ public abstract class ToolsColorAbstractFragmentDialog<VB extends ViewBinding> e
             transaction.commitAllowingStateLoss();
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
+            manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
         }
     }
 
@@ -187,11 +188,11 @@ public abstract class ToolsColorAbstractFragmentDialog<VB extends ViewBinding> e
 
     // 处理返回键
     private boolean handleBackKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        // There is no action check, so one back press calls onBackPressed for both its down and up
-        // events. Returning false lets the dialog's own back handling cancel it, while returning
+        // onBackPressed is called only for the up event, so one back press calls it once.
+        // Returning false lets the dialog's own back handling cancel it, while returning
         // true blocks that.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (cancelOnBack) {
+            if (cancelOnBack && event.getAction() == KeyEvent.ACTION_UP) {
                 onBackPressed();  // 交给子类处理返回操作
             }
             return !cancelOnBack;  // 返回 true 表示消耗事件，返回 false 表示不消耗事件
