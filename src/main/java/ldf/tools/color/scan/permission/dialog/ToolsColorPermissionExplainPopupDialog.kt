@@ -77,11 +77,12 @@ object ToolsColorPermissionExplainPopupDialog {
         // Does nothing when no popup exists or it is already hidden.
         if (popupWindow != null && popupWindow?.isShowing == true) {
             // 延迟 50ms 后在主线程关闭
+            val target = popupWindow
             CoroutineScope(Dispatchers.Main).launch {
-                // After the 50ms delay, this closes whichever popup is stored then, even one shown
-                // during the wait.
+                // After the 50ms delay, this closes the popup that was showing when dismiss was
+                // called.
                 delay(50)
-                popupWindow?.dismiss()
+                target?.dismiss()
             }
         }
     }
