@@ -84,8 +84,10 @@ class ToolsColorBaseReplaceFragmentActivity :
     override fun onDestroy() {
         super.onDestroy()
         // Drops the static reference so the fragment and its views are not kept alive after this
-        // activity is gone.
-        fragment = null
+        // activity is gone, but keeps it while the activity is only being recreated.
+        if (!isChangingConfigurations) {
+            fragment = null
+        }
     }
 
     override fun onResume() {
