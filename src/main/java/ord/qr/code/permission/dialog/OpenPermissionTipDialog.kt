@@ -1,6 +1,7 @@
 package ord.qr.code.permission.dialog
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -70,6 +71,14 @@ class OpenPermissionTipDialog : FunctionAbstractFragmentDialog<DialogQrOpenPermi
         // 设置宽度为280dp
         lp?.width = DensityUtil.dp2px(280)
         dialogWindow?.attributes = lp
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (getDialog2() === this) {
+            setDialog(null)
+            goSettingCallback = null
+        }
     }
 
     override fun createViewBinding(inflater: LayoutInflater): DialogQrOpenPermissionTipBinding =
