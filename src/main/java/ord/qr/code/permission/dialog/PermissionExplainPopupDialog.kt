@@ -53,11 +53,11 @@ object PermissionExplainPopupDialog {
 
     fun dismiss() {
         if (popupWindow?.isShowing == true){
-            // Dismissal runs on the main thread 50 ms later; a popup shown in that window is the
-            // one dismissed.
+            // Dismissal runs on the main thread 50 ms later and closes only the popup showing now.
+            val current = popupWindow
             CoroutineScope(Dispatchers.Main).launch {
                 delay(50)
-                popupWindow?.dismiss()
+                current?.dismiss()
             }
         }
     }
