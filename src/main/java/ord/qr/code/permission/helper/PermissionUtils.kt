@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference
 object PermissionUtils {
     private const val REQUEST_CODE = 0x5152
     private var activityRef: WeakReference<Activity>? = null
-    private var fragmentManager: FragmentManager? = null
+    private var fragmentManager: WeakReference<FragmentManager>? = null
     private var permission = ""
     private var rejectPermissionState = ""
     private var dialogPermissionHint = ""
@@ -41,7 +41,7 @@ object PermissionUtils {
             return
         }
         activityRef = WeakReference(activity)
-        this.fragmentManager = fragmentManager
+        this.fragmentManager = WeakReference(fragmentManager)
         this.permission = permission
         this.rejectPermissionState = rejectPermissionState
         this.dialogPermissionHint = dialogPermissionHint
@@ -56,7 +56,7 @@ object PermissionUtils {
         }
         val activity = activityRef?.get() ?: return
         if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
-            fragmentManager?.let { OpenPermissionTipDialog.show(dialogPermissionHint, it) }
+            fragmentManager?.get()?.let { OpenPermissionTipDialog.show(dialogPermissionHint, it) }
         } else {
             Toast.makeText(activity, rejectPermissionState, Toast.LENGTH_SHORT).show()
         }
