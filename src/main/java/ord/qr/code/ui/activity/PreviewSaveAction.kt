@@ -17,10 +17,11 @@ class PreviewSaveAction(private val activity: QrCodePreviewActivity) : () -> Uni
      * 启动保存操作
      */
     private fun launchSave() {
-        activity.lifecycleScope.launch(Dispatchers.IO) {
-            // Rendering the preview layout to a bitmap and writing it both run on the IO
-            // dispatcher, off the main thread.
-            val path = QrImageSaver.save(activity, QrCodeGenerator.toBitmap(activity.binding.clQrCodePreview))
+        activity.lifecycleScope.launch(Dispatchers.Main) {
+            // Rendering the preview layout to a bitmap runs on the main thread; writing it
+            // runs on the IO dispatcher, off the main thread.
+            val bitmap = QrCodeGenerator.toBitmap(activity.binding.clQrCodePreview)
+            val path = withContext(Dispatchers.IO) { QrImageSaver.save(activity, bitmap) }
             // A null path means the save produced no file, so nothing is shown.
             if (path != null) {
                 withContext(Dispatchers.Main) {
