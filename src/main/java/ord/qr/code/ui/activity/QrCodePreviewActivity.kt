@@ -183,10 +183,10 @@ class QrCodePreviewActivity : FunctionBaseVmActivity<ActivityQrCodePreviewBindin
                 "为了将照片保存到相册，需要使用存储权限",
                 "存储权限已被拒绝，无法将照片保存到相册！",
                 {
-                    // Captures the whole root view, not only the QR image, so background, frame
+                    // Captures the preview container, not only the QR image, so background, frame
                     // and title are included in the saved picture.
                     SystemUtils.saveViewToAlbum(
-                        binding.root, this, "qr_code"
+                        binding.clQrCodePreview, this, "qr_code"
                     )
 
                 }
@@ -198,7 +198,7 @@ class QrCodePreviewActivity : FunctionBaseVmActivity<ActivityQrCodePreviewBindin
     private fun llBottomTabBg() {
         // The first tab created below is "静态" with "bo" = true, so the initial options list must
         // come from the same key.
-        val listBg = getListBg("静态")
+        var listBg = getListBg("静态")
         val listTabBg = ArrayList<JSONObject>()
         val obj = JSONObject()
         obj.put("title", "静态")
@@ -231,7 +231,8 @@ class QrCodePreviewActivity : FunctionBaseVmActivity<ActivityQrCodePreviewBindin
             // flag to the tapped tab.
             setOnItemClickListener { adapter, _, position ->
                 val title = listTabBg[position].getString("title")
-                mBgAdapter.setNewData(getListBg(title))
+                listBg = getListBg(title)
+                mBgAdapter.setNewData(listBg)
                 mBgAdapter.notifyDataSetChanged()
                 for (i in listTabBg.indices) {
                     if (i != position) listTabBg[i].put("bo", false) else listTabBg[i].put("bo", true)
@@ -392,7 +393,7 @@ class QrCodePreviewActivity : FunctionBaseVmActivity<ActivityQrCodePreviewBindin
 
         // Initial options list for the template tabs, built from the first tab "节日", which is
         // created with "bo" = true.
-        val listBg = getListBg("节日")
+        var listBg = getListBg("节日")
         val listTabBg = ArrayList<JSONObject>()
         val obj = JSONObject()
         obj.put("title", "节日")
@@ -430,7 +431,8 @@ class QrCodePreviewActivity : FunctionBaseVmActivity<ActivityQrCodePreviewBindin
             this.setNewData(listTabBg)
             setOnItemClickListener { adapter, _, position ->
                 val title = listTabBg[position].getString("title")
-                mBgAdapter.setNewData(getListBg(title))
+                listBg = getListBg(title)
+                mBgAdapter.setNewData(listBg)
                 mBgAdapter.notifyDataSetChanged()
                 for (i in listTabBg.indices) {
                     if (i != position) listTabBg[i].put("bo", false) else listTabBg[i].put("bo", true)
