@@ -212,13 +212,13 @@ class QrProduceActivity :
                         return@setOnClickListener
                     }
                     // Builds the Wi-Fi join string "WIFI:T:<type>;S:<name>;P:<password>;;", e.g.
-                    // "WIFI:T:WPA2;S:Home;P:abc123;;". Name and password are inserted as typed,
-                    // with no escaping of ';' or ':'.
+                    // "WIFI:T:WPA2;S:Home;P:abc123;;". Name and password have '\', ';', ',' and
+                    // ':' escaped with a backslash.
                     val wifi = StringBuffer()
                     wifi.append("WIFI:T:" + WIFI_WPA + ";S:")
-                        .append(binding.etFunWifiName.text.toString())
+                        .append(escapeWifiValue(binding.etFunWifiName.text.toString()))
                         .append(";P:")
-                        .append(binding.etFunWifiPassword.text.toString())
+                        .append(escapeWifiValue(binding.etFunWifiPassword.text.toString()))
                         .append(";;")
                     QrCodePreviewActivity.launch(this, wifi.toString())
                 }
@@ -277,6 +277,15 @@ class QrProduceActivity :
         binding.llQrFunVCard.visibility = if (qrType == "vcard") View.VISIBLE else View.GONE
         binding.llQrFunUrl.visibility = if (qrType == "url") View.VISIBLE else View.GONE
         binding.llQrFunWifi.visibility = if (qrType == "wifi") View.VISIBLE else View.GONE
+    }
+
+    private fun escapeWifiValue(value: String): String {
+        val sb = StringBuilder()
+        for (c in value) {
+            if (c == '\\' || c == ';' || c == ',' || c == ':') sb.append('\\')
+            sb.append(c)
+        }
+        return sb.toString()
     }
 
     fun createQr() {
