@@ -48,6 +48,9 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrScanBinding, QrViewModel
 
     private var tryOpenCameraOnResume = false
     private var openedCamera = false
+
+    // Set once a result screen is launched; cleared when the preview reopens on resume.
+    private var resultLaunched = false
     override fun createObserver() {
     }
 
@@ -158,6 +161,7 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrScanBinding, QrViewModel
                 // Cleared before opening so repeated onResume calls without an intervening onStop
                 // do not open the preview twice.
                 tryOpenCameraOnResume = false
+                resultLaunched = false
                 ScanManager.openCameraPreview(mActivity)
             }
         }
@@ -183,9 +187,10 @@ class QrScanActivity : FunctionBaseVmActivity<ActivityQrScanBinding, QrViewModel
             val qrcodeContent = result.text
             qrcodeContent?.let {
                 mActivity.runOnUiThread {
-                    // The camera is stopped before launching the result screen so further frames
-                    // cannot decode the same code again and start a second result screen.
-                    if (!TextUtils.isEmpty(qrcodeContent)) {
+                    // The camera is stopped and resultLaunched set before launching the result
+                    // screen so further or already queued frames cannot start a second one.
+                    if (!resultLaunched && !TextUtils.isEmpty(qrcodeContent)) {
+                        resultLaunched = true
                         vibrateDevice()
 
                         ScanManager.stopCamera()
