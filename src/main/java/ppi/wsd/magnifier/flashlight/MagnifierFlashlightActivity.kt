@@ -99,6 +99,13 @@ class MagnifierFlashlightActivity : AppCompatActivity() {
         initView()
     }
 
+    override fun onDestroy() {
+        if (isFlashlightOn) {
+            turnOffFlashlight()
+        }
+        super.onDestroy()
+    }
+
     /**
      * Selected state drives both icons together, keeping them in step with isFlashlightOn.
      */
