@@ -42,6 +42,8 @@ class MagnifierCamera2Proxy(context: Context) {
     var cropRegion: Rect? = null
         private set
 
+    private var openGeneration = 0
+
     private fun pickCamera(): String? {
         val want = if (useFront) CameraCharacteristics.LENS_FACING_FRONT else CameraCharacteristics.LENS_FACING_BACK
         val ids = cameraManager.cameraIdList
@@ -54,11 +56,16 @@ class MagnifierCamera2Proxy(context: Context) {
     @SuppressLint("MissingPermission")
     fun openCamera() {
         releaseCamera()
+        val gen = openGeneration
         val id = pickCamera() ?: return
         cameraId = id
         try {
             cameraManager.openCamera(id, object : CameraDevice.StateCallback() {
                 override fun onOpened(camera: CameraDevice) {
+                    if (gen != openGeneration) {
+                        camera.close()
+                        return
+                    }
                     cameraDevice = camera
                     startPreview()
                 }
@@ -83,6 +90,7 @@ class MagnifierCamera2Proxy(context: Context) {
         val camera = cameraDevice ?: return
         try {
             val builder = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW)
+            if (torchOn) builder.set(CaptureRequest.FLASH_MODE, CaptureRequest.FLASH_MODE_TORCH)
             previewSurface?.let { builder.addTarget(it) }
             previewRequestBuilder = builder
             val targets = listOfNotNull(previewSurface)
@@ -144,6 +152,7 @@ class MagnifierCamera2Proxy(context: Context) {
     }
 
     fun releaseCamera() {
+        openGeneration++
         runCatching { captureSession?.close() }
         captureSession = null
         runCatching { cameraDevice?.close() }
