@@ -44,6 +44,9 @@ public class MainActivity : AppCompatActivity() {
     private var mSpalshAdHolder: MAdHolder? = null
     private var mNativeAdHolder: MAdHolder? = null
 
+    /** The holders showOrLoad loaded, by position, so that onDestroy releases them. */
+    private val mLoadedAdHolders = HashMap<String, MAdHolder>()
+
     /**
      * This stays null until something assigns it, so access must be null-checked.
      */
@@ -61,6 +64,7 @@ public class MainActivity : AppCompatActivity() {
         setContentView(binding.root)
         // 开屏: preload into the splash container, then show
         binding.preloadSplash.setOnClickListener {
+            mSpalshAdHolder?.destroy()
             mSpalshAdHolder = MAdHolder().apply {
                 preLoadAd(this@MainActivity, AD_POS_SPLASH, AdHolderParams(0, binding.flSplashContainer), AdListenerA(this@MainActivity))
             }
@@ -68,6 +72,7 @@ public class MainActivity : AppCompatActivity() {
         binding.showSplash.setOnClickListener { showOrLoad(mSpalshAdHolder, AD_POS_SPLASH, binding.flSplashContainer, AdListenerA(this)) }
         // 信息流: load into the ad container, then show
         binding.loadAd.setOnClickListener {
+            mNativeAdHolder?.destroy()
             mNativeAdHolder = MAdHolder().apply {
                 preLoadAd(this@MainActivity, AD_POS_NATIVE, AdHolderParams(0, binding.flAd), AdListenerB(this@MainActivity))
             }
@@ -110,7 +115,9 @@ public class MainActivity : AppCompatActivity() {
         if (holder != null) {
             holder.showAd(this)
         } else {
-            MAdHolder().loadAd(this, adPos, AdHolderParams(0, container), listener)
+            val loaded = MAdHolder()
+            mLoadedAdHolders.put(adPos, loaded)?.destroy()
+            loaded.loadAd(this, adPos, AdHolderParams(0, container), listener)
         }
     }
 
@@ -123,6 +130,7 @@ public class MainActivity : AppCompatActivity() {
     public override fun onDestroy() {
         mSpalshAdHolder?.destroy()
         mNativeAdHolder?.destroy()
+        mLoadedAdHolders.values.forEach { it.destroy() }
         super.onDestroy()
     }
 
