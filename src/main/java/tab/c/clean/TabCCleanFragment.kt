@@ -140,7 +140,7 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
     }
 
     override fun isActive(): Boolean {
-        return isActive()
+        return isAdded
     }
 
     /**
