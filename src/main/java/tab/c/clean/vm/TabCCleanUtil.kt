@@ -25,14 +25,16 @@ class TabCCleanUtil : BaseViewModel()  {
             mTabCCleanApiService.checkTabC(body)
         }, { body ->
             if (body.isSucces) {
-                // Round-trips through JSON because data arrives untyped; a null result skips the
-                // callback entirely.
+                // Round-trips through JSON because data arrives untyped; a null result reports
+                // false.
                 val data =
                     Gson().fromJson(Gson().toJson(body.data), TabCBen::class.java)
                 if (data != null) {
                     // Only state 2 counts as true; the default 1 reads false.
                     NativeSettings.put("isTabC", data.state == 2)
                     action(data.state == 2)
+                } else {
+                    action(false)
                 }
             } else {
                 action(false)
