@@ -111,6 +111,7 @@ class TabCCleanViewModel : BaseViewModel() {
             try {
                 fragment.startActivityForResult(intent, REQUEST_ALL_FILES_ACCESS)
             } catch (e: ActivityNotFoundException) {
+                isGotoSetting = false
                 result(false)
             }
         } else {
