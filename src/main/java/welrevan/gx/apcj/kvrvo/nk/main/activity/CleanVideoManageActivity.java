@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.FileUriExposedException;
 import android.text.format.Formatter;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
@@ -272,7 +273,7 @@ public class CleanVideoManageActivity extends BaseActivity<VideoManageListener> 
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException | FileUriExposedException e) {
             Toast.makeText(this, bean.name, Toast.LENGTH_SHORT).show();
         }
     }
