@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.FileUriExposedException;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
@@ -42,7 +43,7 @@ final class FileActions {
     private static void start(Context context, Intent intent, File file) {
         try {
             context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException | FileUriExposedException e) {
             Toast.makeText(context, file.getName(), Toast.LENGTH_SHORT).show();
         }
     }
