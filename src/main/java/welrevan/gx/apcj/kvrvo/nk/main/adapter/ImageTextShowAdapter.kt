@@ -37,13 +37,11 @@ class ImageTextShowAdapter(val context: Context, private var datas: MutableList<
             nameTxt.text=item.name
             // item.date is read as epoch milliseconds and shown as year/month/day.
             dateTxt.text=SimpleDateFormat("yyyy/MM/dd").format(Date(item.date))
-            sizeTxt.text= getProgressFormatted(item.size.toInt())
+            sizeTxt.text= String.format("%d MB", item.size.toLong() / (1024L * 1024L))
         }
 
         fun getProgressFormatted(bytes: Int): String {
-            val minutes = bytes / 60
-            val remainingSeconds = bytes % 60
-            return String.format("%d MB", minutes, remainingSeconds)
+            return String.format("%d MB", bytes / (1024 * 1024))
         }
     }
 
@@ -103,7 +101,7 @@ class ImageTextShowAdapter(val context: Context, private var datas: MutableList<
         val baseUri = Uri.parse("content://media/external/images/media")
         // A null or empty cursor means the path is not indexed yet, so the else branch tries to
         // register the file.
-        return if (cursor != null && cursor.moveToFirst()) {
+        return cursor.use { if (cursor != null && cursor.moveToFirst()) {
             if (ActivityCompat.checkSelfPermission(
                     context,
                     Manifest.permission.READ_EXTERNAL_STORAGE
@@ -123,7 +121,7 @@ class ImageTextShowAdapter(val context: Context, private var datas: MutableList<
                 val values = ContentValues()
                 val mimeType = when {
                     imageFile.extension.equals("png", true) -> "image/png"
-                    imageFile.extension.equals("pdf",true)->"MIMETYPE_PDF"
+                    imageFile.extension.equals("pdf",true)->"application/pdf"
                     else -> "image/jpeg"
                 }
                 values.put(MediaStore.Images.Media.DATA, filePath)
@@ -134,6 +132,6 @@ class ImageTextShowAdapter(val context: Context, private var datas: MutableList<
             } else {
                 null
             }
-        }
+        } }
     }
 }
