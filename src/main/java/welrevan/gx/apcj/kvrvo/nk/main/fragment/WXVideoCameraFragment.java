@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.FileUriExposedException;
 import android.text.format.Formatter;
 import android.widget.Toast;
 import android.content.Intent;
@@ -322,7 +323,7 @@ public class WXVideoCameraFragment extends BaseFragment<VideoCameraPresenter> {
         intent.setDataAndType(Uri.fromFile(new File(path)), "video/*");
         try {
             startActivity(intent);
-        } catch (ActivityNotFoundException e) {
+        } catch (ActivityNotFoundException | FileUriExposedException e) {
             Toast.makeText(getContext(), new File(path).getName(), Toast.LENGTH_SHORT).show();
         }
     }
