@@ -60,6 +60,7 @@ public class WechatCleanAudActivity extends BaseActivity<WechatCleanAudPresenter
         }
         // Check-all shows selected only when every item is checked; on an empty list 0 equals
         // size, so it shows selected.
+        cb_checkall.setSelected(selectedCount == list.size());
         cb_checkall.setBackgroundResource(selectedCount == list.size() ? R.drawable.icon_select : R.drawable.icon_unselect);
         // With nothing checked the delete button is drawn and flagged as unselected, so deleting
         // needs at least one item.
