@@ -13,6 +13,7 @@ public class ChildScanObserver implements Observer<String> {
 
     public final WXVideoChatPresenter presenter;
     public final List files;
+    private final List<String> deletedPaths = new java.util.ArrayList<>();
     public ChildScanObserver(WXVideoChatPresenter presenter, List files) {
         this.presenter = presenter;
         this.files = files;
@@ -25,6 +26,7 @@ public class ChildScanObserver implements Observer<String> {
 
     @Override
     public void onNext(String s) {
+        deletedPaths.add(s);
     }
 
     @Override
@@ -36,7 +38,14 @@ public class ChildScanObserver implements Observer<String> {
     @SuppressWarnings("unchecked")
     public void onComplete() {
         if (presenter.mView != null) {
-            presenter.mView.updateDelFileView(files);
+            List<welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity> deleted = new java.util.ArrayList<>();
+            for (Object item : files) {
+                welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
+                if (deletedPaths.contains(child.path)) {
+                    deleted.add(child);
+                }
+            }
+            presenter.mView.updateDelFileView(deleted);
         }
     }
 }

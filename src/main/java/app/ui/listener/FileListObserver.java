@@ -13,6 +13,7 @@ import java.util.List;
 public class FileListObserver implements Observer<String> {
     public final WXVideoSavePresenter presenter;
     public final List files;
+    private final List<String> deletedPaths = new java.util.ArrayList<>();
 
     static {
         // Runs once at class load, before any callback below can run.
@@ -31,6 +32,7 @@ public class FileListObserver implements Observer<String> {
 
     @Override
     public void onNext(String result) {
+        deletedPaths.add(result);
     }
 
     @Override
@@ -42,7 +44,14 @@ public class FileListObserver implements Observer<String> {
     @SuppressWarnings("unchecked")
     public void onComplete() {
         if (presenter.mView != null) {
-            presenter.mView.updateDelFileView(files);
+            List<welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity> deleted = new java.util.ArrayList<>();
+            for (Object item : files) {
+                welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
+                if (deletedPaths.contains(child.path)) {
+                    deleted.add(child);
+                }
+            }
+            presenter.mView.updateDelFileView(deleted);
         }
     }
 

@@ -31,7 +31,14 @@ public class FileScanObserver implements Observer<String> {
     @Override
     public void onNext(String ret) {
         if (presenter.mView != null) {
-            presenter.mView.updateDelFileView(files);
+            java.util.List<welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity> deleted = new java.util.ArrayList<>();
+            for (Object item : files) {
+                welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
+                if (!new java.io.File(child.path).exists()) {
+                    deleted.add(child);
+                }
+            }
+            presenter.mView.updateDelFileView(deleted);
         }
     }
 

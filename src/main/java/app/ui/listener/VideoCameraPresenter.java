@@ -51,7 +51,7 @@ public class VideoCameraPresenter extends RxPresenter<WXVideoCameraFragment, Obj
     public int totalCount = 0;
 
     /**
-     * Deletes the given files off the main thread, then hands them to the fragment's updateDelFileView.
+     * Deletes the given files off the main thread, then hands those that are gone to the fragment's updateDelFileView.
      */
     public void processChildEntities(List<FileChildEntity> entities) {
         List<FileChildEntity> files = new ArrayList<>(entities);
