@@ -1,6 +1,7 @@
 package com.ixletra.permission.dialog
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
@@ -52,6 +53,14 @@ class OpenPermissionTipDialog : AbstractFragmentDialog<DialogOpenPermissionTipBi
         var params = dialog?.window?.attributes
         params?.width = DimensionUtils.dp2px(280)
         dialog?.window?.attributes = params
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (instance === this) {
+            instance = null
+            callback = null
+        }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package wuu.common.permission.dialog
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -36,6 +37,14 @@ class OpenPermissionTipDialog : FunctionAbstractFragmentDialog<FunctionDialogOpe
                 disMissDialog()
             }
             tvCancel.setOnClickListener { disMissDialog() }
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        if (Companion.dialog === this) {
+            Companion.dialog = null
+            goSettingCallback = null
         }
     }
 
