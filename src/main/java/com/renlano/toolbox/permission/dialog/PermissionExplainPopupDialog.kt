@@ -69,11 +69,11 @@ object PermissionExplainPopupDialog {
 
     fun dismiss() {
         if (popupWindow?.isShowing == true) {
-            // Dismissal is posted to the main thread after 50 ms and re-reads popupWindow when it
-            // runs. If show() replaced the popup in that gap, the new popup is the one closed.
+            // Dismissal is posted to the main thread after 50 ms and closes only the popup showing now.
+            val current = popupWindow
             CoroutineScope(Dispatchers.Main).launch {
                 delay(50)
-                popupWindow?.dismiss()
+                current?.dismiss()
             }
         }
     }
