@@ -119,10 +119,13 @@ class CopywritingExtractionPdfToTextFragment : FunctionBaseVmFragment<Copywritin
         }
 
         private fun onSaveClick(fragment: CopywritingExtractionPdfToTextFragment, view: View) {
-            // Only the picked URI is checked, not the result text, so saving before a conversion
-            // stores whatever tvResult currently shows, possibly empty.
+            // Saving needs a picked URI and a converted, non-empty text.
             if (fragment.pdfUri == null) {
                 ToastUtils4.show(fragment.requireActivity(), "请先选择PDF文件！")
+                return
+            }
+            if (fragment.binding.tvResult.text.isNullOrEmpty()) {
+                ToastUtils4.show(fragment.requireActivity(), "请先识别PDF文件！")
                 return
             }
             // Runs on the IO dispatcher so the database insert and file write stay off the main
