@@ -3,6 +3,7 @@ package copywriting.extraction.hgfd.ui.fragment
 import android.Manifest
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -99,8 +100,13 @@ class CopywritingExtractionPicCompressEditFragment : FunctionBaseVmFragment<Copy
     /**
      * The storage permission is requested before writing the compressed image to the album.
      */
-    private val memoryPermissions = listOf(
-        Manifest.permission.READ_EXTERNAL_STORAGE
+    private val memoryPermissions = listOfNotNull(
+        when {
+            // From Android 13 READ_EXTERNAL_STORAGE is never granted, and the media store write needs no permission.
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> null
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.Q -> Manifest.permission.WRITE_EXTERNAL_STORAGE
+            else -> Manifest.permission.READ_EXTERNAL_STORAGE
+        }
     )
 
     override fun lazyLoadData() {
