@@ -6,6 +6,7 @@ import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -134,6 +135,10 @@ public class CleanBigFileActivity extends RxAppCompatActivity {
                     showFiles(adapter.getData());
                     startActivity(CleanFinishActivity.intent(this, CleanFinishActivity.TYPE_CLEAN, size, 0));
                 }, e -> {
+                    if (e.getLocalizedMessage() != null) {
+                        Toast.makeText(CleanBigFileActivity.this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                    loadData();
                 });
     }
 }

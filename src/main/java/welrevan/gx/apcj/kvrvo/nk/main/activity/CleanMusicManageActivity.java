@@ -6,6 +6,7 @@ import android.text.format.Formatter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -120,6 +121,10 @@ public class CleanMusicManageActivity extends RxAppCompatActivity {
                     adapter.remove(deleted);
                     showFiles(adapter.getData());
                 }, e -> {
+                    if (e.getLocalizedMessage() != null) {
+                        Toast.makeText(CleanMusicManageActivity.this, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                    }
+                    loadData();
                 });
     }
 }
