@@ -77,7 +77,7 @@ object PermissionHelper {
 
             // Stores whether the system would now hide the prompt, so the next checkPermission
             // knows to delay the explain popup.
-            PreferenceHelper.setBoolean("neverAsk_" + permissions, !shouldRequestPermissionRationale)
+            PreferenceHelper.setBoolean("neverAsk_" + permissions, list.isNotEmpty() && !shouldRequestPermissionRationale)
             PermissionExplainPopupDialog.dismiss()
             val permissionGranted =
                 (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED })
