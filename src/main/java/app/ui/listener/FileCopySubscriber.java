@@ -21,7 +21,7 @@ public class FileCopySubscriber implements ObservableOnSubscribe<String> {
 
     @Override
     public void subscribe(ObservableEmitter<String> e) throws Exception {
-        presenter.liLllIililiLIliIllIiIILIIillllIiiiLIilliL();
+        presenter.scanChatFiles();
         for (String path : presenter.found) {
             presenter.currentPath = path;
             e.onNext(path);

@@ -50,7 +50,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
      * instance they hold.
      */
     public static void accessShowMessage(WeChatFilePresenter presenter, String text) {
-        presenter.LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(text);
+        presenter.addFile(text);
     }
 
     /**
@@ -63,7 +63,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
 
     public static void accessCopyFiles(WeChatFilePresenter presenter, File source,
             File target, ObservableEmitter emitter) {
-        presenter.lllliLilliiILLillIliLLIIIIIIIiLIIIIll(source, target, emitter);
+        presenter.copyFile(source, target, emitter);
     }
 
     public static BaseView attachedView(WeChatFilePresenter presenter) {
@@ -95,12 +95,12 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
     }
 
     /** Adds the chat file at this path to the group of its age. */
-    public final void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String str) {
+    public final void addFile(String str) {
         if (fileTitles.isEmpty()) {
             return;
         }
         File file = new File(str);
-        ChatFileListFragment.addByAge(fileTitles, file, str, iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(str));
+        ChatFileListFragment.addByAge(fileTitles, file, str, fileName(str));
         scannedCount++;
     }
 
@@ -109,7 +109,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
      * element type is not checked.
      */
     /** Copies one file and reports how many have been copied; a failed copy ends the stream with its error. */
-    public final void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(File source, File target, ObservableEmitter<Integer> observableEmitter) {
+    public final void copyFile(File source, File target, ObservableEmitter<Integer> observableEmitter) {
         try {
             ChatFileListFragment.copy(source, target);
             observableEmitter.onNext(++totalCount);
@@ -119,7 +119,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
     }
 
     /** The file name of a path. */
-    public final String iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(String str) {
+    public final String fileName(String str) {
         return str.substring(str.lastIndexOf('/') + 1);
     }
 
@@ -128,7 +128,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
     public native void ilIiLliiIiILiLLiLiLlLIiliIiLliLLIiIlL();
 
     /** Copies the chosen files to the shared Download folder. */
-    public void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<File> files) {
+    public void copyToDownloads(List<File> files) {
         totalCount = 0;
         String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
         Observable.create(new CountSubscriber(this, new ArrayList<>(files), target))
@@ -138,7 +138,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
     }
 
     /** Walks the chat folder and hands every file kept in a Download or file folder (files sent in chats) to the emitter. */
-    public final void liLllIililiLIliIllIiIILIIillllIiiiLIilliL() {
+    public final void scanChatFiles() {
         walk(new File(wechatMsgDir));
     }
 
@@ -160,7 +160,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
     }
 
     /** Deletes the chosen files off the main thread, then takes them out of the view's groups. */
-    public void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(List<FileChildEntity> list) {
+    public void deleteFiles(List<FileChildEntity> list) {
         List<FileChildEntity> files = new ArrayList<>(list);
         addSubscribe(Observable.fromCallable(() -> {
                     List<FileChildEntity> removed = new ArrayList<>();
@@ -182,7 +182,7 @@ public class WeChatFilePresenter extends RxPresenter<WXFileFragment, Object> {
     }
 
     /** Keeps the groups and fills them with the chat files off the main thread; the view gets them when done. */
-    public void IiIlLILillllliiIlillliIlIiiIilLILLi(List<FileTitleEntity> list) {
+    public void loadFileGroups(List<FileTitleEntity> list) {
         fileTitles = list;
         scannedCount = 0;
         found.clear();

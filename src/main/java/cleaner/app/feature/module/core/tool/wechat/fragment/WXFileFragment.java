@@ -36,16 +36,16 @@ public class WXFileFragment extends ChatFileListFragment<WeChatFilePresenter> {
 
     @Override
     protected void loadFiles(List<FileTitleEntity> groups) {
-        mPresenter.IiIlLILillllliiIlillliIlIiiIilLILLi(groups);
+        mPresenter.loadFileGroups(groups);
     }
 
     @Override
     protected void deleteFiles(List<FileChildEntity> files) {
-        mPresenter.lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(files);
+        mPresenter.deleteFiles(files);
     }
 
     @Override
     protected void saveFiles(List<File> files) {
-        mPresenter.lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(files);
+        mPresenter.copyToDownloads(files);
     }
 }
