@@ -24,7 +24,7 @@ public class ProgressSubscriber implements ObservableOnSubscribe<Integer> {
     public void subscribe(ObservableEmitter<Integer> progress) throws Exception {
         for (Object item : files) {
             java.io.File file = (java.io.File) item;
-            presenter.lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(file, new java.io.File(path, file.getName()), progress);
+            presenter.copyFile(file, new java.io.File(path, file.getName()), progress);
         }
         progress.onComplete();
     }

@@ -55,11 +55,11 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
 
     // 处理一级列表数据
     /** Keeps the groups and fills them with the chat videos off the main thread; the view gets them when done. */
-    public void IiIlLILillllliiIlillliIlIiiIilLILLi(List<FileTitleEntity> fileTitles) {
+    public void loadVideoGroups(List<FileTitleEntity> fileTitles) {
         this.fileTitles = fileTitles;
         totalCount = 0;
         addSubscribe(Observable.fromCallable(() -> {
-                    LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(basePath);
+                    scanFolder(basePath);
                     return fileTitles;
                 })
                 .subscribeOn(Schedulers.io())
@@ -77,14 +77,14 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
 
     // 按给定路径处理文件夹
     /** Walks a folder and adds every file kept in a chat "video" folder to the group of its age. */
-    public final void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String path) {
+    public final void scanFolder(String path) {
         File[] files = new File(path).listFiles();
         if (files == null || fileTitles.isEmpty()) {
             return;
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(file.getPath());
+                scanFolder(file.getPath());
                 continue;
             }
             if (!file.getPath().contains("/video/")) {
@@ -103,7 +103,7 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
 
     // 从 src 复制到 dst，进度通过 emitter 发出
     /** Copies one video and reports the number copied so far. */
-    public final void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(File src, File dst, ObservableEmitter<Integer> emitter)
+    public final void copyFile(File src, File dst, ObservableEmitter<Integer> emitter)
             throws IOException {
         ChatFileListFragment.copy(src, dst);
         emitter.onNext(++currentCount);
@@ -111,7 +111,7 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
 
     // 处理二级列表数据
     /** Deletes the chosen videos off the main thread, then takes them out of the view's groups. */
-    public void liLllIililiLIliIllIiIILIIillllIiiiLIilliL(List<FileChildEntity> childEntities) {
+    public void deleteFiles(List<FileChildEntity> childEntities) {
         List<FileChildEntity> files = new ArrayList<>(childEntities);
         Observable.create(new ListSubscriber(this, files))
                 .subscribeOn(Schedulers.io())
@@ -120,7 +120,7 @@ public class WXVideoChatPresenter extends RxPresenter<WXVideoChatFragment, Objec
     }
 
     /** Copies the given videos to the gallery's camera folder. */
-    public void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(List<File> files) {
+    public void copyToCamera(List<File> files) {
         currentCount = 0;
         String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + "/Camera";
         Observable.create(new ProgressSubscriber(this, new ArrayList<>(files), target))

@@ -35,16 +35,16 @@ public class WXVideoChatFragment extends ChatFileListFragment<WXVideoChatPresent
 
     @Override
     protected void loadFiles(List<FileTitleEntity> groups) {
-        mPresenter.IiIlLILillllliiIlillliIlIiiIilLILLi(groups);
+        mPresenter.loadVideoGroups(groups);
     }
 
     @Override
     protected void deleteFiles(List<FileChildEntity> files) {
-        mPresenter.liLllIililiLIliIllIiIILIIillllIiiiLIilliL(files);
+        mPresenter.deleteFiles(files);
     }
 
     @Override
     protected void saveFiles(List<File> files) {
-        mPresenter.lllliLilliiILLillIliLLIIIIIIIiLIIIIll(files);
+        mPresenter.copyToCamera(files);
     }
 }
