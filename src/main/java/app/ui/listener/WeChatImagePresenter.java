@@ -59,7 +59,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
     }
 
     /** Keeps the groups and fills them with the camera pictures off the main thread; the view gets them when done. */
-    public void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(List<FileTitleEntity> fileTitles) {
+    public void loadImageGroups(List<FileTitleEntity> fileTitles) {
         this.fileTitles = fileTitles;
         scanCount = 0;
         Observable.create(new FileListSubscriber(this, weChatPath + "/WeiXin"))
@@ -71,7 +71,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
     public native void iLIlIIlIIIiiLllILiiLiILIIIlLllLiILLIiiLIl(Context context);
 
     /** Copies the given pictures to the gallery's camera folder. */
-    public void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<File> files) {
+    public void copyToCamera(List<File> files) {
         String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + "/Camera";
         Observable.create(new ProgressSubscriber(this, new ArrayList<>(files), target))
                 .subscribeOn(Schedulers.io())
@@ -80,7 +80,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
     }
 
     /** Deletes the chosen pictures off the main thread, then takes them out of the view's groups. */
-    public void lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(final List<FileChildEntity> files) {
+    public void deleteFiles(final List<FileChildEntity> files) {
         List<FileChildEntity> chosen = new ArrayList<>(files);
         deletedCount = 0;
         Observable.create(new LoadFilesSubscriber(this, chosen))
@@ -95,19 +95,19 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
      * Declared to throw IOException, so callers must handle that failure as well as anything
      * reported through the emitter.
      */
-    /** Copies the file {@code path} to {@code fromFile} and reports the number of files copied so far. */
-    public final void lllliLilliiILLillIliLLIIIIIIIiLIIIIll(File path, File fromFile, final ObservableEmitter<Integer> emitter) throws IOException {
-        ChatFileListFragment.copy(path, fromFile);
+    /** Copies the file {@code source} to {@code target} and reports the number of files copied so far. */
+    public final void copyFile(File source, File target, final ObservableEmitter<Integer> emitter) throws IOException {
+        ChatFileListFragment.copy(source, target);
         emitter.onNext(++scanCount);
     }
 
     /** Adds one picture to the group of its age (today, this week, this month, earlier). */
-    public final void illiIIIlILiiLLilLLiLlilLLiiIiIiLIlLL(String name) {
+    public final void addFile(String path) {
         if (fileTitles.isEmpty()) {
             return;
         }
-        File file = new File(name);
-        ChatFileListFragment.addByAge(fileTitles, file, name, file.getName());
+        File file = new File(path);
+        ChatFileListFragment.addByAge(fileTitles, file, path, file.getName());
         scanCount++;
     }
 
@@ -138,7 +138,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
             presenter.scanCount = 0;
             for (Object item : fileList) {
                 File file = (File) item;
-                presenter.lllliLilliiILLillIliLLIIIIIIIiLIIIIll(file, new File(path, file.getName()), e);
+                presenter.copyFile(file, new File(path, file.getName()), e);
             }
             e.onComplete();
         }
@@ -242,7 +242,7 @@ public class WeChatImagePresenter extends RxPresenter<WXImgCameraFragment, Objec
 
         @Override
         public void onNext(String file) {
-            presenter.illiIIIlILiiLLilLLiLlilLLiiIiIiLIlLL(file);
+            presenter.addFile(file);
         }
 
         @Override

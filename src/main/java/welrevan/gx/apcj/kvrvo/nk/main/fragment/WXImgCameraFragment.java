@@ -37,16 +37,16 @@ public class WXImgCameraFragment extends ChatFileListFragment<WeChatImagePresent
 
     @Override
     protected void loadFiles(List<FileTitleEntity> groups) {
-        mPresenter.LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(groups);
+        mPresenter.loadImageGroups(groups);
     }
 
     @Override
     protected void deleteFiles(List<FileChildEntity> files) {
-        mPresenter.lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(files);
+        mPresenter.deleteFiles(files);
     }
 
     @Override
     protected void saveFiles(List<File> files) {
-        mPresenter.lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(files);
+        mPresenter.copyToCamera(files);
     }
 }
