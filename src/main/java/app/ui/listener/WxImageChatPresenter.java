@@ -84,7 +84,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
      * walk returns without throwing.
      */
     private void clearAndNotify(ObservableEmitter emitter) throws Exception {
-        LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(wechatDir);
+        scanFolder(wechatDir);
         emitter.onNext("");
         emitter.onComplete();
     }
@@ -95,11 +95,11 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
 
     public static void copyFile(WxImageChatPresenter presenter, File src,
             File dst, ObservableEmitter emitter) throws IOException {
-        presenter.IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(src, dst, emitter);
+        presenter.copyFile(src, dst, emitter);
     }
 
     /** Copies the given images to the gallery's camera folder; the view hears when it is done. */
-    public void IILLLLliIlliLiLILliILiilLIliIiIlLiL(List<File> files) {
+    public void copyToCamera(List<File> files) {
         currentPage = 0;
         String target = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + "/Camera";
         addSubscribe(Observable.create(new ProgressSource(this, new ArrayList<>(files), target))
@@ -119,7 +119,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
     public native void IiIlLILillllliiIlillliIlIiiIilLILLi();
 
     /** Copies one file and reports the share of the files copied so far (percent). */
-    public final void IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(File src, File dst, ObservableEmitter<Integer> emitter)
+    public final void copyFile(File src, File dst, ObservableEmitter<Integer> emitter)
             throws IOException {
         ChatFileListFragment.copy(src, dst);
         currentPage++;
@@ -127,7 +127,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
     }
 
     /** Keeps the groups and fills them with the chat images off the main thread; the view gets them when done. */
-    public void LIlllLLiiililillLiLIILILlLiLlIIliilIiL(List<FileTitleEntity> titles) {
+    public void loadImageGroups(List<FileTitleEntity> titles) {
         this.titles = titles;
         totalCount = 0;
         Observable.create((ObservableOnSubscribe<String>) this::runClearAndNotify)
@@ -137,27 +137,27 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
     }
 
     /** Walks a folder and adds every file kept in an image2 folder (the chat images) to its group. */
-    public final void LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(String dir) {
+    public final void scanFolder(String dir) {
         File[] files = new File(dir).listFiles();
         if (files == null) {
             return;
         }
         for (File file : files) {
             if (file.isDirectory()) {
-                LiiIILLIlLilLLLliiLiiLlLiLLiLLiiLIILL(file.getPath());
+                scanFolder(file.getPath());
             } else if (file.getPath().contains("/image2/")) {
-                ilIiLliiIiILiLLiLiLlLIiliIiLliLLIiIlL(file.getPath());
+                addFile(file.getPath());
             }
         }
     }
 
     /** Adds one image to the group of its age (today, this week, this month, earlier). */
-    public final void ilIiLliiIiILiLLiLiLlLIiliIiLliLLIiIlL(String path) {
+    public final void addFile(String path) {
         if (titles.isEmpty()) {
             return;
         }
         File file = new File(path);
-        ChatFileListFragment.addByAge(titles, file, path, lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(path));
+        ChatFileListFragment.addByAge(titles, file, path, fileName(path));
         totalCount++;
     }
 
@@ -176,7 +176,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
     }
 
     /** Deletes the chosen images off the main thread, then takes them out of the view's groups. */
-    public void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(List<FileChildEntity> children) {
+    public void deleteFiles(List<FileChildEntity> children) {
         List<FileChildEntity> files = new ArrayList<>(children);
         addSubscribe(Observable.create(new FileNameSource(this, files))
                 .subscribeOn(Schedulers.io())
@@ -195,7 +195,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
     }
 
     /** The file name of a path. */
-    public final String lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI(String path) {
+    public final String fileName(String path) {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 

@@ -38,16 +38,16 @@ public class WXImgChatFragment extends ChatFileListFragment<WxImageChatPresenter
 
     @Override
     protected void loadFiles(List<FileTitleEntity> groups) {
-        mPresenter.LIlllLLiiililillLiLIILILlLiLlIIliilIiL(groups);
+        mPresenter.loadImageGroups(groups);
     }
 
     @Override
     protected void deleteFiles(List<FileChildEntity> files) {
-        mPresenter.lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(files);
+        mPresenter.deleteFiles(files);
     }
 
     @Override
     protected void saveFiles(List<File> files) {
-        mPresenter.IILLLLliIlliLiLILliILiilLIliIiIlLiL(files);
+        mPresenter.copyToCamera(files);
     }
 }
