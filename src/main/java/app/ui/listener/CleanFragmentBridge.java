@@ -13,8 +13,7 @@ public final class CleanFragmentBridge implements HomeMainTableView.AppConfigHol
     public final NewPlusCleanMainFragment fragment;
 
     static {
-        // Runs once per class load, before any instance exists, so the native method is ready
-        // before first use.
+        // Runs once per class load, before any instance exists.
         ProtobufUtils.classes5Init1(560);
     }
 
@@ -23,7 +22,7 @@ public final class CleanFragmentBridge implements HomeMainTableView.AppConfigHol
     }
 
     @Override
-    public final void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(int i) {
+    public final void onItemClick(int i) {
         fragment.onMainTableClick(i);
     }
 }

@@ -66,15 +66,15 @@ public class CircleProgressView extends View {
      */
     public CircleProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(context, attrs);
+        init(context, attrs);
     }
 
     /** Sets up the ring's paints (track and progress, 8dp wide) and a 0..100 range. */
-    public final void iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         max = 100;
         ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         ringPaint.setStyle(Paint.Style.STROKE);
-        ringPaint.setStrokeWidth(IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(context, 8));
+        ringPaint.setStrokeWidth(dp2px(context, 8));
         paint = new Paint(ringPaint);
     }
 
@@ -104,7 +104,7 @@ public class CircleProgressView extends View {
     }
 
     /** dp to pixels. */
-    public static int IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context context, float value) {
+    public static int dp2px(Context context, float value) {
         return (int) (value * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 

@@ -27,18 +27,18 @@ public class CommonTitleLayout extends FrameLayout {
     public ImageView backIcon;
 
     static {
-        // Runs once when the class loads, before the constructor calls the native setup.
+        // Runs once when the class loads, before the constructor builds the title bar.
         ProtobufUtils.classesInit1(583);
     }
 
     public CommonTitleLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI();
+        initTitleBar();
     }
 
     /** Builds the title bar: back icon on the left, title in the middle, right text, divider below. */
-    public final void LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI() {
+    public final void initTitleBar() {
         titleBar = new RelativeLayout(context);
         leftLayout = new LinearLayout(context);
         backIcon = new ImageView(context);

@@ -15,7 +15,7 @@ public class HomeMainTableView extends LinearLayout {
 
     /** Told the index of the clicked card. */
     public interface AppConfigHolder {
-        void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(int index);
+        void onItemClick(int index);
     }
 
     public static final int CARD_ONE_KEY = 0;
@@ -44,7 +44,7 @@ public class HomeMainTableView extends LinearLayout {
 
     private void dispatch(int index) {
         if (holder != null) {
-            holder.LIIillIllLliILILiLlLIIillLiLlililiiLLLii(index);
+            holder.onItemClick(index);
         }
     }
 }

@@ -49,19 +49,19 @@ public class HomeToolTableView extends LinearLayout {
      * NullPointerException here.
      */
     public static void dispatchItemClick(HomeToolTableView view, int item) {
-        view.IILLLLliIlliLiLILliILiilLIliIiIlLiL(item);
+        view.notifyItemClick(item);
     }
 
     public HomeToolTableView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(context);
+        initView(context);
     }
 
     /**
      * Inflates the table (the chat-clean card and its four tool items), names the items and sets
      * their click listeners: the card is item 0, the tools 1 to 4.
      */
-    public final void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context context) {
+    public final void initView(Context context) {
         setOrientation(VERTICAL);
         ItemHomeToolTableLayoutBinding binding = ItemHomeToolTableLayoutBinding.inflate(LayoutInflater.from(context), this, true);
         titleView = binding.tvWxTitle;
@@ -109,7 +109,7 @@ public class HomeToolTableView extends LinearLayout {
     }
 
     /** Tells the listener which item was clicked (0 the chat-clean card, 1 to 4 the tools). */
-    public final void IILLLLliIlliLiLILliILiilLIliIiIlLiL(int item) {
+    public final void notifyItemClick(int item) {
         if (itemClickListener != null) {
             itemClickListener.onItemClick(item);
         }
