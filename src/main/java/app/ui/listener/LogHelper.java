@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo;
 import io.github.milk.ProtobufUtils;
 
 /**
- * Restricted to library scope; logging methods are native and depend on the static initializer
+ * Restricted to library scope; the native logging methods depend on the static initializer
  * having run.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -21,7 +21,7 @@ public class LogHelper {
     }
 
     // Logs a tagged message with a throwable.
-    public static void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(String tag, String message, Throwable throwable) {
+    public static void logError(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }
 

@@ -34,8 +34,8 @@ public class NativeTaskBridge {
      * the listener hears onCreate, then the progress 0..100 in {@link #STEPS} equal steps on the main
      * thread, then onComplete.
      */
-    public static void iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(String taskId, long delay, TaskListener listener) {
-        lILiiliLIILlilIlIILIiilILIliILLllIilLi(taskId);
+    public static void startTimedTask(String taskId, long delay, TaskListener listener) {
+        cancelTask(taskId);
         final long period = Math.max(1L, delay / STEPS);
         Observable.intervalRange(0, STEPS + 1, 0, period, TimeUnit.MILLISECONDS)
                 .map(tick -> tick * period)
@@ -44,7 +44,7 @@ public class NativeTaskBridge {
     }
 
     /** Cancels the task running under {@code taskId}, if any. */
-    public static void lILiiliLIILlilIlIILIiilILIliILLllIilLi(String taskId) {
+    public static void cancelTask(String taskId) {
         Disposable disposable = pendingTasks.remove(taskId);
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
@@ -58,7 +58,7 @@ public class NativeTaskBridge {
 
     /** Starts the network speed-up countdown (three seconds) under {@code taskId}, reported to the bound listener. */
     public static void netSpeed(String taskId) {
-        iILiiLiIiiililIiILIiLLiIilIIliLlilLILLLLi(taskId, 3000L, boundListener);
+        startTimedTask(taskId, 3000L, boundListener);
     }
 
     public static HashMap getPendingTasks() {

@@ -121,7 +121,7 @@ public class FeedbackPopup implements View.OnClickListener {
                 // alone.
                 listener.onFeedbackSelected(10000, text);
             } catch (Exception e) {
-                LogHelper.IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll("ssp_sdk", "ssp_feedback_view", e);
+                LogHelper.logError("ssp_sdk", "ssp_feedback_view", e);
             }
         }
     }
