@@ -20,13 +20,13 @@ abstract class BaseAdManager {
         adListener: SimpleAdListener?,
         container: ViewGroup?
     ) {
-        LIIillIllLliILILiLlLIIillLiLlililiiLLLii(identifying, activity, adListener, container)
+        onLoadAd(identifying, activity, adListener, container)
     }
 
     /**
-     * The same load under the name InsertAdManager overrides.
+     * The load itself, which loadAd calls; InsertAdManager overrides it.
      */
-    open fun LIIillIllLliILILiLlLIIillLiLlililiiLLLii(
+    open fun onLoadAd(
         adId: String,
         activity: Activity,
         listener: SimpleAdListener?,

@@ -24,7 +24,7 @@ class InsertAdManager() : BaseAdManager() {
     @JvmField var timer: CountDownTimer? = null
 
     @JvmField var adHolder: MAdHolder? = null
-    @JvmField var SdkState: SimpleAdListener? = null
+    @JvmField var adListener: SimpleAdListener? = null
     @JvmField var retryCount: Int = 0
     @JvmField var disposable: Boolean = false
     @JvmField var activity: AppCompatActivity? = null
@@ -43,14 +43,14 @@ class InsertAdManager() : BaseAdManager() {
 
     constructor(adId: String, listener: SimpleAdListener) : this() {
         this.adId = adId
-        this.SdkState = listener
+        this.adListener = listener
     }
 
     /**
      * Loads the position given to the constructor; its listener hears the result.
      */
     fun loadTempAd(activity: Activity) {
-        loadAd(adId ?: return, activity, SdkState, null)
+        loadAd(adId ?: return, activity, adListener, null)
     }
 
     fun showAds() = show()
@@ -58,11 +58,11 @@ class InsertAdManager() : BaseAdManager() {
     fun destroyTempAd() = cancel()
 
     override fun show() {
-        activity?.let { LiilLiilLlillliILliiIlilILLLIlllLLIilII(it) }
+        activity?.let { showLoadedAd(it) }
     }
 
     override fun cancel() {
-        ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
+        releaseAd()
     }
 
 
@@ -96,7 +96,7 @@ class InsertAdManager() : BaseAdManager() {
 
         override fun onAdClosed() {
             listener.onAdClosed()
-            adManager.ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
+            adManager.releaseAd()
         }
 
         override fun onAdShowFailed(info: ErrorInfo?) {
@@ -120,7 +120,7 @@ class InsertAdManager() : BaseAdManager() {
     /**
      * Shows the loaded ad in the activity, once.
      */
-    fun LiilLiilLlillliILliiIlilILLLIlllLLIilII(activity: Activity) {
+    fun showLoadedAd(activity: Activity) {
         if (isReady && !isShown) {
             adHolder?.showAd(activity)
         }
@@ -141,9 +141,9 @@ class InsertAdManager() : BaseAdManager() {
          */
         override fun onFinish() {
             if (adManager.isLoading) {
-                adManager.ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
+                adManager.releaseAd()
                 adManager.isFailed = true
-                adManager.SdkState?.onAdFailed("load timeout")
+                adManager.adListener?.onAdFailed("load timeout")
             }
         }
 
@@ -158,15 +158,15 @@ class InsertAdManager() : BaseAdManager() {
      * Loads the position's interstitial; the listener hears it loaded (then show() shows it) or
      * failed, at the latest when the 5 s timer runs out.
      */
-    override fun LIIillIllLliILILiLlLIIillLiLlililiiLLLii(
+    override fun onLoadAd(
         adId: String,
         activity: Activity,
         listener: SimpleAdListener?,
         dcContainer: ViewGroup?
     ) {
-        ILlLLlllLlLiliLliLiIiiilIiilIliiILil()
+        releaseAd()
         this.activity = activity as? AppCompatActivity
-        SdkState = listener
+        adListener = listener
         isReady = false
         isShown = false
         isFailed = false
@@ -185,7 +185,7 @@ class InsertAdManager() : BaseAdManager() {
     /**
      * Stops the timer and drops the ad and the loading dialog.
      */
-    fun ILlLLlllLlLiliLliLiIiiilIiilIliiILil() {
+    fun releaseAd() {
         timer?.cancel()
         timer = null
         adHolder?.destroy()
@@ -200,15 +200,14 @@ class InsertAdManager() : BaseAdManager() {
             ProtobufUtils.classes8Init1(1508)
         }
 
-        // @JvmStatic lets Java call this as a static method. It only forwards to the external
-        // method below.
+        // @JvmStatic lets Java call this as a static method. It only forwards to showAd below.
         @JvmStatic
         fun dispatchEvent(adManager: InsertAdManager) {
-            iIiLiLlLlLLLLLlLiIiLIilLliIIIlllLlliL(adManager)
+            showAd(adManager)
         }
 
         @JvmStatic
-        fun iIiLiLlLlLLLLLlLiIiLIilLliIIIlllLlliL(adManager: InsertAdManager) {
+        fun showAd(adManager: InsertAdManager) {
             adManager.show()
         }
     }
