@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import java.util.Objects;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
-public final class DownloadButtonPresenter implements DownloadButtonView.LIIillIllLliILILiLlLIIillLiLlililiiLLLii {
+public final class DownloadButtonPresenter implements DownloadButtonView.Presenter {
     public native void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(DownloadButtonView view);
 
 

@@ -8,19 +8,19 @@ import androidx.appcompat.widget.AppCompatTextView;
  * The SSP ad's download button; a() takes the presenter that drives it.
  */
 public class DownloadButtonView extends AppCompatTextView {
-    private LIIillIllLliILILiLlLIIillLiLlililiiLLLii presenter;
+    private Presenter presenter;
 
     public DownloadButtonView(Context context) {
         super(context);
     }
 
-    public void a(LIIillIllLliILILiLlLIIillLiLlililiiLLLii presenter) {
+    public void a(Presenter presenter) {
         this.presenter = presenter;
     }
 
     /**
      * What drives a download button.
      */
-    public interface LIIillIllLliILILiLlLIIillLiLlililiiLLLii {
+    public interface Presenter {
     }
 }
