@@ -9,7 +9,7 @@ public class NavBarConfig {
     /**
      * 是否可以点击返回按钮返回
      */
-    public boolean AppConfigHolder = true;
+    public boolean canBack = true;
 
     /**
      * 整体样式
@@ -44,7 +44,7 @@ public class NavBarConfig {
         JSONObject object = config.configJson;
         if (object != null) {
             // Holds the "canBack" value; a missing key counts as true, so back stays allowed.
-            AppConfigHolder = object.optBoolean("canBack", true);
+            canBack = object.optBoolean("canBack", true);
             overallStyle = object.optInt("overallStyle", 0);
             btnAnimation = object.optInt("btnAnimation", 0);
             endBtnAnimation = object.optInt("endBtnAnimation", 0);

@@ -5,11 +5,11 @@ import androidx.arch.core.util.Function;
 import io.github.milk.ProtobufUtils;
 
 public final class PassThroughFunction implements Function {
-  public static final PassThroughFunction AppConfigHolder;
+  public static final PassThroughFunction INSTANCE;
 
   static {
     ProtobufUtils.classesInit1(390);
-    AppConfigHolder = new PassThroughFunction();
+    INSTANCE = new PassThroughFunction();
   }
 
   @Override

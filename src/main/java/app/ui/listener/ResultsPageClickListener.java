@@ -13,7 +13,7 @@ public final class ResultsPageClickListener implements View.OnClickListener {
 		ProtobufUtils.classes8Init1(199);
 	}
 
-	public final ResultsPageActivity ParseContext;
+	public final ResultsPageActivity activity;
 
 	@Override
 	public final native void onClick(final View view);
@@ -22,6 +22,6 @@ public final class ResultsPageClickListener implements View.OnClickListener {
 	 * Holds the activity so the native click handler can reach it; one listener per activity.
 	 */
 	public ResultsPageClickListener(final ResultsPageActivity resultsPageActivity) {
-		this.ParseContext = resultsPageActivity;
+		this.activity = resultsPageActivity;
 	}
 }

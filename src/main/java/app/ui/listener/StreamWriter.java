@@ -9,15 +9,15 @@ import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 public class StreamWriter implements Encoder<InputStream> {
-    public final ArrayPool AppConfigHolder;
+    public final ArrayPool arrayPool;
 
     static {
         // Runs once at class load, before any instance is built.
         ProtobufUtils.classesInit1(871);
     }
 
-    public StreamWriter(ArrayPool AppConfigHolder) {
-        this.AppConfigHolder = AppConfigHolder;
+    public StreamWriter(ArrayPool arrayPool) {
+        this.arrayPool = arrayPool;
     }
 
     /**

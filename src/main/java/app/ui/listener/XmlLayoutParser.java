@@ -16,7 +16,7 @@ import org.xml.sax.SAXException;
 import org.xmlpull.v1.XmlSerializer;
 
 public class XmlLayoutParser {
-    public Element AppConfigHolder;
+    public Element rootElement;
 
     static {
         // Runs once when the class loads, before any native method here can be called.
@@ -50,7 +50,7 @@ public class XmlLayoutParser {
             final Document parse = newDocumentBuilder.parse(inputStream);
             // Stays null if the factory cannot produce a builder, so callers must check it before
             // use.
-            this.AppConfigHolder = parse.getDocumentElement();
+            this.rootElement = parse.getDocumentElement();
         } catch (ParserConfigurationException e) {
             // A configuration error leaves the root element unset.
         } catch (IOException ex) {
