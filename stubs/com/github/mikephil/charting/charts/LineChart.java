@@ -80,11 +80,6 @@ public class LineChart extends View {
         mExtraLeft = left; mExtraTop = top; mExtraRight = right; mExtraBottom = bottom;
     }
 
-    /** Altered name the app's code uses for setExtraOffsets. */
-    public void ILlLLlllLlLiliLliLiIiiilIiilIliiILil(float left, float top, float right, float bottom) {
-        setExtraOffsets(left, top, right, bottom);
-    }
-
     public void setXAxisRenderer(XAxisRenderer renderer) { mXAxisRenderer = renderer; }
     public XAxisRenderer getXAxisRenderer() { return mXAxisRenderer; }
     public YAxisRenderer getRendererLeftYAxis() { return mRendererLeftYAxis; }

@@ -6,8 +6,7 @@ import android.graphics.Color;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * Range, labels, grid and line settings of one axis. The long names are the altered names the app's
- * code calls for the same setters.
+ * Range, labels, grid and line settings of one axis.
  */
 public abstract class AxisBase extends ComponentBase {
     protected float mGranularity = 1f;
@@ -75,21 +74,4 @@ public abstract class AxisBase extends ComponentBase {
         for (int i = 0; i < count; i++) out[i] = min + (max - min) * i / (count - 1);
         return out;
     }
-
-    // Altered names the app's code uses for the setters above.
-    public void IllIIIlIliILILIIiLLIIIlilLIlLllIIiL(int color) { setTextColor(color); }
-    public void ilLIIllIIIiliLlllLLLiILLlIIIlilIiiLiiI(float g) { setGranularity(g); }
-    public void IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(float size) { setTextSize(size); }
-    public void IILLLLliIlliLiLILliILiilLIliIiIlLiL(int color) { setAxisLineColor(color); }
-    public void iLIlIiLIlllliLililLLLIIlLLilILILlIilIlI(boolean enabled) { setDrawLabels(enabled); }
-    public void LlIiLLlLliiLIilLIlIIILlIlIILLLiILLl(float max) { setAxisMaximum(max); }
-    public void iLiiilliiILiiIiilLILILIilLlLiiiiiLII(float space) { setSpaceMax(space); }
-    public void LlliiIlLLiILLLllliiIlIlIlIiLILILIiILI(float min) { setAxisMinimum(min); }
-    public void iillLliiLlIIiIiILililLiiILlLililillLLLL(ValueFormatter f) { setValueFormatter(f); }
-    public void lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(float space) { setSpaceMin(space); }
-    public void iillllLILiILIILLILLlLLLLllllLilLLLlLLLl(boolean enabled) { setDrawGridLines(enabled); }
-    public void iliiiiIiLLiIiiLiILlLliLLlIiLlllLlLIiL(boolean enabled) { setDrawAxisLine(enabled); }
-    public void LLiILILLiLiILilLlILillILiiLiLilILLlI(float width) { setGridLineWidth(width); }
-    public void IIiiLllIIlILliLlIliiIILLIllilIiILliLLlLli(int color) { setGridColor(color); }
-    public void llLiLLILIlIlILlLiIlLlLlIlIILLILLIIi(boolean enabled) { setGranularityEnabled(enabled); }
 }

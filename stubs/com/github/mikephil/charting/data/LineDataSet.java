@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The points of one line with how to draw it. The long names are the altered names the app's code
- * calls for the same setters.
+ * The points of one line with how to draw it.
  */
 public class LineDataSet {
     private final List<Entry> mEntries;
@@ -55,17 +54,6 @@ public class LineDataSet {
     public void setHighlightEnabled(boolean enabled) { mHighlightEnabled = enabled; }
     public float getHighlightLineWidth() { return mHighlightLineWidth; }
     public void setHighlightLineWidth(float width) { mHighlightLineWidth = width; }
-
-    // Altered names the app's code uses for the setters above.
-    public void LlLLLlliLlLliiiLiILiLiLIILiLLIiiIillI(float width) { setLineWidth(width); }
-    public void iLIlIiLIlllliLililLLLIIlLLilILILlIilIlI(boolean enabled) { setDrawValues(enabled); }
-    public void iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(int color) { setColor(color); }
-    public void iIIlilIiLlIiIIlIIILillIlLliLiLiiLiI(boolean enabled) { setDrawCircles(enabled); }
-    public void lllIIIIiiIllLiliililLliIILlLIllLiIiiL(boolean enabled) { setDrawHighlightIndicators(enabled); }
-    public void LIIillIllLliILILiLlLIIillLiLlililiiLLLii(boolean enabled) { setDrawFilled(enabled); }
-    public void lLIiiiILIiLliILillLilILLiiiLIIlilil(boolean enabled) { setDrawIcons(enabled); }
-    public void iIllIlLLLlLlLLiIIlLIliIIIiLiLLLILIIil(float radius) { setCircleRadius(radius); }
-    public void iLLlIilliLLIiLLIiiLllLIliliiiiillLLLlLLIL(int color) { setCircleColor(color); }
 
     /** How the line runs between its points. */
     public enum Mode { LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER }

@@ -64,7 +64,7 @@ class PortableVibrationMeterFragment :
         mLineChart.setScaleEnabled(false) //true,则x轴y轴同时缩放，false则不可缩放
         mLineChart.setDoubleTapToZoomEnabled(false) //禁止双击缩放
 
-        getBinding().lineChart.ILlLLlllLlLiliLliLiIiiilIiilIliiILil(0f, 30f, 0f, 30f)
+        getBinding().lineChart.setExtraOffsets(0f, 30f, 0f, 30f)
 
         mLineChart.setXAxisRenderer(
             CustomXAxisRenderer(
@@ -92,23 +92,23 @@ class PortableVibrationMeterFragment :
      */
     private fun updateLineChart() {
         val xAxis = getBinding().lineChart.xAxis
-        xAxis.IllIIIlIliILILIIiLLIIIlilLIlLllIIiL(Color.parseColor("#8E8E8E"))
-        xAxis.ilLIIllIIIiliLlllLLLiILLlIIIlilIiiLiiI(1f)
-        xAxis.IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(14f)
-        xAxis.IILLLLliIlliLiLILliILiilLIliIiIlLiL(Color.parseColor("#8E8E8E"))
+        xAxis.setTextColor(Color.parseColor("#8E8E8E"))
+        xAxis.setGranularity(1f)
+        xAxis.setTextSize(14f)
+        xAxis.setAxisLineColor(Color.parseColor("#8E8E8E"))
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM) // 底部绘制
-        xAxis.iLIlIiLIlllliLililLLLIIlLLilILILlIilIlI(false)
+        xAxis.setDrawLabels(false)
 
         //设置x轴间隔
-        xAxis.LlIiLLlLliiLIilLIlIIILlIlIILLLiILLl(1f)
-        xAxis.iLiiilliiILiiIiilLILILIilLlLiiiiiLII(0.04f)
-        xAxis.LlliiIlLLiILLLllliiIlIlIlIiLILILIiILI(0f)
+        xAxis.setAxisMaximum(1f)
+        xAxis.setSpaceMax(0.04f)
+        xAxis.setAxisMinimum(0f)
 
         //设置标签的数量
         xAxis.setLabelCount(xAxisTextList.size, true)
 
         //设置X轴显示指定文本
-        xAxis.iillLliiLlIIiIiILililLiiILlLililillLLLL(object : ChartValueFormatter() {
+        xAxis.setValueFormatter(object : ChartValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // 根据 value 返回需要的文本
                 "x轴坐标值：${value}"
@@ -147,24 +147,24 @@ class PortableVibrationMeterFragment :
         // exactly this many labels over the fixed axis range below.
         val yAxisTextList = listOf(-30, -20, -10, 0, 10, 20, 30)
         val yAxis = getBinding().lineChart.axisLeft
-        yAxis.iLIlIiLIlllliLililLLLIIlLLilILILlIilIlI(true)
-        yAxis.LlliiIlLLiILLLllliiIlIlIlIiLILILIiILI(-30f)
-        yAxis.iLiiilliiILiiIiilLILILIilLlLiiiiiLII(1f)
-        yAxis.LlIiLLlLliiLIilLIlIIILlIlIILLLiILLl(30f)
-        yAxis.ilLIIllIIIiliLlllLLLiILLlIIIlilIiiLiiI(1f)
-        yAxis.IllIIIlIliILILIIiLLIIIlilLIlLllIIiL(Color.parseColor("#8E8E8E"))
+        yAxis.setDrawLabels(true)
+        yAxis.setAxisMinimum(-30f)
+        yAxis.setSpaceMax(1f)
+        yAxis.setAxisMaximum(30f)
+        yAxis.setGranularity(1f)
+        yAxis.setTextColor(Color.parseColor("#8E8E8E"))
 
-        yAxis.IiLILiIlLLlLiiIILIllllLLILILIlLiIilILI(14f)
-        yAxis.IILLLLliIlliLiLILliILiilLIliIiIlLiL(Color.parseColor("#8E8E8E"))
-        yAxis.lIIILlLiLLIIIIiliLIilLlLilLlLlliLIl(0f)
+        yAxis.setTextSize(14f)
+        yAxis.setAxisLineColor(Color.parseColor("#8E8E8E"))
+        yAxis.setSpaceMin(0f)
         yAxis.setLabelCount(yAxisTextList.size, true)
-        yAxis.iillllLILiILIILLILLlLLLLllllLilLLLlLLLl(true)
-        yAxis.iliiiiIiLLiIiiLiILlLliLLlIiLlllLlLIiL(true)
-        yAxis.LLiILILLiLiILilLlILillILiiLiLilILLlI(1f)
-        yAxis.IIiiLllIIlILliLlIliiIILLIllilIiILliLLlLli(Color.parseColor("#DADADA"))
-        yAxis.llLiLLILIlIlILlLiIlLlLlIlIILLILLIIi(true)
+        yAxis.setDrawGridLines(true)
+        yAxis.setDrawAxisLine(true)
+        yAxis.setGridLineWidth(1f)
+        yAxis.setGridColor(Color.parseColor("#DADADA"))
+        yAxis.setGranularityEnabled(true)
 
-        yAxis.iillLliiLlIIiIiILililLiiILlLililillLLLL(object : ChartValueFormatter() {
+        yAxis.setValueFormatter(object : ChartValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // Labels are truncated toward zero, not rounded, which is exact for the forced
                 // ten-step labels.
@@ -189,49 +189,49 @@ class PortableVibrationMeterFragment :
         }
 
         val setX = LineDataSet(entriesX, "x方向").apply {
-            LlLLLlliLlLliiiLiILiLiLIILiLLIiiIillI(3f)
-            iLIlIiLIlllliLililLLLIIlLLilILILlIilIlI(false)
-            iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(Color.parseColor("#F09A5C"))
-            iIIlilIiLlIiIIlIIILillIlLliLiLiiLiI(true)
-            lllIIIIiiIllLiliililLliIILlLIllLiIiiL(false)
-            LIIillIllLliILILiLlLIIillLiLlililiiLLLii(false)
-            lLIiiiILIiLliILillLilILLiiiLIIlilil(false)
-            iIllIlLLLlLlLLiIIlLIliIIIiLiLLLILIIil(1.5f)
-            iLLlIilliLLIiLLIiiLllLIliliiiiillLLLlLLIL(Color.parseColor("#F09A5C"))
+            setLineWidth(3f)
+            setDrawValues(false)
+            setColor(Color.parseColor("#F09A5C"))
+            setDrawCircles(true)
+            setDrawHighlightIndicators(false)
+            setDrawFilled(false)
+            setDrawIcons(false)
+            setCircleRadius(1.5f)
+            setCircleColor(Color.parseColor("#F09A5C"))
         }
         val setY = LineDataSet(entriesY, "y方向").apply {
-            LlLLLlliLlLliiiLiILiLiLIILiLLIiiIillI(3f)
-            iLIlIiLIlllliLililLLLIIlLLilILILlIilIlI(false)
-            iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(Color.parseColor("#5CCDC7"))
-            iIIlilIiLlIiIIlIIILillIlLliLiLiiLiI(true)
-            lllIIIIiiIllLiliililLliIILlLIllLiIiiL(false)
-            LIIillIllLliILILiLlLIIillLiLlililiiLLLii(false)
-            lLIiiiILIiLliILillLilILLiiiLIIlilil(false)
-            iIllIlLLLlLlLLiIIlLIliIIIiLiLLLILIIil(1.5f)
-            iLLlIilliLLIiLLIiiLllLIliliiiiillLLLlLLIL(Color.parseColor("#5CCDC7"))
+            setLineWidth(3f)
+            setDrawValues(false)
+            setColor(Color.parseColor("#5CCDC7"))
+            setDrawCircles(true)
+            setDrawHighlightIndicators(false)
+            setDrawFilled(false)
+            setDrawIcons(false)
+            setCircleRadius(1.5f)
+            setCircleColor(Color.parseColor("#5CCDC7"))
         }
         val setZ = LineDataSet(entriesZ, "z方向").apply {
-            LlLLLlliLlLliiiLiILiLiLIILiLLIiiIillI(3f)
-            iLIlIiLIlllliLililLLLIIlLLilILILlIilIlI(false)
-            iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(Color.parseColor("#B64AF4"))
-            iIIlilIiLlIiIIlIIILillIlLliLiLiiLiI(true)
-            lllIIIIiiIllLiliililLliIILlLIllLiIiiL(false)
-            LIIillIllLliILILiLlLIIillLiLlililiiLLLii(false)
-            lLIiiiILIiLliILillLilILLiiiLIIlilil(false)
-            iIllIlLLLlLlLLiIIlLIliIIIiLiLLLILIIil(1.5f)
-            iLLlIilliLLIiLLIiiLllLIliliiiiillLLLlLLIL(Color.parseColor("#B64AF4"))
+            setLineWidth(3f)
+            setDrawValues(false)
+            setColor(Color.parseColor("#B64AF4"))
+            setDrawCircles(true)
+            setDrawHighlightIndicators(false)
+            setDrawFilled(false)
+            setDrawIcons(false)
+            setCircleRadius(1.5f)
+            setCircleColor(Color.parseColor("#B64AF4"))
         }
 
         val setSL = LineDataSet(entriesSL, "合成加速度").apply {
-            LlLLLlliLlLliiiLiILiLiLIILiLLIiiIillI(3f)
-            iLIlIiLIlllliLililLLLIIlLLilILILlIilIlI(false)
-            iilLiLLILiILIiiliilIILIIiILiLIiLiiiiILIlI(Color.parseColor("#618EFF"))
-            iIIlilIiLlIiIIlIIILillIlLliLiLiiLiI(true)
-            lllIIIIiiIllLiliililLliIILlLIllLiIiiL(false)
-            LIIillIllLliILILiLlLIIillLiLlililiiLLLii(false)
-            lLIiiiILIiLliILillLilILLiiiLIIlilil(false)
-            iIllIlLLLlLlLLiIIlLIliIIIiLiLLLILIIil(1.5f)
-            iLLlIilliLLIiLLIiiLllLIliliiiiillLLLlLLIL(Color.parseColor("#618EFF"))
+            setLineWidth(3f)
+            setDrawValues(false)
+            setColor(Color.parseColor("#618EFF"))
+            setDrawCircles(true)
+            setDrawHighlightIndicators(false)
+            setDrawFilled(false)
+            setDrawIcons(false)
+            setCircleRadius(1.5f)
+            setCircleColor(Color.parseColor("#618EFF"))
 
         }
 
