@@ -42,17 +42,16 @@ public class ThinkingAnalyticsSDK {
      * Runs the processor over every instance made so far (the crash handler tracks its event on
      * each of them).
      */
-    public static synchronized void allInstances(lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI processor) {
+    public static synchronized void allInstances(InstanceProcessor processor) {
         for (ThinkingAnalyticsSDK sdk : INSTANCES.values()) {
             processor.process(sdk);
         }
     }
 
     /**
-     * Work done on one instance (the SDK's instance processor, under the name the app's code
-     * gives it).
+     * Work done on one instance (the SDK's instance processor).
      */
-    public interface lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI {
+    public interface InstanceProcessor {
         void process(ThinkingAnalyticsSDK instance);
     }
 

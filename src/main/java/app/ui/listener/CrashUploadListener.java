@@ -7,7 +7,7 @@ import io.github.milk.ProtobufUtils;
 /**
  * The handler argument is not stored; only the event name is kept.
  */
-public class CrashUploadListener implements ThinkingAnalyticsSDK.lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI {
+public class CrashUploadListener implements ThinkingAnalyticsSDK.InstanceProcessor {
     public final String eventName;
 
     static {

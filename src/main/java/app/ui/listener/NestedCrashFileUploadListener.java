@@ -10,7 +10,7 @@ import java.io.File;
  * 崩溃文件上传监听器
  *
  */
-public class NestedCrashFileUploadListener implements ThinkingAnalyticsSDK.lLlLIIiLilliLIlLLLiLiIIlLiiIIiIiIIiI {
+public class NestedCrashFileUploadListener implements ThinkingAnalyticsSDK.InstanceProcessor {
     public final File crashFile;
     public final String eventName;
 
