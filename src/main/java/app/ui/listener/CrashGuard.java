@@ -14,19 +14,19 @@ public class CrashGuard {
      * Holds the application context rather than the passed one, so the guard never keeps an
      * activity alive.
      */
-    public final Context AppConfigHolder;
+    public final Context appContext;
     public boolean crashed;
 
     public static CrashGuard instance;
 
     static {
-        // Runs once, when the class is first loaded, before any native method here is called.
+        // Runs once, when the class is first loaded, before any method here is called.
         ProtobufUtils.classesInit1(491);
     }
 
-    public CrashGuard(Context newAppConfigHolder) {
+    public CrashGuard(Context context) {
         // Fails with a NullPointerException if the context is null.
-        this.AppConfigHolder = newAppConfigHolder.getApplicationContext();
+        this.appContext = context.getApplicationContext();
     }
 
     /**
@@ -36,9 +36,9 @@ public class CrashGuard {
      *
      * @return 应用上下文
      */
-    public static Context getAppConfigHolder(CrashGuard guard) {
+    public static Context getAppContext(CrashGuard guard) {
         // Static accessor that reads the field directly; a null guard throws.
-        return guard.AppConfigHolder;
+        return guard.appContext;
     }
 
     /**
@@ -48,7 +48,7 @@ public class CrashGuard {
      *
      * @return CrashGuard实例
      */
-    public static synchronized CrashGuard LiliLIIiIIlIlilLIILILiIliIIilililiILILL(Context context) {
+    public static synchronized CrashGuard getInstance(Context context) {
         if (instance == null) {
             instance = new CrashGuard(context);
         }
@@ -62,16 +62,16 @@ public class CrashGuard {
      * @param context 上下文
      */
     public static void installHandler(CrashGuard guard, Context context) {
-        // Just forwards to the native install method, passing the same context.
-        guard.IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(context);
+        // Just forwards to install, passing the same context.
+        guard.install(context);
     }
 
     /**
      * 安装异常处理器
      *
-     * @param readConfig 上下文
+     * @param context 上下文
      */
-    public final void IiiIlllLlLIIlLIIiIlilLlIlilliiIiLll(Context readConfig) {
+    public final void install(Context context) {
         if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof DefaultCrashHandler)) {
             new DefaultCrashHandler();
         }
@@ -79,7 +79,7 @@ public class CrashGuard {
 
     /** The folder crash logs are kept in (the app's files dir). */
     static File crashDir() {
-        return instance == null ? null : new File(instance.AppConfigHolder.getFilesDir(), "crash");
+        return instance == null ? null : new File(instance.appContext.getFilesDir(), "crash");
     }
 
     /**
@@ -89,7 +89,7 @@ public class CrashGuard {
      *
      * @return 崩溃日志
      */
-    public static String lILiiliLIILlilIlIILIiilILIliILLllIilLi(File logFile) {
+    public static String readCrashLog(File logFile) {
         try {
             return new String(java.nio.file.Files.readAllBytes(logFile.toPath()), java.nio.charset.StandardCharsets.UTF_8);
         } catch (java.io.IOException e) {
@@ -119,7 +119,7 @@ public class CrashGuard {
 
         @Override
         public void uncaughtException(Thread thread, Throwable throwable) {
-            lILiiliLIILlilIlIILIiilILIliILLllIilLi(throwable);
+            saveCrash(throwable);
             if (previousHandler != null) {
                 previousHandler.uncaughtException(thread, throwable);
             }
@@ -130,7 +130,7 @@ public class CrashGuard {
          *
          * @param throwable 异常
          */
-        public final void lILiiliLIILlilIlIILIiilILIliILLllIilLi(Throwable throwable) {
+        public final void saveCrash(Throwable throwable) {
             if (instance != null) {
                 instance.crashed = true;
             }
@@ -148,7 +148,7 @@ public class CrashGuard {
             }
         }
 
-        public final void LIIillIllLliILILiLlLIIillLiLlililiiLLLii() {
+        public final void restorePreviousHandler() {
             Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         }
     }
@@ -156,7 +156,7 @@ public class CrashGuard {
     /**
      * 上报崩溃信息
      */
-    public void LLllililLillLiiILIiIIllIIIiilLIlliIlILIlI() {
+    public void reportCrash() {
         // Crash reports are kept locally (no report server here): nothing is sent.
     }
 }

@@ -15,7 +15,7 @@ public class CrashUploadListener implements ThinkingAnalyticsSDK.InstanceProcess
         ProtobufUtils.classesInit1(734);
     }
 
-    public CrashUploadListener(CrashGuard.DefaultCrashHandler newEnv, String newEventName) {
+    public CrashUploadListener(CrashGuard.DefaultCrashHandler handler, String newEventName) {
         this.eventName = newEventName;
     }
 

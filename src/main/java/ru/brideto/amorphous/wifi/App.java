@@ -53,7 +53,7 @@ public class App extends Application {
         AppContextHolder.get().context = this;
         AppContext2.setApplication(this);
         ContextHolder.setContext(this);
-        CrashGuard.installHandler(CrashGuard.LiliLIIiIIlIlilLIILILiIliIIilililiILILL(this), this);
+        CrashGuard.installHandler(CrashGuard.getInstance(this), this);
         ARouter.init(this);
         registerRoutes();
         // analytics keep their events locally here (no report server); the tracker follows the activities
