@@ -415,7 +415,6 @@ public class SplashAdView extends FrameLayout implements View.OnTouchListener, A
     }
 
     public static void fitViewToScreen(SplashAdView view, int videoWidth, int videoHeight) {
-        int paddingTop = DisplayUtils.getStatusBarHeight(view.getContext());
         // The larger of the two ratios is taken, so the scaled video covers both bounds and is
         // cropped by the centered layout rather than letterboxed.
         float screenWidth = DisplayUtils.getScreenWidth(view.getContext());
