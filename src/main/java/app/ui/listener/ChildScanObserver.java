@@ -13,7 +13,6 @@ public class ChildScanObserver implements Observer<String> {
 
     public final WXVideoChatPresenter presenter;
     public final List files;
-    private final List<String> deletedPaths = new java.util.ArrayList<>();
     public ChildScanObserver(WXVideoChatPresenter presenter, List files) {
         this.presenter = presenter;
         this.files = files;
@@ -26,7 +25,6 @@ public class ChildScanObserver implements Observer<String> {
 
     @Override
     public void onNext(String s) {
-        deletedPaths.add(s);
     }
 
     @Override
@@ -38,14 +36,7 @@ public class ChildScanObserver implements Observer<String> {
     @SuppressWarnings("unchecked")
     public void onComplete() {
         if (presenter.mView != null) {
-            List<welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity> deleted = new java.util.ArrayList<>();
-            for (Object item : files) {
-                welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
-                if (deletedPaths.contains(child.path)) {
-                    deleted.add(child);
-                }
-            }
-            presenter.mView.updateDelFileView(deleted);
+            presenter.mView.updateDelFileView(welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment.deletedOnly(files));
         }
     }
 }

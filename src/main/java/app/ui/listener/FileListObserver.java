@@ -13,7 +13,6 @@ import java.util.List;
 public class FileListObserver implements Observer<String> {
     public final WXVideoSavePresenter presenter;
     public final List files;
-    private final List<String> deletedPaths = new java.util.ArrayList<>();
 
     static {
         // Runs once at class load, before any callback below can run.
@@ -32,7 +31,6 @@ public class FileListObserver implements Observer<String> {
 
     @Override
     public void onNext(String result) {
-        deletedPaths.add(result);
     }
 
     @Override
@@ -44,14 +42,7 @@ public class FileListObserver implements Observer<String> {
     @SuppressWarnings("unchecked")
     public void onComplete() {
         if (presenter.mView != null) {
-            List<welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity> deleted = new java.util.ArrayList<>();
-            for (Object item : files) {
-                welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
-                if (deletedPaths.contains(child.path)) {
-                    deleted.add(child);
-                }
-            }
-            presenter.mView.updateDelFileView(deleted);
+            presenter.mView.updateDelFileView(welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment.deletedOnly(files));
         }
     }
 

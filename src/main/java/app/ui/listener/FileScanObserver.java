@@ -31,14 +31,7 @@ public class FileScanObserver implements Observer<String> {
     @Override
     public void onNext(String ret) {
         if (presenter.mView != null) {
-            java.util.List<welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity> deleted = new java.util.ArrayList<>();
-            for (Object item : files) {
-                welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity child = (welrevan.gx.apcj.kvrvo.nk.main.bean.FileChildEntity) item;
-                if (!new java.io.File(child.path).exists()) {
-                    deleted.add(child);
-                }
-            }
-            presenter.mView.updateDelFileView(deleted);
+            presenter.mView.updateDelFileView(welrevan.gx.apcj.kvrvo.nk.main.fragment.ChatFileListFragment.deletedOnly(files));
         }
     }
 

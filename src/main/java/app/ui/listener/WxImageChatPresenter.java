@@ -183,13 +183,7 @@ public class WxImageChatPresenter extends RxPresenter<WXImgChatFragment, Object>
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(name -> { }, e -> { }, () -> {
                     if (mView != null) {
-                        List<FileChildEntity> deleted = new ArrayList<>();
-                        for (FileChildEntity child : files) {
-                            if (!new File(child.path).exists()) {
-                                deleted.add(child);
-                            }
-                        }
-                        mView.updateDelFileView(deleted);
+                        mView.updateDelFileView(ChatFileListFragment.deletedOnly(files));
                     }
                 }));
     }

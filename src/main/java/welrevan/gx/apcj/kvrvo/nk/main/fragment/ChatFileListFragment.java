@@ -114,6 +114,18 @@ public abstract class ChatFileListFragment<P extends BasePresenter> extends Base
         title.size += child.size;
     }
 
+    /** The chosen files that are gone from storage, which the list may drop after a delete. */
+    public static List<FileChildEntity> deletedOnly(List<?> chosen) {
+        List<FileChildEntity> deleted = new ArrayList<>();
+        for (Object item : chosen) {
+            FileChildEntity child = (FileChildEntity) item;
+            if (!new File(child.path).exists()) {
+                deleted.add(child);
+            }
+        }
+        return deleted;
+    }
+
     /** Copies one file, making the target's folder first. */
     public static void copy(File src, File dst) throws java.io.IOException {
         File parent = dst.getParentFile();
