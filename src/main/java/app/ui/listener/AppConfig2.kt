@@ -3,7 +3,7 @@ package app.ui.listener
 import io.github.milk.ProtobufUtils
 
 class AppConfig2(
-    appId: String?,
+    val appId: String?,
     val launchClazz: Class<*>?,
     val hotLaunchClazz: Class<*>?,
     val appSecret: String?,
@@ -15,25 +15,25 @@ class AppConfig2(
     val extraKey: String?,
     val bannerAppId: String?,
     val productId: String,
-    retryCount: Int,
+    val retryCount: Int,
     val isOutInner: Boolean,
     val isLogDebug: Boolean,
     val isTestDebug: Boolean,
-    isTestHost: Boolean,
+    val isTestHost: Boolean,
     val drawPath: String,
     val wxAppId: String?,
-    wxAppSecret: String?,
+    val wxAppSecret: String?,
     val excludeTask: Boolean,
     val tdAppId: String?,
-    oppoAppKey: String?,
-    oppoAppSecret: String?,
+    val oppoAppKey: String?,
+    val oppoAppSecret: String?,
     val tdServerUrl: String?,
     val buglyAppId: String?,
     val sdkVersion: String?,
     val s1Version: String?,
     val s2Version: String?,
-    uploadEcpm: Boolean,
-    uploadHeart: Boolean
+    val uploadEcpm: Boolean,
+    val uploadHeart: Boolean
 ) {
 
     constructor(config: ConfigBuilder) : this(
