@@ -10,6 +10,7 @@ import base.my.common.fragment.BaseMyCommonHome3Fragment
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obvadex.web.javascript.CommonInterface
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,7 +70,8 @@ class CommonInterfaceTest {
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.action)
         assertEquals(web.packageName, settings.getStringExtra(Settings.EXTRA_APP_PACKAGE))
 
-        assertTrue(bridge.getBodyDataString().getString("deviceId").isNotEmpty())
+        // handed to the page as text, the one form a bridge return reaches it in
+        assertTrue(JSONObject(bridge.getBodyDataString()).getString("deviceId").isNotEmpty())
 
         bridge.finishOnBackClick()
         assertTrue(web.isFinishing)

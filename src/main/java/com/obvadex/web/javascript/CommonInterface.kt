@@ -178,10 +178,11 @@ class CommonInterface(context: Context, webView: BaseWebView, callback: WebCallb
     }
 
     @JavascriptInterface
-    fun getBodyDataString(): JSONObject = JSONObject()
+    fun getBodyDataString(): String = JSONObject()
         .put("deviceId", DeviceIdUtils.getDeviceId(context))
         .put("packageName", context.packageName)
         .put("versionName", context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "")
+        .toString()
 
     @JavascriptInterface
     fun androidRedBoxTopNull() {
