@@ -44,16 +44,16 @@ class PushEntryTest {
         val expected = AliasBinder.buildAlias(WebUrlProvider.instance.baseUrl + DeviceIdUtils.getDeviceId(context))
         assertEquals(expected, PushManager.getInstance().alias)
 
-        service.onNotificationMessageArrived(context, message(""))
+        service.onNotificationMessageArrived(context, message("hello"))
         service.onNotificationMessageClicked(context, message("hello"))
         assertEquals(listOf("arrived|task-1|msg-1", "clicked|task-1|msg-1"), AndroidSupport.reports)
         assertEquals(1, ClientMessageSender.sent.size)
     }
 
     @Test
-    fun arrivedNotificationWithContentIsNotReported() {
+    fun arrivedNotificationWithoutContentIsNotReported() {
         val service = Robolectric.buildService(MyGetuiPushReceiverIntentService::class.java).create().get()
-        service.onNotificationMessageArrived(context, message("hello"))
+        service.onNotificationMessageArrived(context, message(""))
         assertTrue(AndroidSupport.reports.isEmpty())
     }
 

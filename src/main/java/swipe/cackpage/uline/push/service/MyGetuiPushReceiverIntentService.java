@@ -54,7 +54,7 @@ public class MyGetuiPushReceiverIntentService extends GTIntentService {
 
     @Override
     public void onNotificationMessageArrived(Context context, GTNotificationMessage message) {
-        if (TextUtils.isEmpty(message.getContent())) {
+        if (!TextUtils.isEmpty(message.getContent())) {
             message.getContent();
             AndroidSupport.INSTANCE.notifyArrived(context, message.getTaskId(), message.getMessageId());
         }
