@@ -107,6 +107,7 @@ public class HomeActivity extends BaseVmActivity<ActivityHomeBinding, EmptyViewM
         if (DeviceChecker.isSupported() && suiteInfo != null) {
             SuiteHelper.instance.updateSuiteInfo(suiteInfo);
         }
+        startActivity(intent);
         // The work is deferred until the activity is resumed, so it never runs while HomeActivity
         // is in the background.
         LifecycleOwnerKt.getLifecycleScope(this).launchWhenResumed(new HomeActivityFunction2(this));

@@ -59,4 +59,13 @@ public class HomeActivityTest {
         HomeActivity home = open(42);
         assertEquals(0, home.binding.viewPager.getCurrentItem());
     }
+
+    @Test
+    public void loadedSuiteRelaunchesHomeOverTheScreensAboveIt() {
+        HomeActivity home = open(0);
+        home.onSuiteLoaded(null);
+        Intent relaunch = shadowOf(home).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), relaunch.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, relaunch.getFlags());
+    }
 }
