@@ -49,11 +49,10 @@ class GongLueDetailActivity : BaseVmActivity<ActivityGonglueInfoBinding, EmptyVi
         }
 
         /**
-         * Closing the ad ends the whole screen, not just the ad.
+         * Closing the ad leaves the screen open, on what it was opened for.
          */
         override fun onAdClosed() {
             super.onAdClosed()
-            activity.finish()
         }
     }
 
