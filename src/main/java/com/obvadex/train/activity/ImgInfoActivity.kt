@@ -41,11 +41,10 @@ class ImgInfoActivity : BaseVmActivity<ActivityImageInfoBinding, EmptyViewModel>
         }
 
         /**
-         * Closing the ad finishes this screen, so the user returns to the caller.
+         * Closing the ad leaves this screen open on its picture.
          */
         override fun onAdClosed() {
             super.onAdClosed()
-            activity.finish()
         }
     }
 

@@ -80,8 +80,7 @@ class TickDetailActivity : BaseVmActivity<ActivityTicketDetailBinding, EmptyView
 
         override fun onAdClosed() {
             super.onAdClosed()
-            // Closing any ad, including one opened from a row tap, finishes this screen.
-            activity.finish()
+            // Closing any ad, including one opened from a row tap, leaves this screen open.
         }
     }
 
