@@ -28,8 +28,8 @@ object StaticsUtils {
             byteArrayOf(76), 
             byteArrayOf(51)
         ) + AdjustUtils.getRevenueSummary()
-        trackAdEcpm(ecpm.toDouble(), sid.toString(), tips, single)
-        if (ecpm.isNotEmpty() && ecpm.toDouble() > 0) {
+        trackAdEcpm(ecpm.toDoubleOrNull() ?: 0.0, sid.toString(), tips, single)
+        if (ecpm.isNotEmpty() && (ecpm.toDoubleOrNull() ?: 0.0) > 0) {
             AdjustUtils.trackRevenue(AdjustUtils.getTotalRevenue() + ecpm.toDouble())
             error = StringDecoder.handle(
                 byteArrayOf(54), 

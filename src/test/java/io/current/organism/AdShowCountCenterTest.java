@@ -11,6 +11,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import app.ui.listener.AdjustUtils;
+import garranor.osrket.scription.StaticsUtils;
 import io.current.organism.config.AdShowCountCenter;
 import io.current.organism.consts.AdType;
 import io.current.organism.consts.AdTypeShowCount;
@@ -65,5 +67,13 @@ public class AdShowCountCenterTest {
         assertEquals(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()), count.getDay());
         assertEquals(null, count.getTodayCount().get("2"));
         assertEquals(Integer.valueOf(9), count.getTotalCount().get("2"));
+    }
+
+    @Test
+    public void anAdWithNoEcpmIsTrackedWithNoRevenue() {
+        double before = AdjustUtils.getTotalRevenue();
+        StaticsUtils.trackAd("", AdType.INTERSTITIAL, 2011, "2011", 0);
+        StaticsUtils.trackAd("1.5", AdType.INTERSTITIAL, 2011, "2011", 0);
+        assertEquals(before + 1.5, AdjustUtils.getTotalRevenue(), 1e-9);
     }
 }
