@@ -47,7 +47,7 @@ public class MNativeAdHolder$2 implements TTAdNative.FeedAdListener {
         MNativeAdHolder.access$102(this$0, CSJNativeAd.of(ad));
         PreAdInfo preAdInfo = TTUtils.printShowInfo(ad.getMediationManager());
         MNativeAdHolder.access$202(this$0, preAdInfo);
-        MNativeAdHolder.access$302(AdInfo.of(val$innerAdPos, preAdInfo));
+        MNativeAdHolder.access$302(this$0, AdInfo.of(val$innerAdPos, preAdInfo));
         if (val$iAdListener != null) {
             val$iAdListener.onAdLoaded();
         }

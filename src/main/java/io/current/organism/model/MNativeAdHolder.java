@@ -31,7 +31,7 @@ public class MNativeAdHolder extends BaseAdLoader {
 
     private CSJNativeAd mNativeAdData;
     private Activity mActivity;
-    private static AdInfo mAdInfo = null;
+    private AdInfo mAdInfo = null;
     private TTFeedAd mTtFeedAd;
     private PreAdInfo mPreAdInfo;
     /**
@@ -43,8 +43,8 @@ public class MNativeAdHolder extends BaseAdLoader {
         ProtobufUtils.classes8Init1(3788);
     }
 
-    public static void setAdInfo(AdInfo mAdInfo) {
-        MNativeAdHolder.mAdInfo = mAdInfo;
+    public void setAdInfo(AdInfo mAdInfo) {
+        this.mAdInfo = mAdInfo;
     }
 
     @Override
@@ -180,12 +180,12 @@ public class MNativeAdHolder extends BaseAdLoader {
         return mPreAdInfo;
     }
 
-    public static AdInfo access$300() {
-        return mAdInfo;
+    public static AdInfo access$300(MNativeAdHolder holder) {
+        return holder.mAdInfo;
     }
 
-    public static AdInfo access$302(AdInfo mAdInfo) {
-        MNativeAdHolder.mAdInfo = mAdInfo;
+    public static AdInfo access$302(MNativeAdHolder holder, AdInfo mAdInfo) {
+        holder.mAdInfo = mAdInfo;
         return mAdInfo;
     }
 
