@@ -105,7 +105,7 @@ object InterstitialFullAdCacheV3 {
     fun cacheInterstitialFullAd(activity: AppCompatActivity) {
         mActivity = activity
         if (!mIsAdCached && mCurrPreloadAd == null) {
-            preloadInterstitialFullAd(activity, false, interstitialFullAdListenerProxy ?: InterstitialFullAdListenerProxy(null))
+            preloadInterstitialFullAd(activity, false, interstitialFullAdListenerProxy ?: InterstitialFullAdListenerProxy(null).also { interstitialFullAdListenerProxy = it })
         }
     }
 
@@ -114,7 +114,12 @@ object InterstitialFullAdCacheV3 {
      */
     fun showInterstitialFullAd(activity: Activity, listener: IAdInterstitialFullScreenListener) {
         if (mIsAdCached && mCurrPreloadAd != null) {
+            interstitialFullAdListenerProxy?.listener = listener
             showPreLoadInterstitialFullAd(activity, listener)
+        } else if (mCurrPreloadAd != null) {
+            // 缓存的广告还在加载: 加载完成后展示，不再另起一次加载
+            interstitialFullAdListenerProxy?.listener = listener
+            mNeedShowWhenAdIsLoading = true
         } else {
             preloadInterstitialFullAd(activity, true, listener)
         }
