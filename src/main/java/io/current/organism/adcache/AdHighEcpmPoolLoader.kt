@@ -72,8 +72,8 @@ object AdHighEcpmPoolLoader {
     }
 
     fun getHighestEcpmCache(): BaseAdLoader? =
-        stringAdLoaderHashMap.values.maxByOrNull { cacheAdLoader ->
-            if (isExpired(cacheAdLoader.ad_pos)) cacheAdLoader.ecpm else 0.0
+        stringAdLoaderHashMap.values.filter { isExpired(it.ad_pos) }.maxByOrNull { cacheAdLoader ->
+            cacheAdLoader.ecpm
         }
 
     // 将adLoader放入高价池
