@@ -100,6 +100,16 @@ public class ColorToolsTest {
     }
 
     @Test
+    public void cameraPictureThatCannotBeReadIsReportedAsDamaged() throws Exception {
+        ActivityController<ToolsColorBaseReplaceFragmentActivity> identify = open(new ToolsColorIdentifyFragment(), Robolectric.buildActivity(Activity.class).setup().get());
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
+        app.ui.listener.ColorItemHolder.setPendingPath(new java.io.File(identify.get().getCacheDir(), "gone.png").getPath());
+        identify.pause().resume();
+        CleanTestUtil.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("抱歉！图片有损坏", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void identifyHistoryRowIsDeletedAfterConfirming() throws Exception {
         ToolsColorAppDatabase db = ToolsColorAppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
         query(() -> db.mToolsColorIdentifyDataDao().insert(new ToolsColorTransformationData("#177CB0", "")));

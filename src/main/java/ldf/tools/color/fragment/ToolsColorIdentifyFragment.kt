@@ -105,7 +105,7 @@ class ToolsColorIdentifyFragment : FunctionBaseVmFragment<ToolsColorFragmnetIden
                     // saveBitmapToFile runs again in saveHistory, so each picked image is written
                     // once for this check and once more for the stored history row.
                     if (TextUtils.isEmpty(ColorItemHolder.saveBitmapToFile(bitmap).toString())){
-                        Toast.makeText(requireContext(),"抱歉！图片有损坏",Toast.LENGTH_SHORT).show()
+                        withContext(Dispatchers.Main) { Toast.makeText(requireContext(),"抱歉！图片有损坏",Toast.LENGTH_SHORT).show() }
                         return@launch
                     }
                     // A null bitmap (unreadable or non-image file) leaves dominantColorHex null;
@@ -156,7 +156,7 @@ class ToolsColorIdentifyFragment : FunctionBaseVmFragment<ToolsColorFragmnetIden
                     ColorItemHolder.pendingPath = null
                     GlobalScope.launch(Dispatchers.IO) {
                         if (TextUtils.isEmpty(ColorItemHolder.saveBitmapToFile(bitmap).toString())){
-                            Toast.makeText(requireContext(),"抱歉！图片有损坏",Toast.LENGTH_SHORT).show()
+                            withContext(Dispatchers.Main) { Toast.makeText(requireContext(),"抱歉！图片有损坏",Toast.LENGTH_SHORT).show() }
                             return@launch
                         }
 
