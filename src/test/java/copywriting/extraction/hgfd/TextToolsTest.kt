@@ -228,6 +228,17 @@ class TextToolsTest {
     }
 
     @Test
+    fun pictureCompressionSaysSoWhenTheCompressedPictureCannotBeSaved() {
+        copywriting.extraction.hgfd.utils.CopywritingExtractionUtils.cacheBitmap(Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888))
+        val fragment = fragment<CopywritingExtractionPicCompressEditFragment>(open(CopywritingExtractionPicCompressEditFragment()))
+        org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false)
+        fragment.compressedFile = File(context.cacheDir, "cleared.jpg") // the cache was cleared
+        fragment.binding.butSave2.performClick()
+        assertEquals("保存失败", await { ShadowToast.getTextOfLatestToast() })
+        assertTrue(!app.ui.listener.LoadingHelper.isShowing())
+    }
+
+    @Test
     fun homeOpensEachToolAndHostsWatermarkAndStitching() {
         val host = org.robolectric.Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, CopywritingExtractionHomeFragment()).commitNow()

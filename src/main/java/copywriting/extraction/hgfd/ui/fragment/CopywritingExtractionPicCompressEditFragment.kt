@@ -81,13 +81,13 @@ class CopywritingExtractionPicCompressEditFragment : FunctionBaseVmFragment<Copy
                     // switched to Main.
                     lifecycleScope.launch(Dispatchers.IO) {
                         withContext(Dispatchers.Main) { LoadingDialog.show(requireContext()) }
-                        // The toast and dismiss happen only when both the decode and the album
-                        // save return non-null.
+                        // The dialog is dismissed either way; the toast says whether both the
+                        // decode and the album save returned non-null.
                         ImageHelper.decodeSampledBitmap(it.absolutePath, 1920, 1080)
                             ?.let { AlbumHelper.saveBitmap(requireContext(), it) }
-                            ?.let {
+                            .let {
                                 withContext(Dispatchers.Main) {
-                                    ToastUtils4.show(requireContext(), "保存成功")
+                                    ToastUtils4.show(requireContext(), if (it != null) "保存成功" else "保存失败")
                                     LoadingDialog.dismiss()
                                 }
                             }
