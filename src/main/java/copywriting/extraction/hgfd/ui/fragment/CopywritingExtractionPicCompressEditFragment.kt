@@ -20,7 +20,6 @@ import app.ui.listener.ToastUtils4
 import copywriting.extraction.hgfd.databinding.CopywritingExtractionFragmentPicCompressEditBinding
 import copywriting.extraction.hgfd.utils.CopywritingExtractionUtils
 import copywriting.extraction.hgfd.vm.CopywritingExtractionVM
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -126,9 +125,9 @@ class CopywritingExtractionPicCompressEditFragment : FunctionBaseVmFragment<Copy
 
     @SuppressLint("SetTextI18n")
     private fun startCompress(quality: Int = 50, bitmap: Bitmap) {
-        // Runs on the IO dispatcher in its own scope rather than lifecycleScope, so every view or
-        // toast update below switches to Main first.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Runs on the IO dispatcher in lifecycleScope, so it stops when the fragment is destroyed;
+        // every view or toast update below switches to Main first.
+        lifecycleScope.launch(Dispatchers.IO) {
             try {
                 // The quality comes straight from the seek bar, for example 75 at "75%", and the
                 // output is always JPEG, bounded by 1920x1080.
