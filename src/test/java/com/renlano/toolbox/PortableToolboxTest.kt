@@ -180,6 +180,16 @@ class PortableToolboxTest {
     }
 
     @Test
+    fun floatingClockSwitchedOffClosesItsWindow() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val clock = openTool<PortableSuspensionTimeFragment>(7)
+        clock.binding.switchFormat1.isChecked = true
+        assertTrue(FloatWindowManager.shown().containsKey("suspension_time_format_HMS"))
+        clock.binding.switchFormat1.isChecked = false
+        assertFalse(FloatWindowManager.shown().containsKey("suspension_time_format_HMS"))
+    }
+
+    @Test
     fun theOtherTwoHomeLayoutsOpenTheSameTools() {
         addSensor(Sensor.TYPE_ACCELEROMETER)
         for (path in listOf("/portable_toolbox/home1", "/portable_toolbox/home2")) {

@@ -258,10 +258,12 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
                 }
                 openTimeFormatHMS = isChecked
                 CameraPrefs.putBoolean("suspension_time_open_format_HMS", isChecked)
-                // Only turning a switch on opens a window; turning it off only clears the stored flag.
+                // Turning a switch on opens its window; turning it off closes that window.
                 if (isChecked) {
                     curOperateTimeFormat = 1
                     showFloatWindow()
+                } else {
+                    FloatWindowManager.hide(mActivity, "suspension_time_format_HMS")
                 }
             }
             // The listener is attached before isChecked is assigned, so restoring a true flag
@@ -278,6 +280,8 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
                 if (isChecked) {
                     curOperateTimeFormat = 2
                     showFloatWindow()
+                } else {
+                    FloatWindowManager.hide(mActivity, "suspension_time_format_HMSS")
                 }
             }
             switchFormat2.isChecked = openTimeFormatHMSS
@@ -292,6 +296,8 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
                 if (isChecked) {
                     curOperateTimeFormat = 3
                     showFloatWindow()
+                } else {
+                    FloatWindowManager.hide(mActivity, "suspension_time_format_HM")
                 }
             }
             switchFormat3.isChecked = openTimeFormatHM
