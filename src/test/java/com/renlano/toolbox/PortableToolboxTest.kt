@@ -1,6 +1,7 @@
 package com.renlano.toolbox
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
@@ -12,6 +13,7 @@ import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.provider.Settings
 import android.widget.TextClock
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import app.ui.listener.CameraPrefs
@@ -42,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSettings
@@ -187,6 +190,22 @@ class PortableToolboxTest {
         assertTrue(FloatWindowManager.shown().containsKey("suspension_time_format_HMS"))
         clock.binding.switchFormat1.isChecked = false
         assertFalse(FloatWindowManager.shown().containsKey("suspension_time_format_HMS"))
+    }
+
+    @Test
+    fun floatingClockFloatsOnceTheOverlayPermissionIsGrantedInTheSettings() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val clock = openTool<PortableSuspensionTimeFragment>(7)
+        clock.binding.switchFormat3.isChecked = true
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ToolsTestSupport.idle()
+        val asked = shadowOf(clock.requireActivity()).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.intent.action)
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(clock.requireActivity()).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        ToolsTestSupport.idle()
+        assertTrue(clock.binding.switchFormat3.isChecked)
+        assertTrue(FloatWindowManager.shown().containsKey("suspension_time_format_HM"))
     }
 
     @Test

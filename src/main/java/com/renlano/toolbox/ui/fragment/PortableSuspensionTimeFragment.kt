@@ -253,6 +253,7 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
             // 开启悬浮时间开关1
             switchFormat1.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked && !checkOverlayPermission()) {
+                    curOperateTimeFormat = 1
                     switchFormat1.isChecked = false
                     return@setOnCheckedChangeListener
                 }
@@ -272,6 +273,7 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
             // 开启悬浮时间开关2
             switchFormat2.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked && !checkOverlayPermission()) {
+                    curOperateTimeFormat = 2
                     switchFormat2.isChecked = false
                     return@setOnCheckedChangeListener
                 }
@@ -288,6 +290,7 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
             // 开启悬浮时间开关3
             switchFormat3.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked && !checkOverlayPermission()) {
+                    curOperateTimeFormat = 3
                     switchFormat3.isChecked = false
                     return@setOnCheckedChangeListener
                 }
@@ -304,13 +307,13 @@ class PortableSuspensionTimeFragment : FunctionBaseVmFragment<FragmentPortableSu
         }
     }
 
-    override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
-    ) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == -1 && grantResults.contains(REQUEST_CODE_OVERLAY_PERMISSION)) {
-            showFloatWindow()
-        } else if (requestCode == 0 && grantResults.contains(REQUEST_CODE_OVERLAY_PERMISSION)) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The settings page sets no result code, so the permission itself is checked. Once granted,
+        // the switch the user turned on is turned on again; its listener stores it and shows the window.
+        if (requestCode == REQUEST_CODE_OVERLAY_PERMISSION && hasOverlayPermission()) {
+            listOf(binding.switchFormat1, binding.switchFormat2, binding.switchFormat3).getOrNull(curOperateTimeFormat - 1)?.isChecked = true
+        } else if (requestCode == REQUEST_CODE_OVERLAY_PERMISSION) {
             ToastUtils.show(mActivity, "未授予悬浮窗权限，无法使用悬浮时间功能！")
         }
     }
