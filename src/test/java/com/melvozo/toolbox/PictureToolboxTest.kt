@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -86,6 +87,19 @@ class PictureToolboxTest {
         val saved = savedPicture()
         assertEquals(100, saved.width)
         assertEquals(50, saved.height)
+    }
+
+    @Test
+    fun theUploadWayDialogLetsItsScreenBeRecreated() {
+        val home = routeFragment(`ARouter$$Group$$picture_toolbox`(), "/picture_toolbox/home") as PictureToolboxHomeFragment
+        val activity = host(home)
+        home.binding.ivPictureCrop.performClick()
+        val tool = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        tool.get().supportFragmentManager.fragments.filterIsInstance<PictureToolboxCropFragment>().single().binding.sclUploadPicture.performClick()
+        idle()
+        // The fragment manager makes the showing dialog again through its no-argument constructor.
+        tool.recreate()
+        assertEquals(1, tool.get().supportFragmentManager.fragments.filterIsInstance<PictureToolboxCropFragment>().size)
     }
 
     /** The picture in the album, once the save's toast has come. */

@@ -13,7 +13,7 @@ import wuu.common.vm.FunctionAbstractFragmentDialog
 /**
  * 选择本地相册图片还是拍照
  */
-class SelectUploadPictureWayDialog private constructor() : FunctionAbstractFragmentDialog<DialogSelectUploadPictureWayBinding>() {
+class SelectUploadPictureWayDialog : FunctionAbstractFragmentDialog<DialogSelectUploadPictureWayBinding>() {
 
     /**
      * Way sent to the listener on confirm: 1 for album, 2 for taking a photo. It starts at 2, so
