@@ -13,7 +13,7 @@ import wuu.common.vm.FunctionAbstractFragmentDialog
  * 确认清空所有图片并重置操作
  *
  */
-class StitchConfirmClearDialog private constructor() : FunctionAbstractFragmentDialog<DialogStitchConfirmClearBinding>() {
+class StitchConfirmClearDialog : FunctionAbstractFragmentDialog<DialogStitchConfirmClearBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
