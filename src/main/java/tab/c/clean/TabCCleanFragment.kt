@@ -13,9 +13,14 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.trello.rxlifecycle2.LifecycleTransformer
+import com.trello.rxlifecycle2.RxLifecycle
 import com.trello.rxlifecycle2.android.ActivityEvent
 import com.trello.rxlifecycle2.android.FragmentEvent
+import com.trello.rxlifecycle2.android.RxLifecycleAndroid
+import io.reactivex.subjects.BehaviorSubject
 import com.quatatec.cleanking.base.ScanDataHolder
 import com.quatatec.cleanking.bean.ScanningResultType
 import com.quatatec.cleanking.utils.CleanUtil
@@ -381,16 +386,35 @@ class TabCCleanFragment : BaseVmFragment<TabCCleanFragnentBinding, TabCCleanView
         }
     }
 
+    /**
+     * This fragment's and its activity's lifecycles as RxLifecycle's events (androidx's event names
+     * less "ON_"), for the transformers below. The latest event is kept, as an RxFragment keeps it.
+     */
+    private val fragmentEvents = BehaviorSubject.create<FragmentEvent>()
+    private val activityEvents = BehaviorSubject.create<ActivityEvent>()
+
+    init {
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_CREATE) {
+                requireActivity().lifecycle.addObserver(LifecycleEventObserver { _, activityEvent ->
+                    activityEvents.onNext(ActivityEvent.valueOf(activityEvent.name.removePrefix("ON_")))
+                })
+            }
+            fragmentEvents.onNext(FragmentEvent.valueOf(event.name.removePrefix("ON_")))
+        })
+    }
+
+    /** Ends the stream when this fragment's view goes (its view lifecycle). */
     override fun <T : Any?> bindLifecycle(): LifecycleTransformer<T> {
-        return bindLifecycle()
+        return RxLifecycleAndroid.bindView(binding.root)
     }
 
     override fun <T : Any?> bindFragmentEvent(event: FragmentEvent): LifecycleTransformer<T> {
-        return bindFragmentEvent(event)
+        return RxLifecycle.bindUntilEvent(fragmentEvents, event)
     }
 
     override fun <T : Any?> bindActivityEvent(event: ActivityEvent): LifecycleTransformer<T> {
-        return bindActivityEvent(event)
+        return RxLifecycle.bindUntilEvent(activityEvents, event)
     }
 
     override fun createObserver() {

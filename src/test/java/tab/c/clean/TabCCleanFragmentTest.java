@@ -16,6 +16,8 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$tab_c_clean;
 import com.quatatec.cleanking.CleanTestUtil;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 import com.quatatec.cleanking.base.ScanDataHolder;
 import com.quatatec.cleanking.bean.ScanningResultType;
 
@@ -24,10 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+
+import io.reactivex.observers.TestObserver;
+import io.reactivex.subjects.PublishSubject;
 
 import tab.c.clean.vm.TabCCleanViewModel;
 import welrevan.gx.apcj.kvrvo.nk.main.activity.CleanFinishActivity;
@@ -90,6 +96,23 @@ public class TabCCleanFragmentTest {
         assertNotNull(settings);
         assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.frame_layout).getVisibility());
+    }
+
+    @Test
+    public void streamsBoundToTheTabEndAtTheirLifecycleEvents() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        TabCCleanFragment tab = (TabCCleanFragment) openTab(controller.get());
+        TestObserver<Object> untilPause = PublishSubject.create().compose(tab.<Object>bindFragmentEvent(FragmentEvent.PAUSE)).test();
+        TestObserver<Object> untilStop = PublishSubject.create().compose(tab.<Object>bindActivityEvent(ActivityEvent.STOP)).test();
+        TestObserver<Object> whileViewLives = PublishSubject.create().compose(tab.<Object>bindLifecycle()).test();
+        controller.pause();
+        untilPause.assertComplete();
+        untilStop.assertNotComplete();
+        controller.stop();
+        untilStop.assertComplete();
+        whileViewLives.assertNotComplete();
+        controller.destroy();
+        whileViewLives.assertComplete();
     }
 
     @Test
