@@ -130,6 +130,13 @@ class PictureToolboxTest {
         assertEquals(50 + 40, stitch.resultBitmap!!.height)
         assertEquals(View.VISIBLE, stitch.binding.nsvVerticalPreviewImg.visibility)
         assertTrue(stitch.binding.stvSave.isEnabled)
+        // Each picture but the first can move up: the second one's arrow puts it first.
+        val firstPath = stitch.selectedImgList[0].imgPath
+        clickItem(stitch.binding.rvList, 1, R.id.iv_up)
+        assertEquals(firstPath, stitch.selectedImgList[1].imgPath)
+        clickItem(stitch.binding.rvList, 0)
+        val upArrow = { row: Int -> stitch.binding.rvList.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.iv_up).visibility }
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(upArrow(0), upArrow(1)))
 
         stitch.binding.stvHorizontalStitch.performClick()
         stitch.binding.stvPreview.performClick()

@@ -32,16 +32,16 @@ class StitchPicHorizontalAdapter : BaseBindingAdapter<StitchPicAddBean, ItemStit
                 ImageLoader.with(mContext).load(item?.imgPath).options().into(binding.sivPic)
             }
 
-            // The up arrow shows only on the first picture row. Add rows never get arrows.
-            if (holder.layoutPosition == 0 && item?.isAdd == false) {
+            // The up arrow shows on every picture row but the first. Add rows never get arrows.
+            if (holder.layoutPosition != 0 && item?.isAdd == false) {
                 ViewUtils3.show(binding.ivUp)
             } else {
                 ViewUtils3.hide(binding.ivUp)
             }
 
-            // The down arrow targets the second-to-last position, which assumes the add row is
-            // always last. For example, with 4 items the down arrow shows at position 2.
-            if (holder.layoutPosition == data.size - 2 && item?.isAdd == false) {
+            // The down arrow skips the second-to-last position, which assumes the add row is
+            // always last. For example, with 4 items the down arrow shows at positions 0 and 1.
+            if (holder.layoutPosition != data.size - 2 && item?.isAdd == false) {
                 ViewUtils3.show(binding.ivDown)
             } else {
                 ViewUtils3.hide(binding.ivDown)

@@ -32,16 +32,16 @@ class StitchPicVerticalAdapter : BaseBindingAdapter<StitchPicAddBean, ItemStitch
                 ImageLoader.with(mContext).load(item?.imgPath).options().into(binding.ivPic)
             }
 
-            // Only the first real picture shows the up arrow, and the add entry never shows it.
-            if (holder.layoutPosition == 0 && item?.isAdd == false) {
+            // Every real picture but the first shows the up arrow, and the add entry never shows it.
+            if (holder.layoutPosition != 0 && item?.isAdd == false) {
                 ViewUtils3.show(binding.ivUp)
             } else {
                 ViewUtils3.hide(binding.ivUp)
             }
 
-            // The second-to-last position is the last picture when the add entry sits at the end.
-            // For example, with 3 items the down arrow shows at position 1.
-            if (holder.layoutPosition == data.size - 2 && item?.isAdd == false) {
+            // The second-to-last position is the last picture when the add entry sits at the end,
+            // so it alone has no down arrow. For example, with 3 items it shows at position 0 only.
+            if (holder.layoutPosition != data.size - 2 && item?.isAdd == false) {
                 ViewUtils3.show(binding.ivDown)
             } else {
                 ViewUtils3.hide(binding.ivDown)
