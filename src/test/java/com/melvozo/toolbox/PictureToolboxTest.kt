@@ -134,7 +134,7 @@ class PictureToolboxTest {
         val firstPath = stitch.selectedImgList[0].imgPath
         clickItem(stitch.binding.rvList, 1, R.id.iv_up)
         assertEquals(firstPath, stitch.selectedImgList[1].imgPath)
-        clickItem(stitch.binding.rvList, 0)
+        clickItem(stitch.binding.rvList, 0) // lays out the two rows bound again by the move
         val upArrow = { row: Int -> stitch.binding.rvList.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.iv_up).visibility }
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(upArrow(0), upArrow(1)))
 
