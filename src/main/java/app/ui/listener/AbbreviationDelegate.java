@@ -14,11 +14,10 @@ public final class AbbreviationDelegate extends DelegateBase {
    }
 
    public AbbreviationDelegate(BaseOptions delegate, BaseOptions abbreviation) {
-      // The null checks run before the superclass constructor, so a null argument fails before any
-      // base state exists.
+      super();
+      // A null argument fails before either field is set.
       NativeBridge6.requireNonNull(delegate, "delegate");
       NativeBridge6.requireNonNull(abbreviation, "abbreviation");
-      super();
       this.delegate = delegate;
       this.abbreviation = abbreviation;
    }
